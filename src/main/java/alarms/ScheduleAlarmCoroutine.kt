@@ -1,0 +1,20 @@
+package alarms
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.Alarm
+import scheduler.scheduleAlarm
+import repository.DeleteAlarmCoroutine
+
+class ScheduleAlarmCoroutine(
+        private val dependencies: AlarmsDependencies,
+        private val alarm: Alarm,
+) {
+    suspend operator fun invoke() {
+        alarm.enabled = true
+        scheduleAlarm(dependencies
+                .app
+                .context, alarm)
+        withContext(Dispatchers.IO, DeleteAlarmCoroutine(dependencies.app.holder, alarm))
+    }
+}

@@ -1,0 +1,88 @@
+package app.alarm;
+
+import A3.Q_2;
+
+import java.util.List;
+
+import model.Alarm;
+import model.AlarmQuery;
+
+import viewmodel.AlarmUpdateJob;
+import viewmodel.AlarmViewModel;
+
+public final class AlarmTimeUpdater extends n3.h_2 implements m3.c_2 {
+    public final int kind;
+    public final AlarmViewModel viewModel;
+
+    public AlarmTimeUpdater(AlarmViewModel viewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    // kind 2 sets the first time value of the query, any other kind the second
+    public final void updateTime(long time) {
+        int kind = this.kind;
+        AlarmViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 2:
+                {
+                    Q_2 state = viewModel.uiState;
+                    Object value;
+                    while (!state.k(value = state.getValue(), AlarmQuery.copy((AlarmQuery) value, null, null, time, 0L, 11))) {}
+                    return;
+                }
+            default:
+                {
+                    Q_2 state = viewModel.uiState;
+                    Object value;
+                    while (!state.k(value = state.getValue(), AlarmQuery.copy((AlarmQuery) value, null, null, 0L, time, 7))) {}
+                    return;
+                }
+        }
+    }
+
+    @Override // m3.c_2
+    public final Object n(Object o1) {
+        c3.o_2 unit = c3.o_2.a;
+        int kind = this.kind;
+        AlarmViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) o1;
+                    U2.b_2.W("it", text);
+                    Q_2 state;
+                    Object value;
+                    do {
+                        state = viewModel.uiState;
+                    } while (!state.k(value = state.getValue(), AlarmQuery.copy((AlarmQuery) value, text, null, 0L, 0L, 14)));
+                    return unit;
+                }
+            case 1:
+                {
+                    List list = (List) o1;
+                    U2.b_2.W("it", list);
+                    Q_2 state;
+                    Object value;
+                    do {
+                        state = viewModel.uiState;
+                    } while (!state.k(value = state.getValue(), AlarmQuery.copy((AlarmQuery) value, null, list, 0L, 0L, 13)));
+                    return unit;
+                }
+            case 2:
+                updateTime(((Number) o1).longValue());
+                return unit;
+            case 3:
+                updateTime(((Number) o1).longValue());
+                return unit;
+            default:
+                {
+                    Alarm alarm = (Alarm) o1;
+                    U2.b_2.W("alarm", alarm);
+                    X2.j_2.z0(M.b_2.M0(viewModel), null, 0, new AlarmUpdateJob(viewModel, alarm, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.clockwidget;
+
+import app.core.Unit;
+import app.functions.Function3;
+import app.internal.LambdaBase;
+import app.res.StringRes;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.scopes.ButtonScope;
+import app.ui.AppText;
+import app.util.Checks;
+
+public final class ButtonContentLambda extends LambdaBase implements Function3 {
+    public static final ButtonContentLambda BUTTON_CONTENT;
+    public static final ButtonContentLambda BUTTON_ICON;
+    public final int kind;
+
+    static {
+        BUTTON_CONTENT = new ButtonContentLambda(0);
+        BUTTON_ICON = new ButtonContentLambda(1);
+    }
+
+    public ButtonContentLambda(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                Checks.checkNotNullParameter("$this$Button", buttonScope);
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                AppText.show(StringRes.stringResource(2131755302, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                Checks.checkNotNullParameter("$this$Button", buttonScope);
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                AppText.show(StringRes.stringResource(2131755302, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

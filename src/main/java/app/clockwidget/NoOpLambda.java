@@ -1,0 +1,18 @@
+package app.clockwidget;
+
+import app.functions.Function1;
+
+import app.internal.LambdaBase;
+
+public final class NoOpLambda extends LambdaBase implements Function1 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+}

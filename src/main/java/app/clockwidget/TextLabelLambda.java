@@ -1,0 +1,79 @@
+package app.clockwidget;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.internal.LambdaBase;
+import app.res.StringRes;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.ui.AppButton;
+import app.ui.AppText;
+
+public final class TextLabelLambda extends LambdaBase implements Function2 {
+    public static final TextLabelLambda ACTION_TEXT;
+    public static final TextLabelLambda BODY_TEXT;
+    public static final TextLabelLambda FOOTER_TEXT;
+    public static final TextLabelLambda TITLE_TEXT;
+    public final int kind;
+
+    static {
+        TITLE_TEXT = new TextLabelLambda(0);
+        BODY_TEXT = new TextLabelLambda(1);
+        FOOTER_TEXT = new TextLabelLambda(2);
+        ACTION_TEXT = new TextLabelLambda(3);
+    }
+
+    public TextLabelLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                AppText.show(StringRes.stringResource(2131755310, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 1:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                AppButton.show(ClockComposables.CLOCK_TITLE, null, null, null, null, null, null, composer, 6, 126);
+                break;
+            case 2:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                AppText.show(StringRes.stringResource(2131755095, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        break;
+                    }
+                }
+                AppButton.show(WidgetComposables.WIDGET_TITLE, null, null, null, null, null, null, composer, 6, 126);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+
+class ReadDataTask(
+    val holder: DataHolder
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val reader = holder.reader
+        reader.a(null)
+    }
+}

@@ -1,0 +1,38 @@
+package app.fragments;
+
+import java.io.Writer;
+
+public final class LogWriter extends Writer {
+    public final String tag = "FragmentManager";
+    public final StringBuilder buffer = new StringBuilder(128);
+
+    public final void flushBuffer() {
+        StringBuilder sb = this.buffer;
+        if (sb.length() > 0) {
+            android.util.Log.d(this.tag, sb.toString());
+            sb.delete(0, sb.length());
+        }
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final void close() {
+        flushBuffer();
+    }
+
+    @Override // java.io.Flushable
+    public final void flush() {
+        flushBuffer();
+    }
+
+    @Override // java.io.Writer
+    public final void write(char[] cArr, int i, int i2) {
+        for (int i3 = 0; i3 < i2; i3++) {
+            char c = cArr[i + i3];
+            if (c == '\n') {
+                flushBuffer();
+            } else {
+                this.buffer.append(c);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.fragments;
+
+public abstract class Task {
+    public abstract void run();
+}

@@ -1,0 +1,11 @@
+package app.navigation;
+
+import java.util.List;
+
+public abstract class NavItems {
+    public static final List ITEMS;
+
+    static {
+        ITEMS = X2.j_2.C0(new NavItem[]{AlarmNavItem.INSTANCE, ClockNavItem.INSTANCE, TimerItem.INSTANCE, StopwatchNavItem.INSTANCE});
+    }
+}

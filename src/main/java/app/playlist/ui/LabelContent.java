@@ -1,0 +1,95 @@
+package app.playlist.ui;
+
+import O.i0_2;
+import O.p4;
+
+import y0.U_2;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class LabelContent extends Lambda implements Function2 {
+    public static final LabelContent labelOne = new LabelContent(0);
+    public static final LabelContent labelTwo = new LabelContent(1);
+    public static final LabelContent labelThree = new LabelContent(2);
+    public static final LabelContent labelFour = new LabelContent(3);
+    public final int $captureMode;
+
+    public LabelContent(int i) {
+        this.$captureMode = i;
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int intValue) {
+        switch (this.$captureMode) {
+            case 0:
+                // Nothing changed: let the composer skip this group.
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                p4.b(U_2.S(2131755325, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 1:
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                p4.b(U_2.S(2131755330, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            case 2:
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return;
+                    }
+                }
+                p4.b(U_2.S(2131755312, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return;
+            default:
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                i0_2.d(ItemComposables.first, null, null, null, null, null, null, composer, 6, 126);
+                return;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$captureMode;
+        Object obj3 = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return obj3;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return obj3;
+            case 2:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return obj3;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return obj3;
+        }
+    }
+}

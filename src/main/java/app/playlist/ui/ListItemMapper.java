@@ -1,0 +1,82 @@
+package app.playlist.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemMapper extends Lambda implements Function1 {
+    public final int $captureMode;
+    public final Function1 $this_ProgressColors;
+    public final List $interactions;
+
+    public ListItemMapper(Function1 function1, List list, int i) {
+        this.$captureMode = i;
+        this.$this_ProgressColors = function1;
+        this.$interactions = list;
+        super(1);
+    }
+
+    public final Object invoke(int i) {
+        int i2 = this.$captureMode;
+        List list = this.$interactions;
+        Function1 function1 = this.$this_ProgressColors;
+        switch (i2) {
+            case 0:
+                return function1.invoke(list.get(i));
+            case 1:
+                return function1.invoke(list.get(i));
+            case 2:
+                return function1.invoke(list.get(i));
+            case 3:
+                return function1.invoke(list.get(i));
+            case 4:
+                return function1.invoke(list.get(i));
+            case 5:
+                return function1.invoke(list.get(i));
+            case 6:
+                return function1.invoke(list.get(i));
+            case 7:
+                return function1.invoke(list.get(i));
+            case 8:
+                return function1.invoke(list.get(i));
+            case 9:
+                return function1.invoke(list.get(i));
+            case 10:
+                return function1.invoke(list.get(i));
+            default:
+                return function1.invoke(list.get(i));
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.$captureMode) {
+            case 0:
+                return invoke(((Number) obj).intValue());
+            case 1:
+                return invoke(((Number) obj).intValue());
+            case 2:
+                return invoke(((Number) obj).intValue());
+            case 3:
+                return invoke(((Number) obj).intValue());
+            case 4:
+                return invoke(((Number) obj).intValue());
+            case 5:
+                return invoke(((Number) obj).intValue());
+            case 6:
+                return invoke(((Number) obj).intValue());
+            case 7:
+                return invoke(((Number) obj).intValue());
+            case 8:
+                return invoke(((Number) obj).intValue());
+            case 9:
+                return invoke(((Number) obj).intValue());
+            case 10:
+                return invoke(((Number) obj).intValue());
+            default:
+                return invoke(((Number) obj).intValue());
+        }
+    }
+}

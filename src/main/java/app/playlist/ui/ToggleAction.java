@@ -1,0 +1,218 @@
+package app.playlist.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui2.InputMode;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+public final class ToggleAction extends Lambda implements Function0 {
+    // Selects which of the merged lambda bodies runs.
+    public final int $captureMode;
+    public final MutableState $state$delegate;
+
+    public ToggleAction(MutableState mutableState, int i) {
+        this.$captureMode = i;
+        this.$state$delegate = mutableState;
+        super(0);
+    }
+
+    public final void update() {
+        int i = this.$captureMode;
+        Object obj = this.$state$delegate;
+        switch (i) {
+            case 0:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 1:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 2:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 3:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 4:
+                ((MutableState) obj).setValue(Boolean.valueOf(!((Boolean) ((MutableState) obj).getValue()).booleanValue()));
+                return;
+            case 5:
+                ((MutableState) obj).setValue(Boolean.valueOf(!((Boolean) ((MutableState) obj).getValue()).booleanValue()));
+                return;
+            case 6:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 7:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 8:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 9:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 10:
+                MutableState mutableState = (MutableState) obj;
+                mutableState.setValue(mutableState.getValue() == InputMode.CLOCK ? InputMode.KEYBOARD : InputMode.CLOCK);
+                return;
+            case 11:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return;
+            case 12:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return;
+            case 13:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return;
+            case 14:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 15:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 16:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 17:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return;
+            case 18:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 19:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return;
+            case 20:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 21:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 22:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 23:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return;
+            case 24:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 25:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 26:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 27:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return;
+            case 28:
+                ((MutableState) obj).setValue(Boolean.TRUE);
+                return;
+            default:
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.$captureMode;
+        switch (i) {
+            case 0:
+                update();
+                return Unit.INSTANCE;
+            case 1:
+                update();
+                return Unit.INSTANCE;
+            case 2:
+                update();
+                return Unit.INSTANCE;
+            case 3:
+                update();
+                return Unit.INSTANCE;
+            case 4:
+                update();
+                return Unit.INSTANCE;
+            case 5:
+                update();
+                return Unit.INSTANCE;
+            case 6:
+                update();
+                return Unit.INSTANCE;
+            case 7:
+                update();
+                return Unit.INSTANCE;
+            case 8:
+                update();
+                return Unit.INSTANCE;
+            case 9:
+                update();
+                return Unit.INSTANCE;
+            case 10:
+                update();
+                return Unit.INSTANCE;
+            case 11:
+                update();
+                return Unit.INSTANCE;
+            case 12:
+                update();
+                return Unit.INSTANCE;
+            case 13:
+                update();
+                return Unit.INSTANCE;
+            case 14:
+                update();
+                return Unit.INSTANCE;
+            case 15:
+                update();
+                return Unit.INSTANCE;
+            case 16:
+                update();
+                return Unit.INSTANCE;
+            case 17:
+                update();
+                return Unit.INSTANCE;
+            case 18:
+                update();
+                return Unit.INSTANCE;
+            case 19:
+                update();
+                return Unit.INSTANCE;
+            case 20:
+                update();
+                return Unit.INSTANCE;
+            case 21:
+                update();
+                return Unit.INSTANCE;
+            case 22:
+                update();
+                return Unit.INSTANCE;
+            case 23:
+                update();
+                return Unit.INSTANCE;
+            case 24:
+                update();
+                return Unit.INSTANCE;
+            case 25:
+                update();
+                return Unit.INSTANCE;
+            case 26:
+                update();
+                return Unit.INSTANCE;
+            case 27:
+                update();
+                return Unit.INSTANCE;
+            case 28:
+                update();
+                return Unit.INSTANCE;
+            default:
+                update();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.playlist.ui;
+
+import holder.ValueHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueExtractor extends Lambda implements Function1 {
+    public static final ValueExtractor nullGetter = new ValueExtractor(0);
+    public static final ValueExtractor valueGetter = new ValueExtractor(1);
+    public static final ValueExtractor nullResult = new ValueExtractor(2);
+    public final int $captureMode;
+
+    public ValueExtractor(int i) {
+        this.$captureMode = i;
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.$captureMode) {
+            case 1:
+                U2.b_2.W("it", (ValueHolder) obj);
+                return ((ValueHolder) obj).value;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+public enum InputMode {
+    CLOCK,
+    KEYBOARD;
+
+    InputMode() {
+    }
+}

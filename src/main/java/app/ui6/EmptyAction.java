@@ -1,0 +1,20 @@
+package app.ui6;
+
+import c3.Unit;
+
+import m3.Function0;
+
+import n3.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,92 @@
+package com.dorbero.clock;
+
+import sounds.DefaultSounds;
+
+import di.AppContainer;
+
+import lists.ListUtils;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.content.SharedPreferences;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+
+import lazy.LazyHolder;
+
+import com.dorbero.clock.data.database.AppDatabase;
+
+import notifications.ChannelBuilder;
+import notifications.ChannelRegistrar;
+import notifications.ChannelSpec;
+import notifications.NotificationHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.DatabaseInitializer;
+
+import util.Checks;
+
+public final class App extends Application {
+    public final LazyHolder database = new LazyHolder(new DatabaseInitializer(12, this));
+    public AppContainer container;
+
+    public final AppContainer getContainer() {
+        AppContainer appContainer = this.container;
+        if (appContainer != null) {
+            return appContainer;
+        }
+        Checks.throwUninitializedPropertyAccessException("container");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        SharedPreferences sharedPreferences = getSharedPreferences("clock_you", 0);
+        Checks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+        Checks.sharedPreferences = sharedPreferences;
+        Object instance = DefaultSounds.INSTANCE;
+        NotificationHelper notificationHelper = new NotificationHelper(this);
+        ChannelSpec channelSpec = new ChannelSpec("stopwatch", 2);
+        channelSpec.name = getString(2131755333);
+        ChannelSpec channelSpec2 = new ChannelSpec("timer", 2);
+        channelSpec2.name = getString(2131755342);
+        ChannelSpec channelSpec3 = new ChannelSpec("timer_service", 2);
+        channelSpec3.name = getString(2131755344);
+        ChannelSpec channelSpec4 = new ChannelSpec("timer_finished", 4);
+        channelSpec4.name = getString(2131755343);
+        Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(this, 4);
+        if (defaultUri == null) {
+            defaultUri = RingtoneManager.getActualDefaultRingtoneUri(this, 2);
+        }
+        channelSpec4.sound = defaultUri;
+        channelSpec4.audioAttributes = DefaultSounds.AUDIO_ATTRIBUTES;
+        ChannelSpec channelSpec5 = new ChannelSpec("alarm", 5);
+        channelSpec5.name = getString(2131755040);
+        List<ChannelSpec> channelSpecs = ListUtils.listOf(new ChannelSpec[]{channelSpec, channelSpec2, channelSpec3, channelSpec4, channelSpec5});
+        if (Build.VERSION.SDK_INT >= 26 && !channelSpecs.isEmpty()) {
+            // Build a platform channel from each spec, then register them all at once
+            ArrayList<NotificationChannel> channels = new ArrayList<>(channelSpecs.size());
+            for (ChannelSpec spec : channelSpecs) {
+                NotificationChannel channel = null;
+                if (Build.VERSION.SDK_INT >= 26) {
+                    channel = ChannelBuilder.createChannel(spec.id, spec.name, spec.importance);
+                    ChannelBuilder.setDescription(channel, null);
+                    ChannelBuilder.setGroup(channel, null);
+                    ChannelBuilder.setShowBadge(channel, true);
+                    ChannelBuilder.setSound(channel, spec.sound, spec.audioAttributes);
+                    ChannelBuilder.enableLights(channel, false);
+                    ChannelBuilder.setLightColor(channel, 0);
+                    ChannelBuilder.setVibrationPattern(channel, null);
+                    ChannelBuilder.enableVibration(channel, false);
+                }
+                channels.add(channel);
+            }
+            ChannelRegistrar.createChannels(notificationHelper.notificationManager, channels);
+        }
+        this.container = new AppContainer((AppDatabase) this.database.getValue());
+    }
+}

@@ -1,0 +1,58 @@
+package com.dorbero.clock.presentation.widgets;
+
+import app.clockwidget.TextParamsCompat;
+
+import renderers.DigitalWidgetRenderer;
+
+import util.Checks;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import com.dorbero.clock.ui.MainActivity;
+
+public final class DigitalClockWidget extends AppWidgetProvider {
+    @Override
+    public final void onDeleted(Context context, int[] appWidgetIds) {
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("appWidgetIds", appWidgetIds);
+        for (int appWidgetId : appWidgetIds) {
+            SharedPreferences widgetPreferences = Checks.getWidgetPreferences(context);
+            Checks.checkNotNullExpressionValue("<get-widgetPreferences>(...)", widgetPreferences);
+            SharedPreferences.Editor edit = widgetPreferences.edit();
+            edit.remove("showDate:" + appWidgetId);
+            edit.remove("showTime:" + appWidgetId);
+            edit.remove("showBackground:" + appWidgetId);
+            edit.remove("dateTextSize:" + appWidgetId);
+            edit.remove("timeTextSize:" + appWidgetId);
+            edit.remove("timeZone:" + appWidgetId);
+            edit.remove("timeZoneName:" + appWidgetId);
+            edit.apply();
+        }
+        super.onDeleted(context, appWidgetIds);
+    }
+
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("appWidgetManager", appWidgetManager);
+        Checks.checkNotNullParameter("appWidgetIds", appWidgetIds);
+        for (int appWidgetId : appWidgetIds) {
+            PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+            Checks.checkNotNullExpressionValue("getActivity(...)", activity);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131492909);
+            remoteViews.setOnClickPendingIntent(2131296370, activity);
+            if (Build.VERSION.SDK_INT >= 31) {
+                remoteViews = TextParamsCompat.copyRemoteViews(remoteViews);
+            }
+            DigitalWidgetRenderer.applyState(remoteViews, DigitalWidgetRenderer.createState(context, appWidgetId));
+            appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+        }
+    }
+}

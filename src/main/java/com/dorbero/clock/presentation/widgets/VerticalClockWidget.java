@@ -1,0 +1,34 @@
+package com.dorbero.clock.presentation.widgets;
+
+import app.clockwidget.TextParamsCompat;
+
+import util.Checks;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import com.dorbero.clock.ui.MainActivity;
+
+public final class VerticalClockWidget extends AppWidgetProvider {
+    @Override
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("appWidgetManager", appWidgetManager);
+        Checks.checkNotNullParameter("appWidgetIds", appWidgetIds);
+        for (int appWidgetId : appWidgetIds) {
+            PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+            Checks.checkNotNullExpressionValue("getActivity(...)", activity);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131492975);
+            remoteViews.setOnClickPendingIntent(2131296370, activity);
+            if (Build.VERSION.SDK_INT >= 31) {
+                remoteViews = TextParamsCompat.copyRemoteViews(remoteViews);
+            }
+            appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package dao;
+
+import L1.C_2;
+import L1.G_2;
+
+import c3.o_2;
+
+import java.util.concurrent.Callable;
+
+import timezone.TimeZoneDao;
+
+public final class DeleteAllTimeZonesCallable implements Callable {
+    public final TimeZoneDao database;
+
+    public DeleteAllTimeZonesCallable(TimeZoneDao timeZoneDao) {
+        this.database = timeZoneDao;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        TimeZoneDao timeZoneDao = this.database;
+        P1.g_2 statement = ((G_2) timeZoneDao.deleteAllStatement).a();
+        try {
+            ((C_2) timeZoneDao.db).b();
+            try {
+                statement.i();
+                ((C_2) timeZoneDao.db).l();
+            } finally {
+                ((C_2) timeZoneDao.db).i();
+            }
+        } finally {
+            ((G_2) timeZoneDao.deleteAllStatement).d(statement);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package obtaro
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.Alarm
+import scheduler.scheduleAlarm
+import repository.WriteAlarmCoroutine
+
+class EnableAlarmCoroutine(
+        private val dependencies: ObtaRoDependencies,
+        private val alarm: Alarm,
+) {
+    suspend operator fun invoke() {
+        alarm.enabled = true
+        scheduleAlarm(dependencies
+                .app
+                .context, alarm)
+        withContext(Dispatchers.IO, WriteAlarmCoroutine(dependencies.app.holder, alarm))
+    }
+}

@@ -1,0 +1,18 @@
+package repository
+
+import L1.E_2
+import L1.h_2
+import android.os.CancellationSignal
+import dao.AlarmDao
+import dao.AlarmQueryCallable
+
+public suspend fun readAlarmByIdCoroutine(database: AlarmHolder, alarmId: Long): Any? {
+    val dao0 = database.dao
+    val `dao`: AlarmDao = dao0
+    val `_statement`: E_2 = E_2.k("SELECT * FROM alarms WHERE id = ?", 1)
+    val `alarmId`: Long = alarmId
+    val `_argIndex`: Int = 1
+    `_statement`.y(`alarmId`, `_argIndex`)
+    val cancellationSignal: CancellationSignal = CancellationSignal()
+    return h_2.a(dao.__db, cancellationSignal, AlarmQueryCallable(dao, `_statement`, 2))
+}

@@ -1,0 +1,13 @@
+package repository
+
+import L1.h_2
+import model.Alarm
+import dao.AlarmDao
+import dao.AlarmInsertCallable
+
+public suspend fun writeAlarmCoroutine(database: AlarmHolder, alarm: Alarm): Any? {
+    val dao0 = database.dao
+    val `dao`: AlarmDao = dao0
+    val `alarm`: Alarm = alarm
+    return h_2.b(dao.__db, AlarmInsertCallable(dao, alarm, 0))
+}
