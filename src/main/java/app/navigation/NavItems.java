@@ -3,9 +3,9 @@ package app.navigation;
 import java.util.List;
 
 public abstract class NavItems {
-    public static final List ITEMS;
+    public static final List items;
 
     static {
-        ITEMS = X2.j_2.C0(new NavItem[]{AlarmNavItem.INSTANCE, ClockNavItem.INSTANCE, TimerItem.INSTANCE, StopwatchNavItem.INSTANCE});
+        items = X2.j_2.C0(new NavItem[]{AlarmNavItem.INSTANCE, ClockNavItem.INSTANCE, TimerItem.INSTANCE, StopwatchNavItem.INSTANCE});
     }
 }

@@ -6,7 +6,7 @@ import Q.f0_2;
 
 import java.util.Iterator;
 
-public final class NavRouteSelector {
+public final class NavRouteSelector implements navigation.DestinationListener {
 
     public final f0_2 selectedRoute;
 

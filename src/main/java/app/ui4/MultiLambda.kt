@@ -51,7 +51,7 @@ import app.support.ItemFactory
 import app.tabs.StartTab
 import app.tasks.Disposable
 import app.theme.ColorTheme
-import app.theme.ThemeMode
+import theme.ThemeMode
 import app.ui1.focus.ShaderFactory
 import app.ui1.focus.ShaderRequest
 import app.ui1.focus.ShaderResult
@@ -60,8 +60,9 @@ import app.ui3.DisposableEffectResult
 import app.ui3.DisposableEffectScope
 import kotlin.jvm.internal.Lambda
 
-class MultiLambda(val kind: Int, val payload: Any) : Lambda<Any?>(1),
-    Function1<Any?, Any?> {
+open class MultiLambda(val kind: Int, val payload: Any) : Lambda<Any?>(1),
+    Function1<Any?, Any?>, m3.c_2 {
+    override fun n(p1: Any?): Any? = invoke(p1)
 
     fun effect(scope: DisposableEffectScope): DisposableEffectResult {
         return when (kind) {
@@ -281,7 +282,7 @@ class MultiLambda(val kind: Int, val payload: Any) : Lambda<Any?>(1),
             }
             19 -> {
                 val scope = p1 as LazyListScope
-                ListDsl.item(scope, ComposableSingletons.firstItem)
+                ListDsl.item(scope, ComposableSingletons.timerItem)
                 val builder = payload as ItemsBuilder
                 val items = builder.items
                 (scope as LazyListItems).items(

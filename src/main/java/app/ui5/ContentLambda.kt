@@ -34,7 +34,7 @@ import lazy.ItemProvider
 import lazy.LazyErrors
 import lazy.LazyMeasureScope
 import lazy.SaveableStateHolderWrapper
-import main.MainContentLambda
+import app.alarm.ui3.AlarmContentLambda as MainContentLambda
 import material.AppBars
 import material.ButtonSizes
 import material.FieldColors

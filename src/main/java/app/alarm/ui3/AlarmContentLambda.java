@@ -22,7 +22,7 @@ import com.dorbero.clock.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Alarm;
+import entity.Alarm;
 import screens.MainScreens;
 import state.AlarmState;
 

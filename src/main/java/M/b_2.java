@@ -1,0 +1,9 @@
+package M;
+
+/** R8 holder: ui.unit's IntSize.toSize (x1) and the app's composables. */
+public final class b_2 {
+    // IntSize.toSize: the stand-in has no sizes; a declaration only.
+    public static long x1(long intSize) {
+        return intSize;
+    }
+}

@@ -1,0 +1,24 @@
+package actions;
+
+import G1.C_2;
+
+/** Merged lambda over the app's navigation controller: kind 1 the permissions screen's, 2 the settings', 3 the editor's way back. */
+public final class NavAction extends n3.h_2 implements m3.a_2 {
+    public final C_2 $navController;
+    public final int $id$;
+
+    public NavAction(C_2 navController, int i) {
+        super(0);
+        this.$navController = navController;
+        this.$id$ = i;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$id$) {
+            default:
+                this.$navController.j();
+                return c3.o_2.a;
+        }
+    }
+}

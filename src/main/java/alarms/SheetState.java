@@ -1,0 +1,5 @@
+package alarms;
+
+/** A tab screen's model; handed on by the navigation, it comes with that screen. */
+public interface SheetState {
+}

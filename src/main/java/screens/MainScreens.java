@@ -1,0 +1,89 @@
+package screens;
+
+import G1.C_2;
+
+import Q.f0_2;
+
+import actions.NavAction;
+
+import analytics.Analytics;
+
+import android.content.res.Configuration;
+
+import app.navigation.AppNavGraph;
+import app.navigation.MainScreenContent;
+import app.navigation.NavItem;
+import app.navigation.NavItems;
+import app.navigation.NavRouteSelector;
+
+import com.dorbero.clock.ui.MainActivity;
+
+import entity.Alarm;
+
+import images.ImageLoader;
+
+import navhost.NavHosts;
+
+import preferences.Preferences;
+
+import repository.Repository;
+
+import state.AlarmState;
+
+import java.util.Iterator;
+
+public final class MainScreens {
+
+    // The app's screens: the NavHost of AppNavGraph on the app's controller, starting at "home" on the chosen tab.
+    public static void MainContent(AlarmState alarmState, Object screenState, String startTab, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1540224471);
+        C_2 navController = NavHosts.rememberNavController(composerImpl);
+        NavItem startItem = (NavItem) NavItems.items.get(0);
+        Iterator iterator = NavItems.items.iterator();
+        while (iterator.hasNext()) {
+            NavItem item = (NavItem) iterator.next();
+            if (U2.b_2.N(item.route, startTab)) {
+                startItem = item;
+            }
+        }
+        NavHosts.navHost(navController, "home", new AppNavGraph(startItem, null, null, null, null, navController, null), composerImpl, 8);
+        composerImpl.t(false);
+    }
+
+    // The home screen: the tabs' own NavHost with the navigation bar below, or the rail beside it in landscape.
+    public static void Home(kotlin.jvm.functions.Function1 onNavigate, NavItem initialTab, Repository repository, Preferences preferences, Analytics analytics, ImageLoader imageLoader, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(1803745610);
+        C_2 navController = NavHosts.rememberNavController(composerImpl);
+        Object remembered = composerImpl.K();
+        if (remembered == Q.l_2.j) {
+            remembered = Q.s_2.j0(initialTab, Q.n1_2.j);
+            composerImpl.f0(remembered);
+        }
+        f0_2 selectedRoute = (f0_2) remembered;
+        Object listener = composerImpl.K();
+        if (listener == Q.l_2.j) {
+            listener = new NavRouteSelector(selectedRoute);
+            navController.addOnDestinationChangedListener((NavRouteSelector) listener);
+            composerImpl.f0(listener);
+        }
+        int orientation = ((Configuration) composerImpl.m(platform.AndroidLocals.CONFIGURATION)).orientation;
+        Y.b_2 bottomBar = orientation == 2 ? null : Q.s_2.C(composerImpl, 1292480307, new HomeLambda(1, selectedRoute, navController));
+        MainScreenContent content = new MainScreenContent(orientation, navController, (m3.c_2) onNavigate, initialTab, (state.UiState) repository, (alarms.SheetState) preferences, (data.DataHolder) analytics, (callbacks.Callbacks) imageLoader, selectedRoute);
+        O.k3_2.b(null, null, bottomBar, null, null, 0, 0L, 0L, null, Q.s_2.C(composerImpl, -1424516587, content), composerImpl, 805306368, 509);
+        composerImpl.t(false);
+    }
+
+    // The alarm editor (route ArgumentRoute); it comes with the editor.
+    public static void Screen(NavAction onBack, Q.m_2 composer, int changed) {
+    }
+
+    // An alarm asked for by an android.intent.action.SET_ALARM intent; it comes with the alarm editor.
+    public static void AlarmFromIntent(MainActivity activity, Alarm alarm, Q.m_2 composer, int changed) {
+    }
+
+    // A timer asked for by an android.intent.action.SET_TIMER intent; it comes with the timers.
+    public static void TimerFromIntent(int seconds, Q.m_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** The settings screen's model; handed on by the navigation, it comes with that screen. */
+public interface Settings {
+}

@@ -1,0 +1,12 @@
+package shared;
+
+/** R8 holder (X2.j_2's members under invented names): runtime's invalidApplier and the app's colour scheme. */
+public final class Kit {
+    public static void invalidApplier() {
+        X2.j_2.t0();
+    }
+
+    public static O.N0_2 colorScheme(Object colorTheme, boolean darkTheme) {
+        return X2.j_2.r0(colorTheme, darkTheme);
+    }
+}

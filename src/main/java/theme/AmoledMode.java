@@ -1,0 +1,5 @@
+package theme;
+
+public enum AmoledMode {
+    SYSTEM
+}

@@ -1,0 +1,8 @@
+package theme;
+
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK,
+    AMOLED
+}

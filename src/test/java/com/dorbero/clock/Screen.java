@@ -1,0 +1,49 @@
+package com.dorbero.clock;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.Node;
+import standin.NodeView;
+
+/** The screen of a started activity: its node tree as text, taps by visible text or content description, typed text. */
+public final class Screen {
+    private final NodeView view;
+
+    public Screen(Activity activity) {
+        view = (NodeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public String text() {
+        return view.getRoot().dump();
+    }
+
+    public void tap(String label) {
+        Node node = view.find(label, false);
+        if (node == null) throw new AssertionError("Nothing to tap shows \"" + label + "\":\n" + text());
+        if (node.onClick != null) node.onClick.invoke();
+        else node.onChange.invoke(!Boolean.TRUE.equals(node.checked));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the text field labelled so, or into the first text field when the label is null. */
+    public void type(String label, String text) {
+        Node node = view.find(label == null ? "" : label, true);
+        if (node == null) node = first(view.getRoot());
+        if (node == null) throw new AssertionError("No text field:\n" + text());
+        node.onChange.invoke(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Node first(Node node) {
+        if ("text field".equals(node.kind) && node.onChange != null) return node;
+        for (Node child : node.children) {
+            Node found = first(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

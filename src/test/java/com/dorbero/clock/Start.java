@@ -1,0 +1,36 @@
+package com.dorbero.clock;
+
+import com.dorbero.clock.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (README): starts the app and MainActivity, prints the screen, then applies the steps of the system
+ * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field),
+ * printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        System.out.println("== start\n" + screen.text());
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) continue;
+            String value = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("tap:")) {
+                screen.tap(value);
+            } else if (step.startsWith("type:")) {
+                int equals = value.indexOf('=');
+                screen.type(equals < 0 ? null : value.substring(0, equals), value.substring(equals + 1));
+            } else {
+                throw new IllegalArgumentException("A step is tap:TEXT or type:TEXT, not " + step);
+            }
+            System.out.println("== " + step + "\n" + screen.text());
+        }
+    }
+}

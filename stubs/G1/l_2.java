@@ -1,0 +1,8 @@
+// navigation NavBackStackEntry under R8's name.
+package G1;
+
+public final class l_2 extends navigation.BackStackEntry {
+    public l_2(x_2 destination, android.os.Bundle arguments) {
+        super(destination, arguments);
+    }
+}

@@ -1,0 +1,55 @@
+// R8 holder Q.s_2: androidx.compose.runtime top-level functions (Updater.set, updateChangedFlags, composableLambda,
+// mutableStateOf) and ui's Modifier.composed, under R8's names and argument order.
+package Q;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class s_2 {
+    /** updateChangedFlags */
+    public static int A0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set(value, block) */
+    public static void t0(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): remembered, its block updated */
+    public static Y.b_2 C(Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object lambda = composer.rememberedValue();
+        if (lambda == Composer.Companion.getEmpty()) {
+            lambda = new Y.b_2(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((Y.b_2) lambda).block = block;
+        }
+        composer.endReplaceableGroup();
+        return (Y.b_2) lambda;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static X0_2 j0(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new X0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** Rect(offset, size); the stand-in has no geometry */
+    public static h0.d_2 f(long offset, long size) {
+        return new h0.d_2();
+    }
+
+    /** Offset(x, y), packed */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier.composed(factory): the stand-in has no modifiers to compose */
+    public static c0.q_2 F(c0.q_2 modifier, Object factory) {
+        return modifier;
+    }
+}

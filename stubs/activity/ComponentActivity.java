@@ -1,0 +1,5 @@
+// androidx.activity.ComponentActivity under an invented name.
+package activity;
+
+public class ComponentActivity extends androidx.activity.ComponentActivity {
+}

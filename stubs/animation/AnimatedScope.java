@@ -1,0 +1,5 @@
+// animation AnimatedContentScope (AnimatedVisibilityScope) under an invented name.
+package animation;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,4 @@
+// foundation.lazy LazyListScope under an invented name.
+package app.lazylist
+
+interface LazyListScope

@@ -1,0 +1,4 @@
+// kotlinx.serialization ContextualSerializer under an invented name; a declaration only: the stand-in never reaches it.
+package app.serial
+
+abstract class SerializerHolder

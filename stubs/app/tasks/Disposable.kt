@@ -1,0 +1,6 @@
+// kotlinx.coroutines DisposableHandle under an invented name.
+package app.tasks
+
+interface Disposable {
+    fun dispose()
+}

@@ -1,0 +1,5 @@
+// androidx.compose.runtime.Applier under an invented name.
+package composition;
+
+public interface NodeApplier<N> extends runtime.Applier<N> {
+}

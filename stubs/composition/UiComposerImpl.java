@@ -1,0 +1,14 @@
+// androidx.compose.runtime.ComposerImpl under an invented name, with the fields and member names its files use; the bridge Q.q_2 carries it.
+package composition;
+
+public abstract class UiComposerImpl implements runtime.ComposerImpl, UiComposer {
+    public int compoundKeyHash;
+    public Object applier;
+    public boolean inserting;
+
+    public abstract boolean isSkipping();
+
+    public abstract LocalMap currentLocalMap();
+
+    public abstract Object consume(Q.l1_2 key);
+}

@@ -1,0 +1,4 @@
+// ui.geometry Offset under an invented name.
+package geometry
+
+class Offset(@JvmField val packedValue: Long)

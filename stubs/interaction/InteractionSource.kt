@@ -1,0 +1,4 @@
+// foundation MutableInteractionSource under an invented name.
+package interaction
+
+abstract class InteractionSource

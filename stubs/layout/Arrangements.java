@@ -1,0 +1,7 @@
+// foundation.layout Arrangement under an invented name (TOP, START).
+package layout;
+
+public final class Arrangements {
+    public static final Object TOP = "Top";
+    public static final Object START = "Start";
+}

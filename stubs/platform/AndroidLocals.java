@@ -1,0 +1,6 @@
+// compose-ui AndroidCompositionLocals under an invented name: CONFIGURATION = LocalConfiguration.
+package platform;
+
+public final class AndroidLocals {
+    public static final Q.l1_2 CONFIGURATION = new Q.l1_2(standin.Locals.CONFIGURATION);
+}

@@ -1,0 +1,42 @@
+// Stand-in for compose-ui's Layout: emits one standin.Node through the real composer and composes its content inside it.
+package standin;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Ui {
+    private static final Function2 SET = (node, props) -> {
+        ((Node) node).copy((Node) props);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Emits a node with the given properties; content is a Function2 (composer, changed) or, with a scope, a Function3. */
+    public static void node(Composer composer, Node props, Object scope, Object content) {
+        Q.q_2 c = Q.q_2.of(composer);
+        c.startReplaceableGroup(props.kind.hashCode());
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(() -> new Node(props.kind));
+        } else {
+            c.useNode();
+        }
+        c.apply(props, SET);
+        if (content instanceof Function3 && scope != null) {
+            ((Function3) content).invoke(scope, c, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(c, 0);
+        }
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    public static void node(Composer composer, String kind, Object content) {
+        node(composer, new Node(kind), null, content);
+    }
+
+    /** A text, or nothing when the text is null. */
+    public static void text(Composer composer, String text) {
+        if (text != null) node(composer, new Node("text").set(text, null, null), null, null);
+    }
+}

@@ -1,0 +1,6 @@
+// ui.graphics.vector PathNode.Close under an invented name.
+package vector;
+
+public final class CloseNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+}

@@ -1,0 +1,6 @@
+// ui.graphics.vector VectorKt (DefaultFillType) under an invented name.
+package vector;
+
+public final class VectorDefaults {
+    public static final int FILL_TYPE = 0;
+}

@@ -1,0 +1,5 @@
+// foundation.layout RowScope under R8's name.
+package y;
+
+public interface h0_2 {
+}

@@ -1,0 +1,8 @@
+// ui.res StringResources_androidKt under R8's name: S = stringResource(id).
+package y0;
+
+public final class U_2 {
+    public static String S(int id, Q.m_2 composer) {
+        return ((android.content.Context) composer.consume(standin.Locals.CONTEXT)).getString(id);
+    }
+}
