@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class k3_2 {
-    public static void b(c0.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, Q.m_2 composer, int changed, int defaults) {
+    public static void b(c0.q_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.Ui.node(composer, "layout", (Function2) (c, ch) -> {
             if (topBar != null) topBar.invoke(c, 0);
             content.invoke(new arrange.Padding(), c, 0);

@@ -2,7 +2,7 @@
 package O;
 
 public final class x1_2 {
-    public static void b(m0.f icon, String contentDescription, c0.q_2 modifier, long tint, Q.m_2 composer, int changed, int defaults) {
+    public static void b(m0.f icon, String contentDescription, c0.q_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.Ui.node(composer, new standin.Node("icon").set(null, contentDescription != null ? contentDescription : icon.name, null), null, null);
     }
 }

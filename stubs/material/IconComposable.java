@@ -3,6 +3,6 @@ package material;
 
 public final class IconComposable {
     public static void icon(vector.VectorImage icon, String contentDescription, c0.q_2 modifier, long tint, Object composer, int changed, int defaults) {
-        O.x1_2.b((m0.f) icon, contentDescription, modifier, tint, (Q.m_2) composer, changed, defaults);
+        O.x1_2.b((m0.f) icon, contentDescription, modifier, tint, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -3,5 +3,5 @@ package material
 
 object IconViews {
     @JvmStatic fun icon(icon: vector.VectorImage, contentDescription: String?, modifier: c0.q_2?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
-        O.x1_2.b(icon as m0.f, contentDescription, modifier, tint, composer as Q.m_2, changed, defaults)
+        O.x1_2.b(icon as m0.f, contentDescription, modifier, tint, composer as androidx.compose.runtime.Composer, changed, defaults)
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class TextButtons {
-    public static void textButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed) {
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
     }
 }

@@ -1,5 +1,7 @@
 // navigation-compose NavHostKt and NavHostControllerKt under an invented name: rememberNavController, and NavHost, which
-// builds the graph once, goes to the start route and composes the current entry's content (no animation).
+// builds the graph once, goes to the start route, composes the current entry's content (no animation) and pops the back
+// stack on the activity's back press while there is an entry to go back to. A controller remembered inside an entry is
+// kept with the entry (as rememberSaveable keeps it), so it comes back when the entry does.
 package navhost;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,8 @@ public final class NavHosts {
         composer.startReplaceableGroup(-312215566);
         Object controller = composer.rememberedValue();
         if (controller == Composer.Companion.getEmpty()) {
-            controller = new G1.C_2();
+            navigation.BackStackEntry entry = (navigation.BackStackEntry) composer.consume(standin.Locals.ENTRY);
+            controller = entry == null ? new G1.C_2() : entry.saved.computeIfAbsent(composer.getCompoundKeyHash(), key -> new G1.C_2());
             composer.updateRememberedValue(controller);
         }
         composer.endReplaceableGroup();
@@ -22,10 +25,25 @@ public final class NavHosts {
             builder.invoke(new G1.A_2(controller));
             G1.q_2.i(controller, startRoute);
         }
+        c.startReplaceableGroup(-1940418085);
+        Object back = c.rememberedValue();
+        if (back == Composer.Companion.getEmpty()) {
+            back = new androidx.activity.OnBackPressedCallback(false) {
+                public void handleOnBackPressed() {
+                    controller.j();
+                }
+            };
+            ((androidx.activity.ComponentActivity) c.consume(standin.Locals.CONTEXT)).getOnBackPressedDispatcher().addCallback((androidx.activity.OnBackPressedCallback) back);
+            c.updateRememberedValue(back);
+        }
+        c.endReplaceableGroup();
+        ((androidx.activity.OnBackPressedCallback) back).setEnabled(controller.entries().size() > 1);
         G1.l_2 entry = controller.current();
         if (entry != null) {
             c.startMovableGroup(-1153093316, entry);
+            c.startProviders(new androidx.compose.runtime.ProvidedValue[]{standin.Locals.ENTRY.provides(entry)});
             ((ComposeDestination) entry.destination).content.invoke(s.o_2.INSTANCE, entry, c, 72);
+            c.endProviders();
             c.endMovableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.v();

@@ -1,5 +1,6 @@
 // Stand-in for compose-ui's Android composition locals (LocalContext, LocalConfiguration, LocalView, LocalLifecycleOwner,
-// LocalViewModelStoreOwner): real CompositionLocals of the runtime, provided by activitycompose.ComposeHost.
+// LocalViewModelStoreOwner): real CompositionLocals of the runtime, provided by activitycompose.ComposeHost; ENTRY, the
+// back-stack entry that navhost.NavHosts composes.
 package standin;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -11,4 +12,5 @@ public final class Locals {
     public static final ProvidableCompositionLocal VIEW = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal LIFECYCLE_OWNER = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal VIEW_MODEL_STORE_OWNER = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal ENTRY = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -2,7 +2,7 @@
 package y0;
 
 public final class U_2 {
-    public static String S(int id, Q.m_2 composer) {
+    public static String S(int id, androidx.compose.runtime.Composer composer) {
         return ((android.content.Context) composer.consume(standin.Locals.CONTEXT)).getString(id);
     }
 }

@@ -7,7 +7,7 @@ import y0.U_2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 

@@ -29,6 +29,12 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Presses the back button. */
+    public void back() {
+        ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Types into the text field labelled so, or into the first text field when the label is null. */
     public void type(String label, String text) {
         Node node = view.find(label == null ? "" : label, true);

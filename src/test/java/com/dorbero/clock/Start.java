@@ -6,21 +6,30 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (README): starts the app and MainActivity, prints the screen, then applies the steps of the system
- * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field),
- * printing the screen after each.
+ * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field;
+ * back presses the back button), printing the screen after each. -Dqualifiers=land starts it in landscape.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        if (System.getProperty("qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers("+" + System.getProperty("qualifiers"));
+        }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println("== start\n" + screen.text());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
+            if (step.equals("back")) {
+                screen.back();
+                System.out.println("== back\n" + screen.text());
+                continue;
+            }
             String value = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("tap:")) {
                 screen.tap(value);
@@ -28,7 +37,7 @@ public class Start {
                 int equals = value.indexOf('=');
                 screen.type(equals < 0 ? null : value.substring(0, equals), value.substring(equals + 1));
             } else {
-                throw new IllegalArgumentException("A step is tap:TEXT or type:TEXT, not " + step);
+                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT or back, not " + step);
             }
             System.out.println("== " + step + "\n" + screen.text());
         }
