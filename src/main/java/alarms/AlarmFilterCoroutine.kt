@@ -5,7 +5,7 @@ import app.ui.Store
 import app.ui.Value
 import app.ui5.State
 import java.util.Collections
-import model.Alarm
+import entity.Alarm
 import model.AlarmQuery
 import model.SortOrder
 
@@ -27,7 +27,7 @@ class AlarmFilterCoroutine {
                     && !alarm.label.lowercase().contains(query.text.lowercase()))
                     continue
 
-            if (alarm.name.lowercase().contains(query.text.lowercase()))
+            if ((alarm.label ?: "").lowercase().contains(query.text.lowercase()))
                     filtered.add(alarm)
         }
 

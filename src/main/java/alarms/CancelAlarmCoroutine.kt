@@ -7,7 +7,7 @@ import android.content.Intent
 import com.dorbero.clock.util.receivers.AlarmReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.Alarm
+import entity.Alarm
 import repository.WriteAlarmWithResultCoroutine
 
 class CancelAlarmCoroutine(

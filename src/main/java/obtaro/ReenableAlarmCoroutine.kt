@@ -2,7 +2,7 @@ package obtaro
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.Alarm
+import entity.Alarm
 import scheduler.scheduleAlarm
 import repository.DeleteAlarmCoroutine
 

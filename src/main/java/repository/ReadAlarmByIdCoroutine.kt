@@ -16,3 +16,6 @@ public suspend fun readAlarmByIdCoroutine(database: AlarmHolder, alarmId: Long):
     val cancellationSignal: CancellationSignal = CancellationSignal()
     return h_2.a(dao.__db, cancellationSignal, AlarmQueryCallable(dao, `_statement`, 2))
 }
+
+/** The read by id as a block for withContext; the third argument is the continuation R8 left in the call. */
+fun ReadAlarmByIdCoroutine(database: AlarmHolder, alarmId: Long, continuation: Any? = null): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { readAlarmByIdCoroutine(database, alarmId) }

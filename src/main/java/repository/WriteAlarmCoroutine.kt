@@ -1,7 +1,7 @@
 package repository
 
 import L1.h_2
-import model.Alarm
+import entity.Alarm
 import dao.AlarmDao
 import dao.AlarmInsertCallable
 
@@ -11,3 +11,6 @@ public suspend fun writeAlarmCoroutine(database: AlarmHolder, alarm: Alarm): Any
     val `alarm`: Alarm = alarm
     return h_2.b(dao.__db, AlarmInsertCallable(dao, alarm, 0))
 }
+
+/** The insert as a block for withContext. */
+fun WriteAlarmCoroutine(database: AlarmHolder, alarm: Alarm): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { writeAlarmCoroutine(database, alarm) }

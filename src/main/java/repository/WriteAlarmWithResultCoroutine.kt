@@ -1,7 +1,7 @@
 package repository
 
 import L1.h_2
-import model.Alarm
+import entity.Alarm
 import dao.AlarmDao
 import dao.AlarmInsertCallable
 
@@ -11,3 +11,6 @@ public suspend fun writeAlarmWithResultCoroutine(database: AlarmHolder, alarm: A
     val `alarm`: Alarm = alarm
     h_2.b(dao.__db, AlarmInsertCallable(dao, alarm, 1))
 }
+
+/** The delete as a block for withContext. */
+fun WriteAlarmWithResultCoroutine(database: AlarmHolder, alarm: Alarm): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { writeAlarmWithResultCoroutine(database, alarm) }

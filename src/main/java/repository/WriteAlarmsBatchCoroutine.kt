@@ -2,7 +2,7 @@ package repository
 
 import L1.C_2
 import L1.h_2
-import model.TimeZoneEntry
+import entity.TimeZoneEntry
 import dao.DeleteAllTimeZonesCallable
 import dao.TimeZoneCallable
 import storage.TimeZoneDaoImpl

@@ -1,6 +1,6 @@
 package com.dorbero.clock.data.database;
 
-import converters.Converters;
+import converter.Converters;
 
 import room.RoomDatabase;
 

@@ -98,9 +98,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         synchronized (this) {
             if (this._timeZoneDao == null) {
                 DaoBuilder daoBuilder2 = new DaoBuilder();
-                daoBuilder2.database = this;
+                daoBuilder2.db = this;
                 daoBuilder2.insertAdapter = new EntityInsertionAdapter(daoBuilder2, this, 1);
-                daoBuilder2.deleteUpdateAdapter = new EntityDeleteUpdateAdapter(daoBuilder2, this, 2);
+                daoBuilder2.deleteAdapter = new EntityDeleteUpdateAdapter(daoBuilder2, this, 2);
                 daoBuilder2.deleteAllStatement = new DeleteAllTimeZonesStatement(this);
                 this._timeZoneDao = daoBuilder2;
             }

@@ -1,0 +1,25 @@
+package X2;
+
+import java.util.Calendar;
+
+import entity.Alarm;
+
+/** R8 holder X2.j_2: the app's alarm-time functions merged with library statics. */
+public final class j_2 {
+    /** The alarm's next trigger in epoch milliseconds: its time of day, on a selected day when it repeats. */
+    public static long f0(Alarm alarm) {
+        Calendar now = Calendar.getInstance();
+        Calendar next = (Calendar) now.clone();
+        next.set(Calendar.HOUR_OF_DAY, (int) (alarm.time / 3600000));
+        next.set(Calendar.MINUTE, (int) (alarm.time / 60000 % 60));
+        next.set(Calendar.SECOND, 0);
+        next.set(Calendar.MILLISECOND, 0);
+        for (int i = 0; i < 8; i++) {
+            if (next.after(now) && (!alarm.repeat || alarm.days.contains(Integer.valueOf(next.get(Calendar.DAY_OF_WEEK) - 1)))) {
+                break;
+            }
+            next.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        return next.getTimeInMillis();
+    }
+}

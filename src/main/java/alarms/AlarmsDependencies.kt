@@ -1,0 +1,8 @@
+package alarms
+
+import obtaro.AppDependencies
+
+/** What the alarm coroutines of this package need from their owner. */
+interface AlarmsDependencies {
+    val app: AppDependencies
+}

@@ -1,0 +1,4 @@
+package app.ui5
+
+/** The state AlarmFilterCoroutine.load hands on. */
+interface State

@@ -1,0 +1,37 @@
+package lambdas;
+
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.dorbero.clock.data.database.AppDatabase;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kind 12 opens the app's database once (AppDatabase.instance). */
+public final class DatabaseInitializer implements Function0 {
+    public final int kind;
+    public final Object owner;
+
+    public DatabaseInitializer(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppDatabase appDatabase = AppDatabase.instance;
+        if (appDatabase != null) {
+            return appDatabase;
+        }
+        synchronized (AppDatabase.class) {
+            if (AppDatabase.instance == null) {
+                AppDatabase.instance = (AppDatabase) Room.databaseBuilder((Context) this.owner, AppDatabase.class, "clock_database")
+                        .addMigrations(AppDatabase.migration1, AppDatabase.migration2, AppDatabase.migration3)
+                        .build();
+            }
+            appDatabase = AppDatabase.instance;
+        }
+        return appDatabase;
+    }
+}

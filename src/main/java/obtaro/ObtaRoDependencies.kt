@@ -1,0 +1,12 @@
+package obtaro
+
+import android.content.Context
+import repository.AlarmHolder
+
+/** What the alarm coroutines need from their owner: the app's context and its alarm repository. */
+interface ObtaRoDependencies {
+    val app: AppDependencies
+    val holder: AlarmHolder
+}
+
+class AppDependencies(val context: Context, val holder: AlarmHolder)
