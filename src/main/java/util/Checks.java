@@ -1,10 +1,11 @@
 package util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** R8 holder: kotlin.jvm.internal.Intrinsics members and the app's preferences ("clock_you"). */
+/** R8 holder: kotlin.jvm.internal.Intrinsics members, the app's preferences ("clock_you") and the widgets' ("widgets"). */
 public final class Checks {
     public static SharedPreferences sharedPreferences;
 
@@ -14,5 +15,14 @@ public final class Checks {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Kotlin's {@code val Context.widgetPreferences}: each widget's settings, keyed "name:" + appWidgetId. */
+    public static SharedPreferences getWidgetPreferences(Context context) {
+        return context.getSharedPreferences("widgets", 0);
     }
 }

@@ -1,0 +1,5 @@
+package app.clockstate;
+
+/** The analog widget's state under the name ClockWidgetLambda uses; see widgetstate.AnalogClockState. */
+public abstract class ClockWidgetState {
+}

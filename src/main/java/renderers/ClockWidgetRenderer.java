@@ -1,0 +1,47 @@
+package renderers;
+
+import app.clockwidget.ClockTextLayouts;
+
+import util.Checks;
+
+import widgetstate.AnalogClockState;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+/** The analog widget: its face from the widget preferences, set on the AnalogClock's view (API 31+). */
+public final class ClockWidgetRenderer {
+    public static AnalogClockState createState(Context context, int appWidgetId) {
+        Checks.checkNotNullParameter("context", context);
+        SharedPreferences widgetPreferences = Checks.getWidgetPreferences(context);
+        Checks.checkNotNullExpressionValue("<get-widgetPreferences>(...)", widgetPreferences);
+        return new AnalogClockState(widgetPreferences.getInt("analogClockHour:" + appWidgetId, 0),
+                widgetPreferences.getInt("analogClockMinute:" + appWidgetId, 0),
+                widgetPreferences.getInt("analogClockSecond:" + appWidgetId, 0),
+                widgetPreferences.getInt("analogClockDial:" + appWidgetId, 0));
+    }
+
+    public static void applyState(RemoteViews remoteViews, AnalogClockState state, Context context) {
+        Checks.checkNotNullParameter("remoteViews", remoteViews);
+        Checks.checkNotNullParameter("state", state);
+        Checks.checkNotNullParameter("context", context);
+        if (Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        if (state.dial != 0) {
+            ClockTextLayouts.setDialIcon(remoteViews, Icon.createWithResource(context, state.dial));
+        }
+        if (state.hourHand != 0) {
+            ClockTextLayouts.setHourHandIcon(remoteViews, Icon.createWithResource(context, state.hourHand));
+        }
+        if (state.minuteHand != 0) {
+            ClockTextLayouts.setMinuteHandIcon(remoteViews, Icon.createWithResource(context, state.minuteHand));
+        }
+        if (state.secondHand != 0) {
+            ClockTextLayouts.setSecondHandIcon(remoteViews, Icon.createWithResource(context, state.secondHand));
+        }
+    }
+}

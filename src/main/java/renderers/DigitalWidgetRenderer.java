@@ -1,0 +1,38 @@
+package renderers;
+
+import util.Checks;
+
+import widgetstate.DigitalClockState;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.RemoteViews;
+
+import com.dorbero.clock.R;
+
+/** The digital widget: its settings from the widget preferences, set on the time and date TextClocks and the background. */
+public final class DigitalWidgetRenderer {
+    public static DigitalClockState createState(Context context, int appWidgetId) {
+        Checks.checkNotNullParameter("context", context);
+        SharedPreferences widgetPreferences = Checks.getWidgetPreferences(context);
+        Checks.checkNotNullExpressionValue("<get-widgetPreferences>(...)", widgetPreferences);
+        return new DigitalClockState(widgetPreferences.getBoolean("showTime:" + appWidgetId, true),
+                widgetPreferences.getBoolean("showDate:" + appWidgetId, true),
+                widgetPreferences.getFloat("timeTextSize:" + appWidgetId, 48.0f),
+                widgetPreferences.getFloat("dateTextSize:" + appWidgetId, 16.0f),
+                widgetPreferences.getString("timeZone:" + appWidgetId, null), widgetPreferences.getString("timeZoneName:" + appWidgetId, ""),
+                widgetPreferences.getBoolean("showBackground:" + appWidgetId, true));
+    }
+
+    public static void applyState(RemoteViews remoteViews, DigitalClockState state) {
+        Checks.checkNotNullParameter("remoteViews", remoteViews);
+        Checks.checkNotNullParameter("state", state);
+        remoteViews.setViewVisibility(R.id.digital_clock_time, state.enabled ? 0 : 8);
+        remoteViews.setViewVisibility(R.id.digital_clock_date, state.showDate ? 0 : 8);
+        remoteViews.setTextViewTextSize(R.id.digital_clock_time, 2, state.textSize);
+        remoteViews.setTextViewTextSize(R.id.digital_clock_date, 2, state.spacing);
+        remoteViews.setString(R.id.digital_clock_time, "setTimeZone", state.timeFormat);
+        remoteViews.setString(R.id.digital_clock_date, "setTimeZone", state.timeFormat);
+        remoteViews.setInt(2131296370, "setBackgroundResource", state.bold ? R.drawable.widget_background : 0);
+    }
+}
