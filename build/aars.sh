@@ -26,3 +26,4 @@ for a in $t/aar/*.aar; do
           print "}" }' "$d/R.txt" > "$gen/${pkg//.//}/R.java"
 done
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $gen -F $t/resources.ap_
+mkdir -p $gen/com/dorbero/clock && mv $gen/R.java $gen/com/dorbero/clock/R.java

@@ -7,4 +7,8 @@ public final class b_2 {
     public static void W(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean N(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,7 @@
 package X2;
 
+import android.content.Context;
+
 import java.util.Calendar;
 
 import entity.Alarm;
@@ -21,5 +23,10 @@ public final class j_2 {
             next.add(Calendar.DAY_OF_YEAR, 1);
         }
         return next.getTimeInMillis();
+    }
+
+    /** Snooze: the alarm rings again after the given minutes. */
+    public static void T0(Context context, Alarm alarm, int minutes) {
+        scheduler.SchedulerKt.scheduleAlarmAt(context, alarm, System.currentTimeMillis() + minutes * 60000L);
     }
 }

@@ -10,6 +10,11 @@ import entity.Alarm
 
 /** Registers the alarm with AlarmManager at its next trigger; CancelAlarmCoroutine cancels the same PendingIntent. */
 fun scheduleAlarm(context: Context, alarm: Alarm) {
+    scheduleAlarmAt(context, alarm, j_2.f0(alarm))
+}
+
+/** Registers the alarm's broadcast with AlarmManager at the given epoch milliseconds. */
+fun scheduleAlarmAt(context: Context, alarm: Alarm, triggerAt: Long) {
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     val intent = Intent(context.applicationContext, AlarmReceiver::class.java)
     intent.putExtra("alarm_id", alarm.id)
@@ -18,5 +23,5 @@ fun scheduleAlarm(context: Context, alarm: Alarm) {
         alarm.id.toInt(),
         intent,
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-    alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(j_2.f0(alarm), pendingIntent), pendingIntent)
+    alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(triggerAt, pendingIntent), pendingIntent)
 }

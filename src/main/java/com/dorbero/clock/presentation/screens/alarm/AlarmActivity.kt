@@ -1,0 +1,57 @@
+package com.dorbero.clock.presentation.screens.alarm
+
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import app.alarm.SensorLookup
+import app.alarm.ShakeSensorListener
+import com.dorbero.clock.App
+import entity.Alarm
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import obtaro.AppDependencies
+import obtaro.LoadAlarmCoroutine
+import obtaro.ObtaRoDependencies
+import repository.AlarmHolder
+
+/** The ringing screen of an alarm (extra "alarm_id"); turning the phone face down stops the alarm. */
+class AlarmActivity : ComponentActivity(), ObtaRoDependencies {
+    val sensorManager: SensorManager by lazy { SensorLookup(this, 1)() as SensorManager }
+    private val gravitySensor: Sensor by lazy { SensorLookup(this, 0)() as Sensor }
+    private val shakeListener = ShakeSensorListener(this)
+
+    /** Whether the phone lay face down at the first sensor event. */
+    @JvmField
+    var alarmState: Boolean? = null
+
+    @JvmField
+    var alarm: Alarm? = null
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    override val holder: AlarmHolder get() = (application as App).container.holder
+    override val app: AppDependencies get() = AppDependencies(this, holder)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val alarmId = intent.getLongExtra("alarm_id", 0L)
+        scope.launch { alarm = LoadAlarmCoroutine(this@AlarmActivity, alarmId)() as Alarm? }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        sensorManager.registerListener(shakeListener, gravitySensor, SensorManager.SENSOR_DELAY_NORMAL)
+    }
+
+    override fun onPause() {
+        sensorManager.unregisterListener(shakeListener)
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}
