@@ -415,7 +415,7 @@ public final class q0_2 extends n3.h_2 implements m3.f {
                         return;
                     }
                 }
-                M.b_2.f(androidx.compose.foundation.layout.a_2.n(modifierCompanion, pV), (AlarmQuery) this.firstArg,
+                M.b_2.f(androidx.compose.foundation.layout.a_2.n(modifierCompanion, pV), (widgetstate.AnalogClockState) this.firstArg,
                         new G.q0_2(2, (AnalogClockWidgetConfig) this.secondArg), composer, 64, 0);
                 return;
             default:
