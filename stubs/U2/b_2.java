@@ -7,4 +7,20 @@ public final class b_2 {
     public static void W(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean N(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void T(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void V(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void Y0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -113,7 +113,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                                     }
                                     notificationManager.b.cancel(null, service.notificationId);
                                     service.elapsedMillis = 0L;
-                                    service.elapsedState.n(0L);
+                                    service.onElapsedChange.n(0L);
                                     TimerTask task = service.tickTask;
                                     if (task != null) {
                                         task.cancel();

@@ -1,0 +1,42 @@
+package timer;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModel;
+
+import app.alarm.ui3.NoOpTimerCallback;
+
+import com.dorbero.clock.util.services.TimerService;
+
+import model.TimerItem;
+
+// The timer tab's state (the object is a z2.d_2): the duration being set, and the callbacks into the bound TimerService.
+public class TimeState extends ViewModel {
+    public static int nextId = 1;
+    // the duration set with the pickers or the number pad
+    public int totalSeconds;
+    // the number pad's digits, HHMMSS
+    public final MutableIntState pending = SnapshotIntStateKt.mutableIntStateOf(0);
+    public m3.c_2 onStartTimer;
+    public m3.e_2 onLabelChange = NoOpTimerCallback.NOOP_LABEL;
+    public m3.e_2 onRingtoneChange = NoOpTimerCallback.NOOP_RINGTONE;
+    public m3.e_2 onVibrateChange = NoOpTimerCallback.NOOP_VIBRATE;
+
+    public final void updateDigits(int digits) {
+        this.pending.setIntValue(digits);
+        this.totalSeconds = digits / 10000 * 3600 + digits / 100 % 100 * 60 + digits % 100;
+    }
+
+    // Starts a timer of that many seconds in TimerService.
+    public final void e(Context context, Integer seconds) {
+        ContextCompat.startForegroundService(context, new Intent(context, TimerService.class));
+        m3.c_2 onStart = this.onStartTimer;
+        if (onStart != null) {
+            onStart.n(new TimerItem(nextId++, seconds * 1000L));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// kotlin.jvm.functions.Function1 under R8's name: n = invoke.
+package m3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object n(Object obj);
+
+    default Object invoke(Object obj) {
+        return n(obj);
+    }
+}

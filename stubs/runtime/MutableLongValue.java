@@ -1,0 +1,18 @@
+// androidx.compose.runtime.MutableLongState (its snapshot implementation) under R8's member names: h = setLongValue, elapsed = getLongValue.
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+
+public final class MutableLongValue extends SnapshotMutableLongStateImpl {
+    public MutableLongValue(long value) {
+        super(value);
+    }
+
+    public final void h(long value) {
+        setLongValue(value);
+    }
+
+    public final long elapsed() {
+        return getLongValue();
+    }
+}
