@@ -22,8 +22,4 @@ public final class j_2 {
         }
         return next.getTimeInMillis();
     }
-
-    /** Placeholder of the snooze (issue 5), so that AlarmActionReceiver compiles; the lead's body replaces it. */
-    public static void T0(android.content.Context context, model.Alarm alarm, int minutes) {
-    }
 }
