@@ -2,7 +2,7 @@ package app.alarm;
 
 import Q.f0_2;
 
-import model.Alarm;
+import entity.Alarm;
 import model.RunState;
 import model.TimerItem;
 
@@ -60,7 +60,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                                     service = (AlarmService) target;
                                     Alarm alarm = service.alarm;
                                     U2.b_2.T(alarm);
-                                    X2.j_2.T0(service, alarm, alarm.snoozeDuration);
+                                    X2.j_2.T0(service, alarm, alarm.snoozeMinutes);
                                     break;
                                 }
                             case "DISMISS":

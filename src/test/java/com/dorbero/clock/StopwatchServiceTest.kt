@@ -10,6 +10,7 @@ import model.RunState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +23,14 @@ import java.time.Duration
 class StopwatchServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
-    private val service = Robolectric.buildService(StopwatchService::class.java).create().startCommand(0, 1).get()
+    private val controller = Robolectric.buildService(StopwatchService::class.java).create().startCommand(0, 1)
+    private val service = controller.get()
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    @After
+    fun destroy() {
+        controller.destroy()
+    }
 
     private fun send(action: String) {
         app.sendBroadcast(Intent("com.example.clock.STOPWATCH_ACTION").putExtra("action", action))

@@ -68,6 +68,8 @@ public final class StopwatchService extends Service {
     public final void onDestroy() {
         unregisterReceiver(this.receiver);
         this.timer.cancel();
+        this.tickTask = null;
+        this.handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
