@@ -32,6 +32,12 @@ class AlarmRingTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val alarmManager = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
+    private val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+
+    init {
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY))
+    }
+
     private fun await(done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -64,13 +70,38 @@ class AlarmRingTest {
         assertEquals(null, shadowOf(alarmManager).nextScheduledAlarm)
         assertFalse((runBlocking { readAlarmByIdCoroutine(app.container.holder, alarm.id) } as Alarm).enabled)
 
-        Robolectric.buildService(AlarmService::class.java, started).create().startCommand(0, 1)
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        await { notifications.allNotifications.isNotEmpty() }
-        val notification = notifications.allNotifications.single()
+        val notification = ring(started)
         assertEquals("alarm", notification.channelId)
         assertEquals(listOf("Snooze", "Dismiss"), notification.actions.map { it.title.toString() })
         assertEquals(AlarmActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    /** Starts the service as Android would and returns its notification. */
+    private fun ring(started: Intent): android.app.Notification {
+        service = Robolectric.buildService(AlarmService::class.java, started).create().startCommand(0, 1).get()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        await { notifications.allNotifications.isNotEmpty() }
+        return notifications.allNotifications.single()
+    }
+
+    private lateinit var service: AlarmService
+
+    @Test
+    fun snoozeRingsAgainAfterItsMinutesAndDismissStops() {
+        val alarm = saved(false, listOf(1))
+        val screen = Robolectric.buildActivity(AlarmActivity::class.java,
+            Intent(app, AlarmActivity::class.java).putExtra("alarm_id", alarm.id)).setup().get()
+        val before = System.currentTimeMillis()
+        ring(fire(alarm)).actions[0].actionIntent.send()
+        await { shadowOf(service).isStoppedBySelf }
+        val snoozed = shadowOf(alarmManager).nextScheduledAlarm!!.triggerAtTime - before
+        assertTrue(snoozed in 10 * 60000L..10 * 60000L + 5000)
+        service.onDestroy()
+        await { screen.isFinishing }
+
+        ring(fire(alarm)).actions[1].actionIntent.send()
+        await { shadowOf(service).isStoppedBySelf }
+        assertEquals(null, shadowOf(alarmManager).nextScheduledAlarm)
     }
 
     @Test
@@ -84,8 +115,6 @@ class AlarmRingTest {
 
     @Test
     fun turningThePhoneFaceDownStopsTheAlarm() {
-        val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY))
         val alarm = saved(false, listOf(1))
         val controller = Robolectric.buildActivity(AlarmActivity::class.java,
             Intent(app, AlarmActivity::class.java).putExtra("alarm_id", alarm.id)).setup()

@@ -10,6 +10,9 @@ import android.os.IBinder
 import android.os.VibrationEffect
 import android.os.Vibrator
 import androidx.core.app.NotificationCompat
+import android.content.Context
+import android.content.IntentFilter
+import app.alarm.AlarmActionReceiver
 import app.alarm.sensorCollectionJob
 import com.dorbero.clock.App
 import com.dorbero.clock.R
@@ -27,6 +30,12 @@ class AlarmService : Service() {
     var alarm: Alarm? = null
     private var ringtone: Ringtone? = null
     private val scope = CoroutineScope(Dispatchers.Main)
+    private val receiver = AlarmActionReceiver(this, 1)
+
+    override fun onCreate() {
+        super.onCreate()
+        registerReceiver(receiver, IntentFilter(ALARM_ACTION), Context.RECEIVER_NOT_EXPORTED)
+    }
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -79,6 +88,7 @@ class AlarmService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        unregisterReceiver(receiver)
         ringtone?.stop()
         (getSystemService(VIBRATOR_SERVICE) as Vibrator).cancel()
         sendBroadcast(Intent(ALARM_ACTION).setPackage(packageName).putExtra("action", "CLOSE"))

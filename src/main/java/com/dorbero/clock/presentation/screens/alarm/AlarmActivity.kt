@@ -1,12 +1,16 @@
 package com.dorbero.clock.presentation.screens.alarm
 
+import android.content.Context
+import android.content.IntentFilter
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import app.alarm.AlarmActionReceiver
 import app.alarm.SensorLookup
 import app.alarm.ShakeSensorListener
 import com.dorbero.clock.App
+import com.dorbero.clock.util.services.AlarmService
 import entity.Alarm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +26,7 @@ class AlarmActivity : ComponentActivity(), ObtaRoDependencies {
     val sensorManager: SensorManager by lazy { SensorLookup(this, 1)() as SensorManager }
     private val gravitySensor: Sensor by lazy { SensorLookup(this, 0)() as Sensor }
     private val shakeListener = ShakeSensorListener(this)
+    private val closeReceiver = AlarmActionReceiver(this, 0)
 
     /** Whether the phone lay face down at the first sensor event. */
     @JvmField
@@ -37,6 +42,7 @@ class AlarmActivity : ComponentActivity(), ObtaRoDependencies {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val alarmId = intent.getLongExtra("alarm_id", 0L)
+        registerReceiver(closeReceiver, IntentFilter(AlarmService.ALARM_ACTION), Context.RECEIVER_NOT_EXPORTED)
         scope.launch { alarm = LoadAlarmCoroutine(this@AlarmActivity, alarmId)() as Alarm? }
     }
 
@@ -52,6 +58,7 @@ class AlarmActivity : ComponentActivity(), ObtaRoDependencies {
 
     override fun onDestroy() {
         scope.cancel()
+        unregisterReceiver(closeReceiver)
         super.onDestroy()
     }
 }
