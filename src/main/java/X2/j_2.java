@@ -1,13 +1,30 @@
 package X2;
 
 import android.content.Context;
-
-import java.util.Calendar;
-
 import entity.Alarm;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
 
-/** R8 holder X2.j_2: the app's alarm-time functions merged with library statics. */
+/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer) and the app's helpers. */
 public final class j_2 {
+    public static m0.f c;
+    public static m0.f k;
+    public static m0.f o;
+
+    public static void t0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static List C0(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    // The colour scheme of a colour theme; the theme's colours come with the settings.
+    public static O.N0_2 r0(Object colorTheme, boolean darkTheme) {
+        return new O.N0_2();
+    }
+
     /** The alarm's next trigger in epoch milliseconds: its time of day, on a selected day when it repeats. */
     public static long f0(Alarm alarm) {
         Calendar now = Calendar.getInstance();

@@ -252,7 +252,7 @@ class UiActionTask : Lambda<Any?>, () -> Any? {
                 val checked = payload as Q.f0_2
                 checked.value = !(checked.value as Boolean)
                 val update = G1.p_2(target as String, 14, checked)
-                val preferences = U2.b_2.a
+                val preferences = util.Checks.sharedPreferences
                     ?: throw UninitializedPropertyAccessException("lateinit property instance has not been initialized")
                 val editor = preferences.edit()
                 update(editor)
