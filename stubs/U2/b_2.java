@@ -4,7 +4,6 @@ package U2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
-    public static android.content.SharedPreferences a;
     public static m0.f g;
     public static m0.f q;
 
@@ -12,7 +11,19 @@ public final class b_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean N(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean N(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void T(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void V(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void Y0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,5 +1,8 @@
 package M;
 
+import android.database.Cursor;
+import androidx.room.util.DBUtil;
+
 /** R8 holder: kotlin.ranges' coerceIn (i0, h0) and the app's small composables. */
 public final class a_2 {
     public static int i0(int value, int min, int max) {
@@ -16,5 +19,9 @@ public final class a_2 {
         composerImpl.U(-1868398470);
         material.IconButtons.iconButton(onClick, modifier, true, null, null, Q.s_2.C(composerImpl, -1117240567, new IconButtonContent(icon, contentDescription)), composerImpl, 196608, 28);
         composerImpl.t(false);
+    }
+
+    public static Cursor u1(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
     }
 }

@@ -1,6 +1,9 @@
 package X2;
 
+import android.content.Context;
+import entity.Alarm;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer) and the app's helpers. */
@@ -20,5 +23,27 @@ public final class j_2 {
     // The colour scheme of a colour theme; the theme's colours come with the settings.
     public static O.N0_2 r0(Object colorTheme, boolean darkTheme) {
         return new O.N0_2();
+    }
+
+    /** The alarm's next trigger in epoch milliseconds: its time of day, on a selected day when it repeats. */
+    public static long f0(Alarm alarm) {
+        Calendar now = Calendar.getInstance();
+        Calendar next = (Calendar) now.clone();
+        next.set(Calendar.HOUR_OF_DAY, (int) (alarm.time / 3600000));
+        next.set(Calendar.MINUTE, (int) (alarm.time / 60000 % 60));
+        next.set(Calendar.SECOND, 0);
+        next.set(Calendar.MILLISECOND, 0);
+        for (int i = 0; i < 8; i++) {
+            if (next.after(now) && (!alarm.repeat || alarm.days.contains(Integer.valueOf(next.get(Calendar.DAY_OF_WEEK) - 1)))) {
+                break;
+            }
+            next.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        return next.getTimeInMillis();
+    }
+
+    /** Snooze: the alarm rings again after the given minutes. */
+    public static void T0(Context context, Alarm alarm, int minutes) {
+        scheduler.SchedulerKt.scheduleAlarmAt(context, alarm, System.currentTimeMillis() + minutes * 60000L);
     }
 }
