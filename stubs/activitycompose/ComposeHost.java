@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.compose.ComponentActivityKt.setContent: composes the content on the real runtime
-// with the activity's composition locals into a node tree, and makes the view holding it the activity's content view.
+// with the activity's composition locals into a node tree, and makes the view holding it the activity's content view;
+// the composition ends when the activity is destroyed.
 package activitycompose;
 
 import androidx.activity.ComponentActivity;
@@ -24,5 +25,11 @@ public final class ComposeHost {
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
+        activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                view.getComposition().dispose();
+                view.getRecomposer().cancel();
+            }
+        });
     }
 }

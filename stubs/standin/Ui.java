@@ -35,6 +35,21 @@ public final class Ui {
         node(composer, new Node(kind), null, content);
     }
 
+    /** A text field: its label, its value and its change handler (the start command types into it). */
+    public static void textField(Composer composer, String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object content) {
+        Node field = new Node("text field").set(value, label, null);
+        field.onChange = onValueChange;
+        node(composer, field, null, content);
+    }
+
+    /** A switch or checkbox (kind): its state and its change handler. */
+    public static void toggle(Composer composer, String kind, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
+        Node toggle = new Node(kind);
+        toggle.checked = checked;
+        toggle.onChange = onCheckedChange;
+        node(composer, toggle, null, null);
+    }
+
     /** A text, or nothing when the text is null. */
     public static void text(Composer composer, String text) {
         if (text != null) node(composer, new Node("text").set(text, null, null), null, null);
