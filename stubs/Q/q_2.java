@@ -45,7 +45,7 @@ public final class q_2 extends composition.UiComposerImpl {
     public void U(int key) { c.startReplaceableGroup(key); s(); }
     public q_2 V(int key) { c.startRestartGroup(key); s(); return this; }
     public void t(boolean isNode) { end(isNode); }
-    public ScopeUpdateScope v() { ScopeUpdateScope scope = c.endRestartGroup(); s(); return scope; }
+    public w0_2 v() { ScopeUpdateScope scope = c.endRestartGroup(); s(); return scope == null ? null : new w0_2(scope); }
     public Object K() { return c.rememberedValue(); }
     public void f0(Object value) { c.updateRememberedValue(value); }
     public boolean g(Object value) { return c.changed(value); }

@@ -1,6 +1,7 @@
-// androidx.compose.ui.Alignment.Companion under R8's name: q = Top.
+// androidx.compose.ui.Alignment.Companion under R8's name: q = Top, u = CenterHorizontally.
 package c0;
 
 public final class b_2 {
     public static final Object q = "Top";
+    public static final g_2 u = new g_2();
 }

@@ -24,4 +24,49 @@ public final class a_2 {
     public static Cursor u1(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    // The ringing screen of an alarm: the clock, then its label with Dismiss and Snooze, laid out by the orientation.
+    public static void a(m3.a_2 onDismiss, m3.c_2 onSnooze, String label, boolean snoozeEnabled, int snoozeMinutes, Q.m_2 composer, int changed, int changed1) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-1453129563);
+        int orientation = ((android.content.res.Configuration) composerImpl.consume(standin.Locals.CONFIGURATION)).orientation;
+        new app.alarm.AlarmToggleContent(orientation, label, snoozeMinutes, snoozeEnabled, onSnooze, onDismiss).render(composerImpl, 0);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.alarm.AlarmRowContent(onDismiss, onSnooze, label, snoozeEnabled, snoozeMinutes, changed, changed1);
+        }
+    }
+
+    // The ringing screen's clock: the local time, ticking every second.
+    public static void L(Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(1263845047);
+        androidx.compose.runtime.State time = androidx.compose.runtime.SnapshotStateKt.produceState("", new RingingContent(2, null, null), composerImpl, 6);
+        O.p4.b((String) time.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.t(false);
+    }
+
+    // The ringing screen's controls: the label, Snooze with its minutes (-1, +5) when snooze is on, and Dismiss.
+    public static void M(String label, int snoozeMinutes, boolean snoozeEnabled, m3.c_2 onSnooze, m3.a_2 onDismiss, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-930154312);
+        O.p4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        composerImpl.U(-1320981245);
+        if (snoozeEnabled) {
+            Object rememberedValue = composerImpl.K();
+            if (rememberedValue == Q.l_2.j) {
+                rememberedValue = new Q.T0_2(snoozeMinutes);
+                composerImpl.f0(rememberedValue);
+            }
+            Q.T0_2 minutes = (Q.T0_2) rememberedValue;
+            material.TextButtons.textButton(new app.alarm.CounterAdjuster(minutes, 0), Q.s_2.C(composerImpl, 1820453217, new RingingContent(0, "-1", null)), composerImpl, 0);
+            O.p4.b(y0.U_2.S(com.dorbero.clock.R.string.snooze_minutes, composerImpl).replace("%d", String.valueOf(minutes.g())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            material.TextButtons.textButton(new app.alarm.CounterAdjuster(minutes, 1), Q.s_2.C(composerImpl, 1820453218, new RingingContent(0, "+5", null)), composerImpl, 0);
+            material.TextButtons.textButton(new RingingContent(1, minutes, onSnooze), Q.s_2.C(composerImpl, 1820453219, new RingingContent(0, y0.U_2.S(com.dorbero.clock.R.string.snooze, composerImpl), null)), composerImpl, 0);
+        }
+        composerImpl.t(false);
+        material.TextButtons.textButton(onDismiss, Q.s_2.C(composerImpl, 1820453220, new RingingContent(0, y0.U_2.S(com.dorbero.clock.R.string.dismiss, composerImpl), null)), composerImpl, 0);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.alarm.AlarmToggleContent(1, snoozeMinutes, label, changed, snoozeEnabled, onSnooze, onDismiss);
+        }
+    }
 }

@@ -35,6 +35,17 @@ public final class AlarmToggleContent extends n3.h_2 implements m3.e_2 {
         this.$onDismiss = onDismiss;
     }
 
+    public AlarmToggleContent(int phase, int mode, String label, int value, boolean enabled, m3.c_2 onChange, m3.a_2 onDismiss) {
+        super(2);
+        this.phase = phase;
+        this.$mode = mode;
+        this.$label = label;
+        this.$changed = value;
+        this.$enabled = enabled;
+        this.$onChange = onChange;
+        this.$onDismiss = onDismiss;
+    }
+
     public final void render(Q.m_2 composer, int changed) {
         switch (phase) {
             case 0:

@@ -1,8 +1,9 @@
-// foundation.layout SizeKt under R8's name: c = fillMaxSize's FillElement, a = defaultMinSize.
+// foundation.layout SizeKt under R8's name: c = fillMaxSize's FillElement, b = fillMaxHeight's, a = defaultMinSize.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
     public static final FillElement c = new FillElement();
+    public static final FillElement b = new FillElement();
 
     public static c0.q_2 a(ui.Modifier modifier, float minWidth, float minHeight) {
         return (c0.q_2) modifier;

@@ -1,15 +1,19 @@
 package com.dorbero.clock.presentation.screens.alarm
 
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Bundle
+import activitycompose.ComposeHost
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.alarm.AlarmActionReceiver
 import app.alarm.SensorLookup
 import app.alarm.ShakeSensorListener
 import com.dorbero.clock.App
+import com.dorbero.clock.R
 import com.dorbero.clock.util.services.AlarmService
 import entity.Alarm
 import kotlinx.coroutines.CoroutineScope
@@ -32,8 +36,8 @@ class AlarmActivity : ComponentActivity(), ObtaRoDependencies {
     @JvmField
     var alarmState: Boolean? = null
 
-    @JvmField
-    var alarm: Alarm? = null
+    /** The alarm that rings, once it is loaded. */
+    private val ringing = Q.s_2.j0(null, structuralEqualityPolicy<Any?>())
     private val scope = CoroutineScope(Dispatchers.Main)
 
     override val holder: AlarmHolder get() = (application as App).container.holder
@@ -43,7 +47,20 @@ class AlarmActivity : ComponentActivity(), ObtaRoDependencies {
         super.onCreate(savedInstanceState)
         val alarmId = intent.getLongExtra("alarm_id", 0L)
         registerReceiver(closeReceiver, IntentFilter(AlarmService.ALARM_ACTION), Context.RECEIVER_NOT_EXPORTED)
-        scope.launch { alarm = LoadAlarmCoroutine(this@AlarmActivity, alarmId)() as Alarm? }
+        scope.launch { ringing.value = LoadAlarmCoroutine(this@AlarmActivity, alarmId)() as Alarm? }
+        ComposeHost.setContent(this, Y.b_2(-1094738651, { composer: Any?, _: Any? ->
+            val alarm = ringing.value as Alarm?
+            if (alarm != null) {
+                M.a_2.a({ stop() }, { minutes -> X2.j_2.T0(this, alarm, minutes as Int); stop() }, alarm.label ?: getString(R.string.alarm),
+                    alarm.snoozeEnabled, alarm.snoozeMinutes, composer as Q.m_2, 0, 0)
+            }
+        }, true))
+    }
+
+    /** Stops the ringing and closes the screen. */
+    private fun stop() {
+        stopService(Intent(applicationContext, AlarmService::class.java))
+        finish()
     }
 
     override fun onResume() {
