@@ -105,6 +105,26 @@ class AlarmRingTest {
     }
 
     @Test
+    fun theRingingScreenSnoozesForTheChosenMinutes() {
+        val alarm = saved(false, listOf(1))
+        val activity = Robolectric.buildActivity(AlarmActivity::class.java,
+            Intent(app, AlarmActivity::class.java).putExtra("alarm_id", alarm.id)).setup().get()
+        val screen = Screen(activity)
+        await { screen.text().contains("Wake") }
+        assertTrue(screen.text(), Regex("text \"\\d{1,2}:\\d{2}.*\"").containsMatchIn(screen.text()))
+        assertTrue(screen.text(), screen.text().contains("text \"10 min\""))
+        screen.tap("+5")
+        screen.tap("-1")
+        assertTrue(screen.text(), screen.text().contains("text \"14 min\""))
+
+        val before = System.currentTimeMillis()
+        screen.tap("Snooze")
+        assertTrue((shadowOf(alarmManager).nextScheduledAlarm!!.triggerAtTime - before) / 60000 in 13L..14L)
+        assertTrue(activity.isFinishing)
+        assertEquals(AlarmService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
     fun aRepeatingAlarmIsScheduledOnItsNextDay() {
         val tomorrow = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK)) % 7
         fire(saved(true, listOf(tomorrow)))
