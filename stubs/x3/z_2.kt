@@ -3,4 +3,11 @@ package x3
 
 object z_2 {
     @JvmStatic fun o(name: String, kind: Any?, typeParameters: Array<G3.e_2>, builder: Function1<Any?, Any?>): Any? = null
+
+    /** LazyColumn: the stand-in composes all the items in a list node */
+    @JvmStatic fun i(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Q.m_2, changed: Int, defaults: Int) {
+        val scope = z.h_2()
+        content.invoke(scope)
+        standin.Ui.node(composer, "list") { c: Any?, _: Any? -> scope.compose(c as Q.m_2) }
+    }
 }

@@ -13,4 +13,37 @@ public final class b_2 {
     public static int z0(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // The world clock's row of a saved time zone: the zone's name, its country and its time now.
+    public static void Q(worldclock.WorldClockViewModel viewModel, entity.TimeZoneEntry entry, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1795640164);
+        composerImpl.U(693286680);
+        v0.J rowPolicy = y.g0_2.a(y.j_2.a, c0.b_2.q, composerImpl);
+        composerImpl.U(-1323940314);
+        int keyHash = composerImpl.P;
+        Q.q0_2 localMap = composerImpl.p();
+        Y.b_2 content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.d_2.c);
+        if (!(composerImpl.a instanceof Q.d_2)) {
+            X2.j_2.t0();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(x0.k_2.b);
+        } else {
+            composerImpl.i0();
+        }
+        Q.s_2.t0(composerImpl, rowPolicy, x0.k_2.f);
+        Q.s_2.t0(composerImpl, localMap, x0.k_2.e);
+        if (composerImpl.O || !U2.b_2.N(composerImpl.K(), keyHash)) {
+            n.Q_2.w(keyHash, composerImpl, keyHash, x0.k_2.g);
+        }
+        n.Q_2.x(0, content, new Q.K0_2(composerImpl), composerImpl, 2058660585);
+        O.p4.b(entry.zoneName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        O.p4.b(entry.countryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        O.p4.b(((viewmodel.ClockViewModel) viewModel).time(entry.zoneId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        n.Q_2.A(composerImpl, false, true, false, false);
+        composerImpl.t(false);
+    }
 }

@@ -71,6 +71,10 @@ public final class HomeLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, 
         Q.m_2 composer = (Q.m_2) obj3;
         NavItem item = (NavItem) this.$capture;
         LabelText title = new LabelText(y0.U_2.S(item.labelRes, composer), 0);
+        if (item == app.navigation.ClockNavItem.INSTANCE) {
+            worldclock.WorldClock.Screen(Q.s_2.C(composer, 1937364467, title), new HomeLambda(3, this.$capture1, null), composer, 0);
+            return c3.o_2.a;
+        }
         O.i0_2.d(Q.s_2.C(composer, 1937364467, title), null, null, Q.s_2.C(composer, -559309653, new HomeLambda(3, this.$capture1, null)), null, null, null, composer, 3078, 118);
         return c3.o_2.a;
     }

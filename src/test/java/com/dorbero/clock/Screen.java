@@ -46,4 +46,18 @@ public final class Screen {
         }
         return null;
     }
+
+    /** The screen's text once it shows the label, waiting for background work (the database) to finish. */
+    public String waitFor(String label) {
+        for (int i = 0; i < 200 && !view.getRoot().shows(label); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        if (!view.getRoot().shows(label)) throw new AssertionError("Nothing shows \"" + label + "\":\n" + text());
+        return text();
+    }
 }

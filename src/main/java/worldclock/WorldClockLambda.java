@@ -1,0 +1,134 @@
+package worldclock;
+
+import Q.f0_2;
+
+import entity.TimeZoneEntry;
+
+import java.time.ZoneId;
+import java.util.List;
+
+import viewmodel.ClockViewModel;
+
+/**
+ * Merged lambda of the clock tab: 0 the top bar, 1 its actions (sort menu, settings), 2 the add button, 3 the content
+ * (the time here above the saved zones), 4 the list's items, 5 a saved zone's row, 6 open the sort menu, 7 open the search,
+ * 8 the add button's icon, 9 a row's key.
+ */
+public final class WorldClockLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, m3.g_2 {
+    public static m0.f addIcon;
+    public static m0.f sortIcon;
+    public final int $id$;
+    public final Object $capture;
+    public final Object $capture1;
+    public final Object $capture2;
+
+    public WorldClockLambda(int i, Object obj, Object obj2) {
+        this(i, obj, obj2, null);
+    }
+
+    public WorldClockLambda(int i, Object obj, Object obj2, Object obj3) {
+        super(i == 6 || i == 7 ? 0 : i == 4 || i == 9 ? 1 : i == 0 || i == 2 || i == 8 ? 2 : i == 5 ? 4 : 3);
+        this.$id$ = i;
+        this.$capture = obj;
+        this.$capture1 = obj2;
+        this.$capture2 = obj3;
+    }
+
+    @Override
+    public final Object c() {
+        ((f0_2) this.$capture).setValue(Boolean.TRUE);
+        return c3.o_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        List zones = (List) this.$capture1;
+        if (this.$id$ == 9) {
+            return ((TimeZoneEntry) zones.get(((Number) obj).intValue())).key;
+        }
+        ((z.h_2) obj).e1(zones.size(), new WorldClockLambda(9, null, zones), null, new Y.b_2(-1342571385, new WorldClockLambda(5, this.$capture, zones), true));
+        return c3.o_2.a;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        Q.m_2 composer = (Q.m_2) obj;
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.P();
+            return c3.o_2.a;
+        }
+        switch (this.$id$) {
+            case 0:
+                O.i0_2.d((Y.b_2) this.$capture, null, null, Q.s_2.C(composer, -2107352316, (WorldClockLambda) this.$capture1), null, null, null, composer, 3078, 118);
+                break;
+            case 2:
+                O.t1_2.a(new WorldClockLambda(7, this.$capture, null), null, null, 0L, 0L, null, null, Q.s_2.C(composer, 1994406338, new WorldClockLambda(8, null, null)), composer, 12582912, 126);
+                break;
+            default:
+                m0.f icon = addIcon;
+                if (icon == null) {
+                    icon = new m0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+                    addIcon = icon;
+                }
+                O.x1_2.b(icon, null, null, 0L, composer, 48, 12);
+                break;
+        }
+        return c3.o_2.a;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        Q.m_2 composer = (Q.m_2) obj2;
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        switch (this.$id$) {
+            case 1: {
+                m0.f icon = sortIcon;
+                if (icon == null) {
+                    icon = new m0.e_2("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+                    sortIcon = icon;
+                }
+                M.a_2.g(null, icon, null, new WorldClockLambda(6, this.$capture1, null), composerImpl, 0, 5);
+                ((m3.f) this.$capture2).l(obj, composer, 0);
+                return c3.o_2.a;
+            }
+            default: {
+                ClockViewModel viewModel = (ClockViewModel) this.$capture;
+                composerImpl.U(-483455358);
+                v0.J columnPolicy = v0.J.ROW;
+                composerImpl.U(-1323940314);
+                int keyHash = composerImpl.P;
+                Q.q0_2 localMap = composerImpl.p();
+                Y.b_2 content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, (y.X_2) obj));
+                if (!(composerImpl.a instanceof Q.d_2)) {
+                    X2.j_2.t0();
+                    throw null;
+                }
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.o(x0.k_2.b);
+                } else {
+                    composerImpl.i0();
+                }
+                Q.s_2.t0(composerImpl, columnPolicy, x0.k_2.f);
+                Q.s_2.t0(composerImpl, localMap, x0.k_2.e);
+                if (composerImpl.O || !U2.b_2.N(composerImpl.K(), keyHash)) {
+                    n.Q_2.w(keyHash, composerImpl, keyHash, x0.k_2.g);
+                }
+                n.Q_2.x(0, content, new Q.K0_2(composerImpl), composerImpl, 2058660585);
+                O.p4.b(viewModel.time(ZoneId.systemDefault().getId()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                List zones = (List) viewModel.timeZones.getValue();
+                x3.z_2.i(null, null, null, false, null, null, null, false, new WorldClockLambda(4, viewModel, zones), composerImpl, 0, 255);
+                n.Q_2.A(composerImpl, false, true, false, false);
+                return c3.o_2.a;
+            }
+        }
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        TimeZoneEntry entry = (TimeZoneEntry) ((List) this.$capture1).get(((Number) obj2).intValue());
+        M.b_2.Q((WorldClockViewModel) this.$capture, entry, (Q.m_2) obj3, 8);
+        return c3.o_2.a;
+    }
+}

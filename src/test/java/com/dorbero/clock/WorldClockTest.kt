@@ -1,0 +1,59 @@
+package com.dorbero.clock
+
+import com.dorbero.clock.ui.MainActivity
+import entity.TimeZoneEntry
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import repository.writeAlarmsBatchCoroutine
+import util.Checks
+
+@RunWith(RobolectricTestRunner::class)
+class WorldClockTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    private fun save(vararg zones: Pair<String, String>) = runBlocking {
+        writeAlarmsBatchCoroutine(app.container.timeZoneHolder, zones.map { (id, country) ->
+            TimeZoneEntry(id, id, ZoneId.of(id).rules.getOffset(Instant.now()).totalSeconds, id.substringAfter('/'), country)
+        }.toTypedArray())
+    }
+
+    private fun clockTab(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { tap("Clock") }
+
+    /** The texts of the rows under the top bar, as "name country time" lines. */
+    private fun rows(text: String) = Regex("""text "([^"]+)"\n\s+text "([^"]+)"\n\s+text "(\d\d:\d\d(:\d\d)?)"""").findAll(text).map { it.groupValues }.toList()
+
+    @Test
+    fun clockTabShowsTheTimeHereAndEachSavedZoneWithItsOwnTime() {
+        save("Asia/Tokyo" to "Japan", "Europe/Berlin" to "Germany")
+        val text = clockTab().waitFor("Tokyo")
+        val here = Regex("""text "(\d\d:\d\d:\d\d)"""").find(text)!!.groupValues[1]
+        val rows = rows(text)
+        assertEquals(text, listOf("Berlin Germany", "Tokyo Japan"), rows.map { it[1] + " " + it[2] })
+        val now = Instant.now()
+        for (row in rows) {
+            val zone = ZoneId.of(if (row[1] == "Tokyo") "Asia/Tokyo" else "Europe/Berlin")
+            val shift = zone.rules.getOffset(now).totalSeconds - ZoneId.systemDefault().rules.getOffset(now).totalSeconds
+            val gap = Duration.between(LocalTime.parse(here), LocalTime.parse(row[3])).seconds
+            assertTrue(text, Math.floorMod(gap - shift, 86_400L) == 0L)
+        }
+    }
+
+    @Test
+    fun withoutShowSecondsTheTimesShowHoursAndMinutes() {
+        Checks.sharedPreferences.edit().putBoolean("showSeconds", false).commit()
+        save("America/New_York" to "United States")
+        val text = clockTab().waitFor("New_York")
+        assertEquals(text, "United States", rows(text).single()[2])
+        assertTrue(text, Regex("""text "\d\d:\d\d"\n""").containsMatchIn(text) && !Regex("""\d\d:\d\d:\d\d""").containsMatchIn(text))
+    }
+}

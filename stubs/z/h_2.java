@@ -1,0 +1,30 @@
+// foundation.lazy LazyListIntervalContent under R8's name: e1 = items(count, key, contentType, itemContent); the LazyColumn
+// stand-in (x3.z_2.i) composes every item, keyed by its key or its place.
+package z;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class h_2 implements app.lazylist.z_2 {
+    private final List<Object[]> intervals = new ArrayList<>();
+
+    public final void e1(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        intervals.add(new Object[]{count, key, itemContent});
+    }
+
+    public final void compose(Q.m_2 composer) {
+        Q.q_2 c = Q.q_2.of(composer);
+        for (int n = 0; n < intervals.size(); n++) {
+            Object[] interval = intervals.get(n);
+            Function1 key = (Function1) interval[1];
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                c.startMovableGroup(-1, key != null ? key.invoke(index) : n + ":" + index);
+                ((Function4) interval[2]).invoke(this, index, c, 0);
+                c.endMovableGroup();
+            }
+        }
+    }
+}
