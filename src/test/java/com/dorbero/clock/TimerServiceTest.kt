@@ -8,6 +8,7 @@ import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
 import android.os.Vibrator
+import app.alarm.ui3.TimerCallbacks
 import com.dorbero.clock.util.services.TimerService
 import model.RunState
 import model.TimerItem
@@ -106,6 +107,26 @@ class TimerServiceTest {
         send(long, "stop")
         assertEquals(listOf(1, 0), changes)
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun labelRingtoneAndVibrationChangeThroughTheModelsCallbacks() {
+        // what MainActivity's timer connection installs (TimerCallbacks 0-2)
+        model.onLabelChange = TimerCallbacks(0, service)
+        model.onRingtoneChange = TimerCallbacks(1, service)
+        model.onVibrateChange = TimerCallbacks(2, service)
+        model.e(app, 90)
+        val timer = service.timers.single() as TimerItem
+        val tone = Uri.parse("content://media/external/audio/media/3")
+        model.onLabelChange.m(timer.id, "Tea")
+        model.onRingtoneChange.m(timer.id, tone)
+        model.onVibrateChange.m(timer.id, true)
+        model.onLabelChange.m(timer.id + 1, "Other")
+        assertEquals("Tea", timer.label.value)
+        assertEquals(tone, timer.ringtone)
+        assertTrue(timer.vibrate)
+        looper.idleFor(Duration.ofSeconds(1))
+        assertEquals("Tea 01:29", text(2))
     }
 
     @Test
