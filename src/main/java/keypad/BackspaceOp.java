@@ -1,0 +1,5 @@
+package keypad;
+
+public final class BackspaceOp implements Operation {
+    public static final BackspaceOp INSTANCE = new BackspaceOp();
+}
