@@ -6,4 +6,7 @@ abstract class e_2 {
     abstract fun j(): Int
     abstract fun f(index: Int): List<Annotation>
     abstract fun a(index: Int): String
+    abstract fun i(index: Int): Boolean
+    abstract fun g(index: Int): e_2
+    abstract fun e(): Boolean
 }

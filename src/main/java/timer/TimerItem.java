@@ -7,13 +7,11 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 
 import model.RunState;
 
-import runtime.MutableStateValue;
-
 // A running timer as its card reads it; the timers themselves are model.TimerItem.
 public abstract class TimerItem {
     public final int id;
-    public final f0_2 label = new MutableStateValue(null);
-    public final f0_2 state = new MutableStateValue(RunState.IDLE);
+    public final f0_2 label = Q.s_2.j0(null, Q.n1_2.j);
+    public final f0_2 state = Q.s_2.j0(RunState.IDLE, Q.n1_2.j);
     // milliseconds left
     public final MutableLongState progress;
     public final long total;

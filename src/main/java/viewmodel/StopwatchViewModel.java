@@ -1,7 +1,7 @@
 package viewmodel;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import Q.f0_2;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.ViewModel;
 
@@ -11,7 +11,7 @@ import runtime.MutableLongValue;
 
 // The stopwatch tab's state, copied from StopwatchService while MainActivity is bound to it.
 public class StopwatchViewModel extends ViewModel {
-    public final MutableState runState = SnapshotStateKt.mutableStateOf(RunState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
+    public final f0_2 runState = Q.s_2.j0(RunState.IDLE, Q.n1_2.j);
     // ms
     public final MutableLongValue elapsed = new MutableLongValue(0L);
     // (overall time, lap time) pairs
