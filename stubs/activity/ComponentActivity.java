@@ -1,5 +1,5 @@
 // androidx.activity.ComponentActivity under an invented name.
 package activity;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity {
+public class ComponentActivity extends b.o_2 {
 }

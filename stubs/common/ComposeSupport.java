@@ -13,4 +13,9 @@ public final class ComposeSupport {
     public static void endNodes(Object composer, boolean a, boolean b, boolean c, boolean d) {
         n.Q_2.A((Q.q_2) composer, a, b, c, d);
     }
+
+    // aspectRatio(ratio): the stand-in keeps no layout
+    public static ui.UiModifier withRatio(ui.UiModifier modifier, float ratio) {
+        return modifier;
+    }
 }

@@ -11,4 +11,8 @@ public abstract class UiComposerImpl implements runtime.ComposerImpl, UiComposer
     public abstract LocalMap currentLocalMap();
 
     public abstract Object consume(Q.l1_2 key);
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -4,4 +4,6 @@ package layout;
 public final class Arrangements {
     public static final Object TOP = "Top";
     public static final Object START = "Start";
+    public static final HorizontalArrangement SPACE_EVENLY = new HorizontalArrangement() {
+    };
 }

@@ -2,7 +2,8 @@
 package ui
 
 object Alignments {
-    @JvmField val CENTER_VERTICALLY: Any = "CenterVertically"
+    @JvmField val CENTER_VERTICALLY: VerticalAlignment = object : VerticalAlignment {}
+    @JvmField val CENTER_HORIZONTALLY: HorizontalAlignment = object : HorizontalAlignment {}
     @JvmField val START: Any = "Start"
     @JvmField val TOP: Any = "Top"
 }

@@ -1,5 +1,5 @@
 // androidx.compose.ui.Modifier under an invented name.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
 }

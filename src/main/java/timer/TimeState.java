@@ -21,6 +21,8 @@ public class TimeState extends ViewModel {
     public int totalSeconds;
     // the number pad's digits, HHMMSS
     public final MutableIntState pending = SnapshotIntStateKt.mutableIntStateOf(0);
+    // TimerService's timers while it is bound
+    public final Q.f0_2 timers = Q.s_2.j0(new TimerItem[0], Q.n1_2.j);
     public m3.c_2 onStartTimer;
     public m3.e_2 onLabelChange = NoOpTimerCallback.NOOP_LABEL;
     public m3.e_2 onRingtoneChange = NoOpTimerCallback.NOOP_RINGTONE;

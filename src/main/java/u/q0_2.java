@@ -318,12 +318,12 @@ public final class q0_2 extends n3.h_2 implements m3.f {
                     composerImpl.U(1868870123);
                     iconColor = ((O.N0_2) composerImpl.m(O.P0_2.a)).l;
                     onClick = new ClockIconLambda(alarmState, context, 1);
-                    iconContent = ComposableSingletons.runningIcon;
+                    iconContent = ComposableSingletons.stopIcon;
                 } else {
                     composerImpl.U(1868870453);
                     iconColor = ((O.N0_2) composerImpl.m(O.P0_2.a)).l;
                     onClick = new ClockIconLambda(alarmState, context, 2);
-                    iconContent = ComposableSingletons.pausedIcon;
+                    iconContent = ComposableSingletons.deleteIcon;
                 }
                 t1_2.a(onClick, null, null, iconColor, 0L, null, null, iconContent, composerImpl, 12582912, 118);
                 composerImpl.t(false);

@@ -2,7 +2,17 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static c0.q_2 n(c0.q_2 modifier, y.X_2 padding) {
-        return modifier;
+    public static c0.q_2 n(ui.UiModifier modifier, layout.InnerPadding padding) {
+        return (c0.q_2) modifier;
+    }
+
+    // padding(all)
+    public static c0.q_2 o(ui.UiModifier modifier, float all) {
+        return (c0.q_2) modifier;
+    }
+
+    // padding(start, top, end, bottom) with a defaults mask
+    public static c0.q_2 r(ui.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (c0.q_2) modifier;
     }
 }

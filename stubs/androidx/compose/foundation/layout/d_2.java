@@ -7,4 +7,22 @@ public final class d_2 {
     public static c0.q_2 a(ui.Modifier modifier, float minWidth, float minHeight) {
         return (c0.q_2) modifier;
     }
+
+    // fillMaxHeight's FillElement
+    public static final FillElement b = new FillElement();
+
+    // fillMaxWidth(fraction)
+    public static c0.q_2 c(ui.UiModifier modifier, float fraction) {
+        return (c0.q_2) modifier;
+    }
+
+    // heightIn(min, max)
+    public static c0.q_2 e(ui.UiModifier modifier, float min, float max) {
+        return (c0.q_2) modifier;
+    }
+
+    // width(width)
+    public static c0.q_2 k(ui.UiModifier modifier, float width) {
+        return (c0.q_2) modifier;
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    public static composable.ComposableBlock i(ui.Modifier modifier) {
+    public static composable.ComposableBlock i(ui.UiModifier modifier) {
         return new composable.ComposableBlock(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> kotlin.Unit.INSTANCE, true);
     }
 

@@ -48,7 +48,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                 mainActivity.stopwatchService = stopwatchService;
                 W_2 modelLazy = mainActivity.stopwatchModel;
                 ((StopwatchViewModel) modelLazy.getValue()).runState.setValue(mainActivity.getStopwatchService().runState);
-                ((StopwatchViewModel) modelLazy.getValue()).elapsed.h(mainActivity.getStopwatchService().elapsed);
+                ((StopwatchViewModel) modelLazy.getValue()).elapsed.h(mainActivity.getStopwatchService().elapsedMillis);
                 mainActivity.getStopwatchService().onRunStateChange = new ServiceCallbackLambda(mainActivity, 0);
                 mainActivity.getStopwatchService().onElapsedChange = new ServiceCallbackLambda(mainActivity, 1);
                 return;

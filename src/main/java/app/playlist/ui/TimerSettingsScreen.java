@@ -424,8 +424,8 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         }
         ComposeHelpers.startContent(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
         long containerColor = ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL_COLORS)).containerColor;
-        SurfaceKt.floatingButton(new ActionRunner(screenState, scope, listState), null, null, containerColor, 0L, null, null,
-          ComposableSingletons.timerIconLambda, composerImpl, 12582912, 118);
+        SurfaceKt.floatingButton(new ActionRunner(screenState, listState, scope, 10), null, null, containerColor, 0L, null, null,
+          ComposableSingletons.timerIcon, composerImpl, 12582912, 118);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20), composerImpl);
         composerImpl.end(false);
         composerImpl.end(true);

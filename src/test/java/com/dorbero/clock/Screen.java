@@ -38,6 +38,17 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lets that much time pass on the main looper's clock, then lets tasks on other threads (the stopwatch's tick) land. */
+    public void waitFor(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(60);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     private static Node first(Node node) {
         if ("text field".equals(node.kind) && node.onChange != null) return node;
         for (Node child : node.children) {

@@ -9,13 +9,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command (README): starts the app and MainActivity, prints the screen, then applies the steps of the system
- * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field),
+ * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field;
+ * wait:MILLIS lets that much time pass),
  * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        Services.register();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println("== start\n" + screen.text());
         String steps = System.getProperty("steps", "");
@@ -27,8 +29,10 @@ public class Start {
             } else if (step.startsWith("type:")) {
                 int equals = value.indexOf('=');
                 screen.type(equals < 0 ? null : value.substring(0, equals), value.substring(equals + 1));
+            } else if (step.startsWith("wait:")) {
+                screen.waitFor(Long.parseLong(value));
             } else {
-                throw new IllegalArgumentException("A step is tap:TEXT or type:TEXT, not " + step);
+                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT or wait:MILLIS, not " + step);
             }
             System.out.println("== " + step + "\n" + screen.text());
         }

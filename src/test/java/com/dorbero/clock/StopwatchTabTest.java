@@ -1,0 +1,85 @@
+package com.dorbero.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.dorbero.clock.ui.MainActivity;
+import com.dorbero.clock.util.services.StopwatchService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StopwatchTabTest {
+    private final NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+
+    @After
+    public void destroy() {
+        Services.destroy();
+    }
+
+    private Screen open() {
+        Services.register();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.tap("Stopwatch");
+        return screen;
+    }
+
+    private void assertShows(Screen screen, String text) {
+        assertTrue(screen.text(), screen.text().contains("text \"" + text + "\""));
+    }
+
+    @Test
+    public void startCountsUpOnScreenAndInTheNotification() {
+        Screen screen = open();
+        assertShows(screen, "00:00.00");
+        screen.tap("PlayArrow");
+        screen.waitFor(2340);
+        assertShows(screen, "00:02.34");
+        Notification notification = shadowOf(notifications).getNotification(1);
+        assertEquals("stopwatch", notification.getChannelId());
+        assertEquals("00:02", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void pauseHoldsTheTimeAndResumeGoesOn() {
+        Screen screen = open();
+        screen.tap("PlayArrow");
+        screen.waitFor(1500);
+        screen.tap("Pause");
+        screen.waitFor(3000);
+        assertShows(screen, "00:01.50");
+        assertTrue(screen.text(), screen.text().contains("icon [Filled.Delete]"));
+        screen.tap("PlayArrow");
+        screen.waitFor(500);
+        assertShows(screen, "00:02.00");
+    }
+
+    @Test
+    public void stopWhileRunningAndResetWhilePausedClearTheTimeAndEndTheService() {
+        Screen screen = open();
+        screen.tap("PlayArrow");
+        screen.waitFor(1000);
+        screen.tap("Stop");
+        assertShows(screen, "00:00.00");
+        assertNull(shadowOf(notifications).getNotification(1));
+        assertTrue(shadowOf(Services.get(StopwatchService.class)).isStoppedBySelf());
+        screen.tap("PlayArrow");
+        screen.waitFor(700);
+        screen.tap("Pause");
+        screen.tap("Delete");
+        assertShows(screen, "00:00.00");
+        assertFalse(screen.text(), screen.text().contains("icon [Filled.Delete]"));
+    }
+}

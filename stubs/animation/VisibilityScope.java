@@ -1,0 +1,5 @@
+// animation AnimatedVisibilityScope under an invented name.
+package animation;
+
+public interface VisibilityScope {
+}

@@ -1,0 +1,5 @@
+// foundation.layout Arrangement.Horizontal under an invented name.
+package layout;
+
+public interface HorizontalArrangement {
+}
