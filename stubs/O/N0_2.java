@@ -1,6 +1,8 @@
-// material3 ColorScheme under R8's name (n_3 = background); the stand-in draws no colours.
+// material3 ColorScheme under R8's name (n_3 = background, q = onSurface, y = errorContainer); the stand-in draws no colours.
 package O;
 
 public final class N0_2 {
     public long n_3;
+    public long q;
+    public long y;
 }

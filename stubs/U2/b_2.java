@@ -26,4 +26,7 @@ public final class b_2 {
     public static void Y0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // the cached Outlined.Search icon
+    public static m0.f t_3;
 }

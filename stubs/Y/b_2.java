@@ -53,4 +53,9 @@ public class b_2 implements Function2, Function3, Function4 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** invoke(updater, composer, changed), as the inlined layouts call their materializer */
+    public final Object l(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

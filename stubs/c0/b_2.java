@@ -1,6 +1,9 @@
-// androidx.compose.ui.Alignment.Companion under R8's name: q = Top.
+// androidx.compose.ui.Alignment.Companion under R8's name: q = Top, r = CenterVertically, t = Start.
 package c0;
 
 public final class b_2 {
     public static final Object q = "Top";
+    public static final h_2 r = new h_2() {
+    };
+    public static final Object t = "Start";
 }

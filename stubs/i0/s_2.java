@@ -3,4 +3,9 @@ package i0;
 
 public final class s_2 {
     public static final long b = 0xFF000000L << 32;
+
+    /** copy(alpha): the stand-in draws no colours */
+    public static long b(long color, float alpha) {
+        return color;
+    }
 }

@@ -31,4 +31,29 @@ public final class Q_2 {
     public static app.ui3.b0_2 C(s.q_2 scope, int direction, m3.c_2 offset) {
         return new app.ui3.b0_2();
     }
+
+    /** startReplaceableGroup(outer); startReplaceableGroup(inner); rememberedValue */
+    public static Object q(Q.q_2 composer, int outer, int inner) {
+        composer.U(outer);
+        composer.U(inner);
+        return composer.K();
+    }
+
+    /** a string outline: prefix + value + suffix */
+    public static String s(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** remember { MutableInteractionSource() } */
+    public static x.m_2 u(Q.q_2 composer) {
+        x.m_2 source = new x.m_2();
+        composer.f0(source);
+        return source;
+    }
+
+    /** materializer.invoke(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void z(Q.q_2 composer, Y.b_2 materializer, Q.q_2 composer2, Integer changed, int key) {
+        materializer.invoke(new Q.K0_2(composer), composer2, changed);
+        composer.U(key);
+    }
 }

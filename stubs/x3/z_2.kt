@@ -1,6 +1,10 @@
-// R8 holder x3.z_2 (animation, foundation.lazy, kotlinx.serialization): o = buildSerialDescriptor; a declaration only: the stand-in never reaches it.
+// R8 holder x3.z_2 (animation, foundation.lazy, kotlinx.serialization): i = LazyColumn (the stand-in's list), o = buildSerialDescriptor (a declaration only: the stand-in never reaches it).
 package x3
 
 object z_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @JvmStatic fun i(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
+        standin.LazyScope.lazyColumn(content, composer as Q.m_2)
+
     @JvmStatic fun o(name: String, kind: Any?, typeParameters: Array<G3.e_2>, builder: Function1<Any?, Any?>): Any? = null
 }

@@ -1,6 +1,10 @@
-// foundation.layout Arrangement under R8's name: a = Start.
+// foundation.layout Arrangement under R8's name: a = Start, c = Top, g = SpaceBetween.
 package y;
 
 public final class j_2 {
-    public static final Object a = "Start";
+    public static final c_2 a = new e_2() {
+    };
+    public static final Object c = "Top";
+    public static final e_2 g = new e_2() {
+    };
 }

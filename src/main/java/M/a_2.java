@@ -24,4 +24,40 @@ public final class a_2 {
     public static Cursor u1(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    // An alarm card: the card (ItemCardContent) opens the editor when tapped and has the alarm's switch; swiped away it asks
+    // to confirm, then deletes the alarm.
+    public static void c(entity.Alarm alarm, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onDelete, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1450513347);
+        android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        Object checked = composerImpl.K();
+        if (checked == Q.l_2.j) {
+            checked = Q.s_2.j0(Boolean.valueOf(alarm.enabled), Q.n1_2.j);
+            composerImpl.f0(checked);
+        }
+        Q.f0_2 checkedState = (Q.f0_2) checked;
+        Object confirm = composerImpl.K();
+        if (confirm == Q.l_2.j) {
+            confirm = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
+            composerImpl.f0(confirm);
+        }
+        Q.f0_2 confirmState = (Q.f0_2) confirm;
+        app.coroutines.ItemCardContent cardContent = new app.coroutines.ItemCardContent(((Boolean) checkedState.getValue()).booleanValue(), null, alarm, context, 1);
+        material.SwipeBoxes.swipeToDismissBox(new alarmlist.AlarmListLambda(6, confirmState, null), app.ui2.ComposableLambdas.dismissLambda, Q.s_2.C(composerImpl, -1938510171, new alarmlist.AlarmListLambda(10, alarm, onClick, cardContent)), composerImpl, 0);
+        if (((Boolean) confirmState.getValue()).booleanValue()) {
+            material.Dialogs.alertDialog(new alarmlist.AlarmListLambda(8, confirmState, null), Q.s_2.C(composerImpl, 1181046020, new alarmlist.AlarmListLambda(11, confirmState, onDelete, alarm)), Q.s_2.C(composerImpl, 1508727750, new alarmlist.AlarmListLambda(12, confirmState, null)), Q.s_2.C(composerImpl, -271337560, new alarmlist.AlarmListLambda(13, null, null)), null, composerImpl, 0);
+        }
+        composerImpl.t(false);
+    }
+
+    // Int.sp, packed as the stand-in's TextUnit
+    public static long T0(int value) {
+        return value;
+    }
+
+    // kotlin.ranges' coerceAtMost (the inlined weight's check)
+    public static float f0(float value, float max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
 }

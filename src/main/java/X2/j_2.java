@@ -46,4 +46,27 @@ public final class j_2 {
     public static void T0(Context context, Alarm alarm, int minutes) {
         scheduler.SchedulerKt.scheduleAlarmAt(context, alarm, System.currentTimeMillis() + minutes * 60000L);
     }
+
+    // The cached Filled.Label icon (ItemCardContent builds it).
+    public static m0.f h;
+
+    /** The week's days as (short name, number) pairs, Sunday = 0 to Saturday = 6, as alarm.days holds them. */
+    public static List h0(Context context) {
+        String[] names = new java.text.DateFormatSymbols(context.getResources().getConfiguration().getLocales().get(0)).getShortWeekdays();
+        java.util.ArrayList days = new java.util.ArrayList(7);
+        for (int day = 0; day < 7; day++) {
+            days.add(new c3.e_2(names[day + 1], Integer.valueOf(day)));
+        }
+        return days;
+    }
+
+    // kotlinx.coroutines' launch(scope, context, start, block)
+    public static kotlinx.coroutines.Job z0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    // material-icons' Filled.Delete
+    public static m0.f i0() {
+        return new m0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
 }

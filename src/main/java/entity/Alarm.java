@@ -21,6 +21,11 @@ public final class Alarm {
     public final boolean soundEnabled;
     public final List vibrationPattern;
     public final String vibrationPatternName;
+    // Not columns: what the alarm card shows. o: repeats on no day (once), p: on one day a week, q: on the weekdays; r: the time text.
+    public final boolean o;
+    public final boolean p;
+    public final boolean q;
+    public final String r;
 
     public Alarm(long id, long time, String label, boolean enabled, List days, boolean vibrate, String soundName, String soundUri, boolean repeat, boolean snoozeEnabled, int snoozeMinutes, boolean soundEnabled, List vibrationPattern, String vibrationPatternName) {
         this.id = id;
@@ -37,6 +42,10 @@ public final class Alarm {
         this.soundEnabled = soundEnabled;
         this.vibrationPattern = vibrationPattern;
         this.vibrationPatternName = vibrationPatternName;
+        this.o = days.isEmpty();
+        this.p = days.size() == 1;
+        this.q = days.size() == 5 && !days.contains(0) && !days.contains(6);
+        this.r = String.format("%02d:%02d", time / 3600000, time / 60000 % 60);
     }
 
     /** The constructor with Kotlin's default arguments (id, soundName, snooze and the vibration pattern); R8 dropped the constant enabled = true. */

@@ -25,3 +25,12 @@ fun scheduleAlarmAt(context: Context, alarm: Alarm, triggerAt: Long) {
         PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
     alarmManager.setAlarmClock(AlarmManager.AlarmClockInfo(triggerAt, pendingIntent), pendingIntent)
 }
+
+/** Takes the alarm's broadcast out of AlarmManager (the PendingIntent that scheduleAlarm registered). */
+fun cancelAlarm(context: Context, alarm: Alarm) {
+    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    val intent = Intent(context.applicationContext, AlarmReceiver::class.java)
+    intent.putExtra("alarm_id", alarm.id)
+    alarmManager.cancel(PendingIntent.getBroadcast(context.applicationContext, alarm.id.toInt(), intent,
+        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+}

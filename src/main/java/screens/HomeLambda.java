@@ -70,6 +70,10 @@ public final class HomeLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, 
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         Q.m_2 composer = (Q.m_2) obj3;
         NavItem item = (NavItem) this.$capture;
+        if (item.route.equals("alarm")) {
+            MainScreens.Alarms((m3.c_2) this.$capture1, composer, 0);
+            return c3.o_2.a;
+        }
         LabelText title = new LabelText(y0.U_2.S(item.labelRes, composer), 0);
         O.i0_2.d(Q.s_2.C(composer, 1937364467, title), null, null, Q.s_2.C(composer, -559309653, new HomeLambda(3, this.$capture1, null)), null, null, null, composer, 3078, 118);
         return c3.o_2.a;

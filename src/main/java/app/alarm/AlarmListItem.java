@@ -10,7 +10,7 @@ import actions.ContextAction;
 
 import callbacks.ForwardingCallback;
 
-import model.Alarm;
+import entity.Alarm;
 
 import viewmodel.AlarmViewModel;
 

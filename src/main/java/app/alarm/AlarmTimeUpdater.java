@@ -4,7 +4,7 @@ import A3.Q_2;
 
 import java.util.List;
 
-import model.Alarm;
+import entity.Alarm;
 import model.AlarmQuery;
 
 import viewmodel.AlarmUpdateJob;

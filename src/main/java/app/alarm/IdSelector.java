@@ -1,6 +1,6 @@
 package app.alarm;
 
-import model.Alarm;
+import entity.Alarm;
 
 public final class IdSelector extends n3.h_2 implements m3.c_2 {
     public static final IdSelector ID_SELECTOR = new IdSelector(0);

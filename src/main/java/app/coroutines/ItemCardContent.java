@@ -5,7 +5,8 @@ import O.a5;
 import O.b5;
 import O.p4;
 import O.x1_2;
-import model.Alarm;
+import entity.Alarm;
+import com.dorbero.clock.R;
 import app.coroutines.o0_2;
 import app.coroutines.r0_2;
 
@@ -35,7 +36,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
 
     @Override
     public final Object l(Object receiver, Object composer, Object changed) {
-        H.a_2 empty = Q.l_2.j;
+        Object empty = Q.l_2.j;
         Integer zero = 0;
         c0.n_2 baseModifier = c0.n_2.b;
         int i = this.caseIndex;
@@ -142,7 +143,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                     n.Q_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(X2.j_2.f0(alarm));
                     composerImpl.U(1434196575);
-                    String label = alarm.c;
+                    String label = alarm.label;
                     if (label != null) {
                         float labelSpacing = 5;
                         c0.q_2 labelRowModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.r(baseModifier,
@@ -229,7 +230,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                         n.Q_2.w(daysRowHash, composerImpl, daysRowHash, setHash);
                     }
                     n.Q_2.z(composerImpl, daysRowContent, composerImpl, zero, 2058660585);
-                    if (!alarm.i) {
+                    if (!alarm.repeat) {
                         composerImpl.U(1434197772);
                         p4.b(y0.U_2.S(R.string.set_frequency, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.t(false);
@@ -257,7 +258,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                         for (c3.e_2 day : dayList) {
                             String dayName = (String) day.j;
                             int dayNumber = ((Number) day.k).intValue();
-                            boolean contains = alarm.e.contains(Integer.valueOf(dayNumber));
+                            boolean contains = alarm.days.contains(Integer.valueOf(dayNumber));
                             long color;
                             if (contains) {
                                 composerImpl.U(1774427530);

@@ -1,8 +1,27 @@
-// foundation.layout PaddingKt under R8's name: n = padding(PaddingValues).
+// foundation.layout PaddingKt under R8's name: n = padding(PaddingValues), p/q/r = padding, d = Spacer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     public static c0.q_2 n(c0.q_2 modifier, y.X_2 padding) {
         return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static c0.q_2 p(ui.Modifier modifier, float horizontal, float vertical) {
+        return (c0.q_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom), with a mask of defaults */
+    public static c0.q_2 r(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (c0.q_2) modifier;
+    }
+
+    /** padding(horizontal, vertical), with a mask of defaults */
+    public static c0.q_2 q(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (c0.q_2) modifier;
+    }
+
+    /** Spacer(modifier): the stand-in has no space to leave */
+    public static void d(ui.Modifier modifier, Q.m_2 composer) {
     }
 }

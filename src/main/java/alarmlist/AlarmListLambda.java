@@ -1,0 +1,104 @@
+package alarmlist;
+
+import Q.f0_2;
+
+import com.dorbero.clock.R;
+
+import entity.Alarm;
+
+import java.util.List;
+
+/**
+ * Merged lambda of the alarm tab: 0 a card's tap opens the editor on its alarm, 1 the add button opens it on a new one,
+ * 2 the top bar, 3 its actions, 4 the add button's icon, 5 a card's click, 6 a swipe asks to confirm, 7 the confirmed delete,
+ * 8 closes the confirm dialog, 9 an item's key or content type, 10 the swiped card, 11 the confirm button, 12 the dismiss button,
+ * 13 the dialog's title, 14 the add button.
+ */
+public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f {
+    public final int $id$;
+    public final Object $a;
+    public final Object $b;
+    public final Object $c;
+
+    public AlarmListLambda(int i, Object obj, Object obj2) {
+        this(i, obj, obj2, null);
+    }
+
+    public AlarmListLambda(int i, Object obj, Object obj2, Object obj3) {
+        super(i == 0 || i == 9 ? 1 : i == 3 ? 3 : i == 2 || i == 4 || i >= 10 ? 2 : 0);
+        this.$id$ = i;
+        this.$a = obj;
+        this.$b = obj2;
+        this.$c = obj3;
+    }
+
+    @Override // m3.a_2
+    public final Object c() {
+        switch (this.$id$) {
+            case 1:
+                ((m3.c_2) this.$a).n("editor/0");
+                break;
+            case 5:
+                ((m3.c_2) this.$a).n(this.$b);
+                break;
+            case 6:
+                ((f0_2) this.$a).setValue(Boolean.TRUE);
+                break;
+            case 7:
+                ((f0_2) this.$a).setValue(Boolean.FALSE);
+                ((m3.c_2) this.$b).n(this.$c);
+                break;
+            default:
+                ((f0_2) this.$a).setValue(Boolean.FALSE);
+                break;
+        }
+        return c3.o_2.a;
+    }
+
+    @Override // m3.c_2
+    public final Object n(Object obj) {
+        switch (this.$id$) {
+            case 0:
+                ((m3.c_2) this.$a).n("editor/" + ((Alarm) obj).id);
+                return c3.o_2.a;
+            default:
+                return ((m3.c_2) this.$a).n(((List) this.$b).get(((Number) obj).intValue()));
+        }
+    }
+
+    @Override // m3.e_2
+    public final Object m(Object obj, Object obj2) {
+        Q.q_2 composerImpl = (Q.q_2) obj;
+        switch (this.$id$) {
+            case 2:
+                O.i0_2.d(Q.s_2.C(composerImpl, -1205468183, new app.navigation.LabelText(y0.U_2.S(2131755040, composerImpl), 0)), null, null, Q.s_2.C(composerImpl, 1398244130, new AlarmListLambda(3, this.$a, this.$b)), null, null, null, composerImpl, 3078, 118);
+                break;
+            case 4:
+                O.x1_2.b(new m0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), y0.U_2.S(R.string.add_alarm, composerImpl), null, 0L, composerImpl, 0, 12);
+                break;
+            case 10:
+                material.Cards.elevatedCard(new AlarmListLambda(5, this.$b, this.$a), Q.s_2.C(composerImpl, 1040236373, this.$c), composerImpl, 0);
+                break;
+            case 11:
+                widgets.Composables.dialogButton(R.string.delete, new AlarmListLambda(7, this.$a, this.$b, this.$c), composerImpl, 0);
+                break;
+            case 12:
+                widgets.Composables.dialogButton(android.R.string.cancel, new AlarmListLambda(8, this.$a, null), composerImpl, 0);
+                break;
+            case 14:
+                material.FloatingButtons.floatingActionButton(new AlarmListLambda(1, this.$a, null), null, null, 0L, 0L, null, null, Q.s_2.C(composerImpl, 1570357218, new AlarmListLambda(4, null, null)), composerImpl, 12582912, 126);
+                break;
+            default:
+                O.p4.b(y0.U_2.S(R.string.delete_alarm, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                break;
+        }
+        return c3.o_2.a;
+    }
+
+    @Override // m3.f
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        Q.m_2 composer = (Q.m_2) obj2;
+        ((m3.f) this.$b).l(obj, composer, obj3);
+        return c3.o_2.a;
+    }
+}

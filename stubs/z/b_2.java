@@ -1,0 +1,6 @@
+// foundation.lazy LazyItemScope under R8's name.
+package z;
+
+public final class b_2 {
+    public static final b_2 INSTANCE = new b_2();
+}
