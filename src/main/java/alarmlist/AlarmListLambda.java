@@ -80,7 +80,7 @@ public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.
                 material.Cards.elevatedCard(new AlarmListLambda(5, this.$b, this.$a), Q.s_2.C(composerImpl, 1040236373, this.$c), composerImpl, 0);
                 break;
             case 11:
-                widgets.Composables.dialogButton(R.string.delete, new AlarmListLambda(7, this.$a, this.$b, this.$c), composerImpl, 0);
+                widgets.Composables.dialogButton(android.R.string.ok, new AlarmListLambda(7, this.$a, this.$b, this.$c), composerImpl, 0);
                 break;
             case 12:
                 widgets.Composables.dialogButton(android.R.string.cancel, new AlarmListLambda(8, this.$a, null), composerImpl, 0);

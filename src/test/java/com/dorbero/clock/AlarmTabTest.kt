@@ -6,6 +6,8 @@ import android.os.Looper
 import com.dorbero.clock.ui.MainActivity
 import entity.Alarm
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -64,5 +66,24 @@ class AlarmTabTest {
         assertTrue(text, text.contains("text \"Does not repeat\"\n      switch (off)"))
         assertTrue(text, text.contains("text \"09:05\""))
         assertTrue(text, text.contains("text \"Sat\"\n      switch (on)"))
+    }
+
+    @Test
+    fun aSwipedCardAsksToConfirmThenTheAlarmLeavesTheDatabaseAndAlarmManager() {
+        save(6 * 3600000L, "Early", true, listOf(1))
+        scheduler.scheduleAlarm(app, saved()[0])
+        val screen = start()
+        await(screen) { screen.text().contains("Early") }
+
+        screen.tap("Swipe")
+        assertTrue(screen.text(), screen.text().contains("dialog\n      text \"Delete this alarm?\""))
+        screen.tap("Cancel")
+        assertTrue(screen.text(), !screen.text().contains("dialog") && screen.text().contains("Early"))
+        assertEquals(1, saved().size)
+
+        screen.tap("Swipe")
+        screen.tap("OK")
+        await(screen) { saved().isEmpty() && screen.text().contains("image [No alarms]") }
+        assertNull(shadowOf(alarmManager).nextScheduledAlarm)
     }
 }
