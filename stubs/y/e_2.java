@@ -1,5 +1,5 @@
-// foundation.layout Arrangement.Vertical under R8's name; the stand-in arranges nothing.
+// foundation.layout Arrangement.HorizontalOrVertical under R8's name.
 package y;
 
-public final class e_2 {
+public interface e_2 extends c_2 {
 }

@@ -1,8 +1,14 @@
-// foundation.layout Arrangement under R8's name: a = Start, e = Center, f = SpaceEvenly.
+// foundation.layout Arrangement under R8's name: a = Start, c = Top, e = Center, f = SpaceEvenly, g = SpaceBetween.
 package y;
 
 public final class j_2 {
-    public static final Object a = "Start";
-    public static final e_2 e = new e_2();
-    public static final e_2 f = new e_2();
+    public static final c_2 a = new e_2() {
+    };
+    public static final Object c = "Top";
+    public static final e_2 g = new e_2() {
+    };
+    public static final e_2 e = new e_2() {
+    };
+    public static final e_2 f = new e_2() {
+    };
 }

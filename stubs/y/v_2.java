@@ -2,7 +2,7 @@
 package y;
 
 public final class v_2 {
-    public static v0.J a(e_2 arrangement, c0.g_2 alignment, Q.m_2 composer) {
+    public static v0.J a(Object arrangement, Object alignment, Q.m_2 composer) {
         return v0.J.COLUMN;
     }
 }

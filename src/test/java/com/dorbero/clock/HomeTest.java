@@ -14,7 +14,7 @@ public class HomeTest {
     @Test
     public void homeShowsTheTabsAndTheSettingsButtonAndATapSelectsATab() {
         Services.register();
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = Screen.main();
         String home = screen.text();
         for (String label : new String[]{"Alarm", "Clock", "Timer", "Stopwatch"}) {
             assertTrue(home, home.contains("text \"" + label + "\""));

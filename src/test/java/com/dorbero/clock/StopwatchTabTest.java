@@ -30,8 +30,7 @@ public class StopwatchTabTest {
     }
 
     private Screen open() {
-        Services.register();
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = Screen.main();
         screen.tap("Stopwatch");
         return screen;
     }
