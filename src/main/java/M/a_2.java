@@ -24,4 +24,9 @@ public final class a_2 {
     public static Cursor u1(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    // Two digits: a timer's minutes or seconds.
+    public static String V(int value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
+    }
 }

@@ -74,6 +74,10 @@ public final class HomeLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, 
             StopwatchScreen.Screen(item, (m3.c_2) this.$capture1, composer, 0);
             return c3.o_2.a;
         }
+        if (U2.b_2.N(item.route, "timer")) {
+            TimerScreen.Screen(item, (m3.c_2) this.$capture1, composer, 0);
+            return c3.o_2.a;
+        }
         LabelText title = new LabelText(y0.U_2.S(item.labelRes, composer), 0);
         O.i0_2.d(Q.s_2.C(composer, 1937364467, title), null, null, Q.s_2.C(composer, -559309653, new HomeLambda(3, this.$capture1, null)), null, null, null, composer, 3078, 118);
         return c3.o_2.a;

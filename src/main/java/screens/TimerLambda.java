@@ -1,0 +1,43 @@
+package screens;
+
+import android.content.Context;
+
+import app.ui6.TimeDigitEditor;
+
+import keypad.Operation;
+
+/**
+ * Merged lambda of the timer tab: kind 0 a number-pad key (TimeDigitEditor kind 4 with the key), 1 the start button
+ * (a timer of the set duration), 2 a button's text.
+ */
+public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2 {
+    public final int $id$;
+    public final Object $capture;
+    public final Object $capture1;
+
+    public TimerLambda(int i, Object obj, Object obj2) {
+        super(i == 2 ? 2 : 0);
+        this.$id$ = i;
+        this.$capture = obj;
+        this.$capture1 = obj2;
+    }
+
+    @Override // m3.a_2
+    public final Object c() {
+        switch (this.$id$) {
+            case 0:
+                new TimeDigitEditor((timer.TimeState) this.$capture, 4).invoke((Operation) this.$capture1);
+                return c3.o_2.a;
+            default:
+                z2.d_2 model = (z2.d_2) this.$capture;
+                model.e((Context) this.$capture1, Integer.valueOf(model.totalSeconds));
+                return c3.o_2.a;
+        }
+    }
+
+    @Override // m3.e_2
+    public final Object m(Object obj, Object obj2) {
+        O.p4.b((String) this.$capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.m_2) obj, 0, 0, 131070);
+        return c3.o_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package screens;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.alarm.ui2.ClockActionSender;
+import app.navigation.LabelText;
+import app.navigation.NavItem;
+
+import keypad.BackspaceOp;
+import keypad.ClearOp;
+import keypad.DigitOp;
+import keypad.Operation;
+
+import model.RunState;
+import model.TimerItem;
+
+public final class TimerScreen {
+    public static final String[] KEYS = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "00", "0"};
+    public static m0.f backspaceIcon;
+    public static m0.f startIcon;
+    public static m0.f pauseIcon;
+    public static m0.f closeIcon;
+
+    // The timer tab (route "timer"): the duration typed on the number pad, the start button, the running timers.
+    public static void Screen(NavItem item, m3.c_2 onNavigate, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1318047611);
+        Context context = (Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        z2.d_2 model = (z2.d_2) new ViewModelProvider((ViewModelStoreOwner) context).get(z2.d_2.class);
+        LabelText title = new LabelText(y0.U_2.S(item.labelRes, composerImpl), 0);
+        O.i0_2.d(Q.s_2.C(composerImpl, 1937364467, title), null, null, Q.s_2.C(composerImpl, -559309653, new HomeLambda(3, onNavigate, null)), null, null, null, composerImpl, 3078, 118);
+        int digits = model.pending.getIntValue();
+        O.p4.b(String.format(java.util.Locale.ROOT, "%02dh %02dm %02ds", digits / 10000, digits / 100 % 100, digits % 100), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        for (String key : KEYS) {
+            key(composerImpl, new TimerLambda(2, key, null), model, new DigitOp(key));
+        }
+        m0.f icon = backspaceIcon;
+        if (icon == null) {
+            icon = new m0.e_2("Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            backspaceIcon = icon;
+        }
+        key(composerImpl, new M.IconButtonContent(icon, null), model, BackspaceOp.INSTANCE);
+        key(composerImpl, new TimerLambda(2, "C", null), model, ClearOp.INSTANCE);
+        if (startIcon == null) {
+            startIcon = new m0.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        composerImpl.U(-1318046011);
+        if (model.totalSeconds > 0) {
+            O.t1_2.a(new TimerLambda(1, model, context), null, null, 0L, 0L, null, null, Q.s_2.C(composerImpl, -1318045202, new M.IconButtonContent(startIcon, null)), composerImpl, 12582912, 126);
+        }
+        composerImpl.t(false);
+        for (TimerItem timer : (TimerItem[]) model.timers.getValue()) {
+            composerImpl.U(timer.id);
+            timerCard(timer, model, context, composerImpl, 0);
+            composerImpl.t(false);
+        }
+        composerImpl.t(false);
+    }
+
+    public static void key(Q.q_2 composerImpl, m3.e_2 content, z2.d_2 model, Operation operation) {
+        material.IconButtons.iconButton(new TimerLambda(0, model, operation), null, true, null, null, content, composerImpl, 196608, 28);
+    }
+
+    // A running timer: its label, the time left (H:MM:SS, rounded up to the second), pause/resume and stop (ClockActionSender).
+    public static void timerCard(TimerItem timer, z2.d_2 model, Context context, Q.q_2 composerImpl, int changed) {
+        String label = (String) timer.label.getValue();
+        if (label != null) {
+            O.p4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        }
+        long seconds = (timer.progress.getLongValue() + 999L) / 1000;
+        O.p4.b(seconds / 3600 + ":" + M.a_2.V((int) (seconds / 60 % 60)) + ":" + M.a_2.V((int) (seconds % 60)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        if (pauseIcon == null) {
+            pauseIcon = new m0.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            closeIcon = new m0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        M.a_2.g(null, timer.state.getValue() == RunState.RUNNING ? pauseIcon : startIcon, null, new ClockActionSender(model, context, timer, 1), composerImpl, 0, 5);
+        M.a_2.g(null, closeIcon, null, new ClockActionSender(model, context, timer, 0), composerImpl, 0, 5);
+    }
+}

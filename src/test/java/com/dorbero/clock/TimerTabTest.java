@@ -1,0 +1,97 @@
+package com.dorbero.clock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.dorbero.clock.ui.MainActivity;
+import com.dorbero.clock.util.services.TimerService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimerTabTest {
+    private final NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+
+    @After
+    public void destroy() {
+        Services.destroy();
+    }
+
+    private Screen open() {
+        Services.register();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        screen.tap("Timer");
+        return screen;
+    }
+
+    private static void tap(Screen screen, String... keys) {
+        for (String key : keys) screen.tap(key);
+    }
+
+    private static boolean shows(Screen screen, String text) {
+        return screen.text().contains("text \"" + text + "\"");
+    }
+
+    @Test
+    public void theNumberPadsKeysSetTheDuration() {
+        Screen screen = open();
+        tap(screen, "1", "0", "5");
+        assertTrue(screen.text(), shows(screen, "00h 01m 05s"));
+        tap(screen, "Backspace");
+        assertTrue(screen.text(), shows(screen, "00h 00m 10s"));
+        tap(screen, "00");
+        assertTrue(screen.text(), shows(screen, "00h 10m 00s"));
+        tap(screen, "C");
+        assertTrue(screen.text(), shows(screen, "00h 00m 00s"));
+        assertFalse(screen.text(), screen.text().contains("PlayArrow"));
+    }
+
+    @Test
+    public void keysPastTenHoursAreRefused() {
+        Screen screen = open();
+        tap(screen, "1", "2", "3", "4", "5", "6", "7");
+        assertTrue(screen.text(), shows(screen, "12h 34m 56s"));
+    }
+
+    @Test
+    public void aStartedTimerCountsDownPausesResumesRingsAndStops() {
+        Screen screen = open();
+        tap(screen, "5", "PlayArrow", "C");
+        assertTrue(screen.text(), shows(screen, "0:00:05"));
+        assertEquals("00:05", shadowOf(notifications).getNotification(2).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        screen.waitFor(2000);
+        assertTrue(screen.text(), shows(screen, "0:00:03"));
+        tap(screen, "Pause");
+        screen.waitFor(10000);
+        assertTrue(screen.text(), shows(screen, "0:00:03"));
+        tap(screen, "PlayArrow");
+        screen.waitFor(3000);
+        assertTrue(screen.text(), shows(screen, "0:00:00"));
+        TimerService service = Services.get(TimerService.class);
+        int id = ((model.TimerItem) service.timers.get(0)).id;
+        assertEquals("timer_finished", shadowOf(notifications).getNotification(1000 + id).getChannelId());
+        tap(screen, "Close");
+        assertFalse(screen.text(), screen.text().contains("0:00:00"));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void severalTimersRunAtOnce() {
+        Screen screen = open();
+        tap(screen, "5", "PlayArrow", "C", "1", "0", "PlayArrow", "C");
+        screen.waitFor(1000);
+        assertTrue(screen.text(), shows(screen, "0:00:04") && shows(screen, "0:00:09"));
+        assertEquals("00:04, 00:09", shadowOf(notifications).getNotification(2).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+}
