@@ -29,6 +29,12 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Presses the back button. */
+    public void back() {
+        ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Types into the text field labelled so, or into the first text field when the label is null. */
     public void type(String label, String text) {
         Node node = view.find(label == null ? "" : label, true);
@@ -56,5 +62,19 @@ public final class Screen {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The screen's text once it shows the label, waiting for background work (the database) to finish. */
+    public String waitFor(String label) {
+        for (int i = 0; i < 200 && !view.getRoot().shows(label); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        if (!view.getRoot().shows(label)) throw new AssertionError("Nothing shows \"" + label + "\":\n" + text());
+        return text();
     }
 }

@@ -6,23 +6,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (README): starts the app and MainActivity, prints the screen, then applies the steps of the system
  * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field;
- * wait:MILLIS lets that much time pass),
- * printing the screen after each.
+ * back presses the back button; wait:MILLIS lets that much time pass), printing the screen after each.
+ * -Dqualifiers=land starts it in landscape.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() {
+        if (System.getProperty("qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers("+" + System.getProperty("qualifiers"));
+        }
         Services.register();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println("== start\n" + screen.text());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
+            if (step.equals("back")) {
+                screen.back();
+                System.out.println("== back\n" + screen.text());
+                continue;
+            }
             String value = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("tap:")) {
                 screen.tap(value);
@@ -32,7 +41,7 @@ public class Start {
             } else if (step.startsWith("wait:")) {
                 screen.waitFor(Long.parseLong(value));
             } else {
-                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT or wait:MILLIS, not " + step);
+                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT, back or wait:MILLIS, not " + step);
             }
             System.out.println("== " + step + "\n" + screen.text());
         }
