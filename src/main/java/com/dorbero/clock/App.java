@@ -29,7 +29,7 @@ import lambdas.DatabaseInitializer;
 
 import util.Checks;
 
-public final class App extends Application {
+public class App extends Application {
     public final LazyHolder database = new LazyHolder(new DatabaseInitializer(12, this));
     public AppContainer container;
 
@@ -43,7 +43,7 @@ public final class App extends Application {
     }
 
     @Override
-    public final void onCreate() {
+    public void onCreate() {
         super.onCreate();
         SharedPreferences sharedPreferences = getSharedPreferences("clock_you", 0);
         Checks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTest {
     @Test
     public void homeShowsTheTabsAndTheSettingsButtonAndATapSelectsATab() {
-        Services.register();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         String home = screen.text();
         for (String label : new String[]{"Alarm", "Clock", "Timer", "Stopwatch"}) {

@@ -21,7 +21,6 @@ public class Start {
         if (System.getProperty("qualifiers") != null) {
             RuntimeEnvironment.setQualifiers("+" + System.getProperty("qualifiers"));
         }
-        Services.register();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println("== start\n" + screen.text());
         String steps = System.getProperty("steps", "");

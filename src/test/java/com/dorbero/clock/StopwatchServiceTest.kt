@@ -10,10 +10,8 @@ import model.RunState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,14 +21,9 @@ import java.time.Duration
 class StopwatchServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
-    private val controller = Robolectric.buildService(StopwatchService::class.java).create().startCommand(0, 1)
-    private val service = controller.get()
+    // created at the app's start, as MainActivity's binding would
+    private val service = Services.get(StopwatchService::class.java)
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-
-    @After
-    fun destroy() {
-        controller.destroy()
-    }
 
     private fun send(action: String) {
         app.sendBroadcast(Intent("com.example.clock.STOPWATCH_ACTION").putExtra("action", action))

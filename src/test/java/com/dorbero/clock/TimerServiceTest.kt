@@ -16,10 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,8 +28,8 @@ import java.time.Duration
 class TimerServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
-    private val controller = Robolectric.buildService(TimerService::class.java).create().startCommand(0, 1)
-    private val service = controller.get()
+    // created at the app's start, as MainActivity's binding would
+    private val service = Services.get(TimerService::class.java)
     private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
     private val vibrator = shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
     private val model = z2.d_2()
@@ -45,11 +43,6 @@ class TimerServiceTest {
             service.startTimer(timer)
             c3.o_2.a
         }
-    }
-
-    @After
-    fun destroy() {
-        controller.destroy()
     }
 
     private fun send(timer: TimerItem, action: String) {

@@ -12,7 +12,6 @@ import android.content.Context;
 import com.dorbero.clock.ui.MainActivity;
 import com.dorbero.clock.util.services.TimerService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,13 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TimerTabTest {
     private final NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
 
-    @After
-    public void destroy() {
-        Services.destroy();
-    }
-
     private Screen open() {
-        Services.register();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         screen.tap("Timer");
         return screen;
