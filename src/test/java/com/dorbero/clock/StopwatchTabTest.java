@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTabTest {
@@ -57,6 +58,16 @@ public class StopwatchTabTest {
         screen.tap("PlayArrow");
         screen.waitFor(500);
         assertShows(screen, "00:02.00");
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheRowLayoutCountsToo() {
+        Screen screen = open();
+        screen.tap("PlayArrow");
+        screen.waitFor(1230);
+        assertShows(screen, "00:01.23");
+        assertTrue(screen.text(), screen.text().contains("icon [Filled.Stop]"));
     }
 
     @Test
