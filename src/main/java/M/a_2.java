@@ -74,4 +74,8 @@ public final class a_2 {
     public static String V(int value) {
         return value < 10 ? "0" + value : String.valueOf(value);
     }
+
+    // A composable without arguments, restarted by ElapsedTimeContent; its body is not in the tree.
+    public static void s(Q.m_2 composer, int changed) {
+    }
 }

@@ -46,4 +46,8 @@ public final class b_2 {
         n.Q_2.A(composerImpl, false, true, false, false);
         composerImpl.t(false);
     }
+
+    // A composable without arguments, restarted by ElapsedTimeContent; its body is not in the tree.
+    public static void n(Q.m_2 composer, int changed) {
+    }
 }

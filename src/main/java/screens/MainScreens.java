@@ -83,7 +83,25 @@ public final class MainScreens {
     public static void AlarmFromIntent(MainActivity activity, Alarm alarm, Q.m_2 composer, int changed) {
     }
 
-    // A timer asked for by an android.intent.action.SET_TIMER intent; it comes with the timers.
+    // A timer asked for by an android.intent.action.SET_TIMER intent: a dialog that starts it (ResetStateAction) or not.
     public static void TimerFromIntent(int seconds, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(1430569874);
+        android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        z2.d_2 model = (z2.d_2) new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(z2.d_2.class);
+        Object remembered = composerImpl.K();
+        if (remembered == Q.l_2.j) {
+            remembered = Q.s_2.j0(Boolean.TRUE, Q.n1_2.j);
+            composerImpl.f0(remembered);
+        }
+        f0_2 visible = (f0_2) remembered;
+        composerImpl.U(1430570415);
+        if (((Boolean) visible.getValue()).booleanValue()) {
+            material.AlertDialogs.alertDialog(new app.playlist.ui.ToggleAction((androidx.compose.runtime.MutableState) visible, 3),
+                    new TimerLambda(3, new app.playlist.ui.ResetStateAction(model, context, seconds, visible), null), new TimerLambda(4, visible, null),
+                    null, new app.playlist.ui.ElapsedTimeContent(seconds, 0), composerImpl, 0);
+        }
+        composerImpl.t(false);
+        composerImpl.t(false);
     }
 }

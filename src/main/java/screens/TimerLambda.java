@@ -8,7 +8,7 @@ import keypad.Operation;
 
 /**
  * Merged lambda of the timer tab: kind 0 a number-pad key (TimeDigitEditor kind 4 with the key), 1 the start button
- * (a timer of the set duration), 2 a button's text.
+ * (a timer of the set duration), 2 a button's text; the SET_TIMER dialog's buttons: 3 start (ResetStateAction), 4 cancel.
  */
 public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2 {
     public final int $id$;
@@ -16,7 +16,7 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2 {
     public final Object $capture1;
 
     public TimerLambda(int i, Object obj, Object obj2) {
-        super(i == 2 ? 2 : 0);
+        super(i >= 2 ? 2 : 0);
         this.$id$ = i;
         this.$capture = obj;
         this.$capture1 = obj2;
@@ -37,7 +37,18 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2 {
 
     @Override // m3.e_2
     public final Object m(Object obj, Object obj2) {
-        O.p4.b((String) this.$capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.m_2) obj, 0, 0, 131070);
-        return c3.o_2.a;
+        Q.m_2 composer = (Q.m_2) obj;
+        switch (this.$id$) {
+            case 2:
+                O.p4.b((String) this.$capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return c3.o_2.a;
+            case 3:
+                material.TextButtons.textButton((app.playlist.ui.ResetStateAction) this.$capture, app.playlist.ui.SingleComposable.content, composer, 0);
+                return c3.o_2.a;
+            default:
+                String cancel = y0.U_2.S(android.R.string.cancel, composer);
+                material.TextButtons.textButton(new app.playlist.ui.ToggleAction((androidx.compose.runtime.MutableState) this.$capture, 3), new TimerLambda(2, cancel, null), composer, 0);
+                return c3.o_2.a;
+        }
     }
 }

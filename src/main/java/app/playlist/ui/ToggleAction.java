@@ -16,9 +16,9 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final MutableState $state$delegate;
 
     public ToggleAction(MutableState mutableState, int i) {
+        super(0);
         this.$captureMode = i;
         this.$state$delegate = mutableState;
-        super(0);
     }
 
     public final void update() {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.provider.AlarmClock;
 
 import com.dorbero.clock.ui.MainActivity;
 import com.dorbero.clock.util.services.TimerService;
@@ -86,5 +88,31 @@ public class TimerTabTest {
         screen.waitFor(1000);
         assertTrue(screen.text(), shows(screen, "0:00:04") && shows(screen, "0:00:09"));
         assertEquals("00:04, 00:09", shadowOf(notifications).getNotification(2).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    private static Screen withIntent(int length) {
+        Intent intent = new Intent(AlarmClock.ACTION_SET_TIMER).putExtra(AlarmClock.EXTRA_LENGTH, length);
+        return new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+    }
+
+    @Test
+    public void aSetTimerIntentAsksThenStartsATimerOfThatLength() {
+        Screen screen = withIntent(90);
+        assertTrue(screen.text(), shows(screen, "Start a timer of 01:30?"));
+        tap(screen, "Start");
+        assertFalse(screen.text(), screen.text().contains("dialog"));
+        model.TimerItem timer = (model.TimerItem) Services.get(TimerService.class).timers.get(0);
+        assertEquals(90000L, timer.total);
+        screen.tap("Timer");
+        assertTrue(screen.text(), shows(screen, "0:01:30"));
+    }
+
+    @Test
+    public void aSetTimerIntentWithoutALengthAsksNothingAndCancelStartsNothing() {
+        assertFalse(withIntent(0).text().contains("dialog"));
+        Screen screen = withIntent(60);
+        tap(screen, "Cancel");
+        assertFalse(screen.text(), screen.text().contains("dialog"));
+        assertTrue(Services.get(TimerService.class).timers.isEmpty());
     }
 }
