@@ -105,4 +105,13 @@ public final class a_2 {
     public static float f0(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    // Two digits: a timer's minutes or seconds.
+    public static String V(int value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
+    }
+
+    // A composable without arguments, restarted by ElapsedTimeContent; its body is not in the tree.
+    public static void s(Q.m_2 composer, int changed) {
+    }
 }

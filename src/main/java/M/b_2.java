@@ -59,4 +59,8 @@ public final class b_2 {
     public static kotlinx.coroutines.CoroutineScope M0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // A composable without arguments, restarted by ElapsedTimeContent; its body is not in the tree.
+    public static void n(Q.m_2 composer, int changed) {
+    }
 }

@@ -17,10 +17,14 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Starts MainActivity as the launcher does, with its two services bound. */
+    /** Starts MainActivity as the launcher does (or with the given intent), with its two services bound. */
     public static Screen main() {
+        return main(null);
+    }
+
+    public static Screen main(android.content.Intent intent) {
         Services.register();
-        return new Screen(org.robolectric.Robolectric.buildActivity(com.dorbero.clock.ui.MainActivity.class).setup().get());
+        return new Screen(org.robolectric.Robolectric.buildActivity(com.dorbero.clock.ui.MainActivity.class, intent).setup().get());
     }
 
     public String text() {

@@ -21,8 +21,7 @@ public class Start {
         if (System.getProperty("qualifiers") != null) {
             RuntimeEnvironment.setQualifiers("+" + System.getProperty("qualifiers"));
         }
-        Services.register();
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen screen = Screen.main();
         System.out.println("== start\n" + screen.text());
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
