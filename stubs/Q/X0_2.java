@@ -3,7 +3,7 @@ package Q;
 
 import androidx.compose.runtime.MutableState;
 
-public final class X0_2 implements f0_2, MutableState {
+public final class X0_2 implements f0_2, MutableState, runtime.MutableState {
     public final MutableState state;
 
     public X0_2(MutableState state) {

@@ -30,7 +30,7 @@ public final class q_2 extends composition.UiComposerImpl {
         a = c.getApplier();
         O = c.getInserting();
         P = c.getCompoundKeyHash();
-        applier = a;
+        applier = c.getApplier();
         inserting = O;
         compoundKeyHash = P;
     }

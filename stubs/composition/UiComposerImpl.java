@@ -1,13 +1,7 @@
 // androidx.compose.runtime.ComposerImpl under an invented name, with the fields and member names its files use; the bridge Q.q_2 carries it.
 package composition;
 
-public abstract class UiComposerImpl implements runtime.ComposerImpl, UiComposer, app.runtime.ComposerImpl {
-    public int compoundKeyHash;
-    public Object applier;
-    public boolean inserting;
-
-    public abstract boolean isSkipping();
-
+public abstract class UiComposerImpl extends runtime.ComposerImpl implements UiComposer, app.runtime.ComposerImpl {
     public abstract LocalMap currentLocalMap();
 
     public abstract Object consume(Q.l1_2 key);

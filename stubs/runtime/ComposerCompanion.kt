@@ -3,4 +3,5 @@ package runtime
 
 object ComposerCompanion {
     @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+    @JvmField val Empty: Any = androidx.compose.runtime.Composer.Empty
 }

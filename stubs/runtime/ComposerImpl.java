@@ -1,12 +1,34 @@
-// androidx.compose.runtime.ComposerImpl under an invented name, with the member names the Kotlin files use; implemented by the bridge Q.q_2.
+// androidx.compose.runtime.ComposerImpl under an invented name, with the fields and member names its files use; the bridge Q.q_2 carries it.
 package runtime;
 
-public interface ComposerImpl extends Composer {
-    boolean skipping();
+public abstract class ComposerImpl implements Composer {
+    public int compoundKeyHash;
+    public androidx.compose.runtime.Applier applier;
+    public boolean inserting;
 
-    void startReusableGroup(Object dataKey);
+    public abstract boolean skipping();
 
-    void end(boolean isNode);
+    public abstract void startReusableGroup(Object dataKey);
 
-    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
+    public abstract void end(boolean isNode);
+
+    public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
+
+    public abstract boolean isSkipping();
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return new CompositionLocalMap(currentCompositionLocalMap());
+    }
+
+    public void validateNodeExpected() {
+        startReusableNode();
+    }
+
+    public Object consume(CompositionLocal key) {
+        return consume(key.local);
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class MutableStateValue extends SnapshotMutableStateImpl implements Q.f0_2 {
+public final class MutableStateValue extends SnapshotMutableStateImpl implements Q.f0_2, MutableState {
     public MutableStateValue(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -44,6 +44,9 @@ class ClockViewModel(application: Application) : WorldClockViewModel(application
         return DateTimeFormatter.ofPattern(pattern).format(Instant.ofEpochMilli(now.getValue() as Long).atZone(ZoneId.of(zoneId)))
     }
 
+    @Suppress("UNCHECKED_CAST")
+    fun saved(): List<TimeZoneEntry> = timeZones.getValue() as List<TimeZoneEntry>
+
     /** Saves the list as the saved time zones, each zone once. */
     suspend fun save(zones: List<TimeZoneEntry>) = writeAlarmsBatchCoroutine(holder, zones.distinctBy { it.key }.toTypedArray())
 }

@@ -2,6 +2,8 @@ package worldclock;
 
 import Q.f0_2;
 
+import app.lazylist.ActionRunner;
+
 import entity.TimeZoneEntry;
 
 import java.time.ZoneId;
@@ -12,9 +14,9 @@ import viewmodel.ClockViewModel;
 /**
  * Merged lambda of the clock tab: 0 the top bar, 1 its actions (sort menu, settings), 2 the add button, 3 the content
  * (the time here above the saved zones), 4 the list's items, 5 a saved zone's row, 6 open the sort menu, 7 open the search,
- * 8 the add button's icon, 9 a row's key.
+ * 8 the add button's icon, 9 a row's key, 10 save the zone chosen in the search, 11 close the search.
  */
-public final class WorldClockLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, m3.g_2 {
+public final class WorldClockLambda extends n3.h_2 implements functions.Function0, functions.Function1, m3.e_2, m3.f, m3.g_2 {
     public static m0.f addIcon;
     public static m0.f sortIcon;
     public final int $id$;
@@ -27,7 +29,7 @@ public final class WorldClockLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3
     }
 
     public WorldClockLambda(int i, Object obj, Object obj2, Object obj3) {
-        super(i == 6 || i == 7 ? 0 : i == 4 || i == 9 ? 1 : i == 0 || i == 2 || i == 8 ? 2 : i == 5 ? 4 : 3);
+        super(i == 6 || i == 7 || i == 11 ? 0 : i == 4 || i == 9 || i == 10 ? 1 : i == 0 || i == 2 || i == 8 ? 2 : i == 5 ? 4 : 3);
         this.$id$ = i;
         this.$capture = obj;
         this.$capture1 = obj2;
@@ -35,13 +37,17 @@ public final class WorldClockLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3
     }
 
     @Override
-    public final Object c() {
-        ((f0_2) this.$capture).setValue(Boolean.TRUE);
+    public final Object invoke() {
+        ((f0_2) this.$capture).setValue(this.$id$ == 11 ? Boolean.FALSE : Boolean.TRUE);
         return c3.o_2.a;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
+        if (this.$id$ == 10) {
+            new ActionRunner(this.$capture, (TimeZoneEntry) obj, this.$capture1, 9).invoke();
+            return c3.o_2.a;
+        }
         List zones = (List) this.$capture1;
         if (this.$id$ == 9) {
             return ((TimeZoneEntry) zones.get(((Number) obj).intValue())).key;

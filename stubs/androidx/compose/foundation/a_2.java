@@ -6,4 +6,14 @@ public final class a_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((androidx.compose.runtime.Composer) composer).consume(standin.Locals.CONFIGURATION);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** background(color, shape) */
+    public static c0.q_2 d(ui.Modifier modifier, long color, Object shape) {
+        return (c0.q_2) modifier;
+    }
+
+    /** clickable(onClick): a modifier that carries the click (standin.Clickable) */
+    public static c0.q_2 h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new standin.Clickable(onClick);
+    }
 }

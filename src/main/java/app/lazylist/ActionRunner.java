@@ -41,7 +41,7 @@ import model.ClockTime;
 import model.EntryForm;
 import model.EntryOptions;
 import model.SortOrder;
-import model.TimeZoneEntry;
+import entity.TimeZoneEntry;
 import pager.PagerContent;
 import pooling.PoolListener;
 import prefs.EditorAction;
@@ -72,11 +72,11 @@ public final class ActionRunner extends LambdaBase implements Func0 {
    public final Object extra;
 
    public ActionRunner(Object receiver, Object argument, Object extra, int variant) {
+      super(0);
       this.variant = variant;
       this.receiver = receiver;
       this.argument = argument;
       this.extra = extra;
-      super(0);
    }
 
    public final void run() {
@@ -190,7 +190,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
                SortOrder previous = (SortOrder) current;
             } while (!flow.compareAndSet(current, sort));
             EditorAction action = new EditorAction(15, sort);
-            SharedPreferences preferences = Common.preferences;
+            SharedPreferences preferences = util.Checks.sharedPreferences;
             if (preferences == null) {
                Common.throwUninitialized("instance");
                throw null;
@@ -342,10 +342,10 @@ public final class ActionRunner extends LambdaBase implements Func0 {
    }
 
    public ActionRunner(Stopwatch stopwatch, Scope scope, ListState listState) {
+      super(0);
       variant = 10;
       receiver = stopwatch;
       extra = scope;
       argument = listState;
-      super(0);
    }
 }

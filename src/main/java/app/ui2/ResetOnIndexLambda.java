@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.lazylist.z_2;
 
-public final class ResetOnIndexLambda extends n3.h_2 implements m3.c_2 {
+public final class ResetOnIndexLambda extends n3.h_2 implements m3.c_2, functions.Function1 {
     public final int $r8$classId;
     public final f0_2 $state;
     public final m3.c_2 $onIndex;

@@ -5,4 +5,19 @@ public final class a_2 {
     public static c0.q_2 n(c0.q_2 modifier, y.X_2 padding) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) */
+    public static c0.q_2 q(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (c0.q_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static c0.q_2 r(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (c0.q_2) modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static layout.PaddingValues b(float horizontal, int mask) {
+        return new layout.PaddingValues();
+    }
 }

@@ -8,4 +8,9 @@ public final class d_2 {
     public static c0.q_2 a(ui.Modifier modifier, float minWidth, float minHeight) {
         return (c0.q_2) modifier;
     }
+
+    /** fillMaxWidth */
+    public static c0.q_2 c(ui.Modifier modifier, float fraction) {
+        return (c0.q_2) modifier;
+    }
 }

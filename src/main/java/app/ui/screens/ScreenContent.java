@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import widgets.ComposeWidgets;
 
-import model.TimeZoneEntry;
+import entity.TimeZoneEntry;
 
 import lambdas.LambdaBase;
 

@@ -22,8 +22,6 @@ import runtime.ContentBlock;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 
-import markers.EmptyMarker;
-
 import utils.ComposeUtils;
 
 import nodes.ComposeUiNode;
@@ -120,7 +118,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 ComposeUtils.invokeContent(0, composableLambdaMaterialize, new ContentBlock(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceGroup(751513110);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                EmptyMarker composerCompanion = ComposerCompanion.Empty;
+                Object composerCompanion = ComposerCompanion.Empty;
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 if (objRememberedValue == composerCompanion) {
                     objRememberedValue = ComposeRuntime.mutableStateOf(this.$state.entries, policy);

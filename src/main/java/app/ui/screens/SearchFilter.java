@@ -8,7 +8,7 @@ import text.Strings;
 
 import zones.ZoneList;
 
-import model.TimeZoneEntry;
+import entity.TimeZoneEntry;
 
 import lambdas.LambdaBase;
 
@@ -46,10 +46,10 @@ public final class SearchFilter extends LambdaBase implements Function1 {
                 // Keep entries whose name or id contains the lowercased query.
                 for (Object obj : entries) {
                     TimeZoneEntry timeZoneEntry = (TimeZoneEntry) obj;
-                    String lowerCase2 = timeZoneEntry.name.toLowerCase(Locale.ROOT);
+                    String lowerCase2 = timeZoneEntry.zoneName.toLowerCase(Locale.ROOT);
                     Checks.checkNotNullExpression("toLowerCase(...)", lowerCase2);
                     if (!Strings.contains(lowerCase2, lowerCase)) {
-                        String lowerCase3 = timeZoneEntry.id.toLowerCase(Locale.ROOT);
+                        String lowerCase3 = timeZoneEntry.zoneId.toLowerCase(Locale.ROOT);
                         Checks.checkNotNullExpression("toLowerCase(...)", lowerCase3);
                         if (!Strings.contains(lowerCase3, lowerCase)) {
                             continue;
@@ -69,10 +69,10 @@ public final class SearchFilter extends LambdaBase implements Function1 {
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj2 : entries2) {
                     TimeZoneEntry timeZoneEntry2 = (TimeZoneEntry) obj2;
-                    String lowerCase5 = timeZoneEntry2.name.toLowerCase(Locale.ROOT);
+                    String lowerCase5 = timeZoneEntry2.zoneName.toLowerCase(Locale.ROOT);
                     Checks.checkNotNullExpression("toLowerCase(...)", lowerCase5);
                     if (!Strings.contains(lowerCase5, lowerCase4)) {
-                        String lowerCase6 = timeZoneEntry2.id.toLowerCase(Locale.ROOT);
+                        String lowerCase6 = timeZoneEntry2.zoneId.toLowerCase(Locale.ROOT);
                         Checks.checkNotNullExpression("toLowerCase(...)", lowerCase6);
                         if (!Strings.contains(lowerCase6, lowerCase4)) {
                             continue;

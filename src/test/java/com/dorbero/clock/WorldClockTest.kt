@@ -6,6 +6,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.LocalTime
 import java.time.ZoneId
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,5 +56,33 @@ class WorldClockTest {
         val text = clockTab().waitFor("New_York")
         assertEquals(text, "United States", rows(text).single()[2])
         assertTrue(text, Regex("""text "\d\d:\d\d"\n""").containsMatchIn(text) && !Regex("""\d\d:\d\d:\d\d""").containsMatchIn(text))
+    }
+
+    private fun saved() = runBlocking { app.container.timeZoneHolder.timeZones.first() }
+
+    @Test
+    fun aZoneFoundBySearchingIsSaved() {
+        val screen = clockTab()
+        screen.tap("Add")
+        screen.type(null, "BERLIN")
+        assertEquals(listOf("Berlin Germany"), Regex("""clickable \*\n\s+text "([^"]+)"\n\s+text "([^"]+)"""").findAll(screen.text()).map { it.groupValues[1] + " " + it.groupValues[2] }.toList())
+        screen.type(null, "europe/par")
+        assertTrue(screen.text(), screen.text().contains("text \"Paris\"") && !screen.text().contains("text \"Berlin\""))
+        screen.type(null, "ber")
+        screen.tap("Berlin")
+        val text = screen.waitFor("Germany")
+        assertTrue(text, !text.contains("text field") && rows(text).single()[1] == "Berlin")
+        assertEquals(listOf("Europe/Berlin Berlin Germany"), saved().map { "${it.zoneId} ${it.zoneName} ${it.countryName}" })
+    }
+
+    @Test
+    fun aSearchThatMatchesNothingShowsNoZoneAndTheBackArrowSavesNothing() {
+        val screen = clockTab()
+        screen.tap("Add")
+        screen.type(null, "Atlantis")
+        assertTrue(screen.text(), !screen.text().contains("clickable"))
+        screen.tap("ArrowBack")
+        assertTrue(screen.text(), !screen.text().contains("text field") && screen.text().contains("Filled.Add"))
+        assertEquals(emptyList<TimeZoneEntry>(), saved())
     }
 }

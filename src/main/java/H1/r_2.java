@@ -1,0 +1,24 @@
+package H1;
+
+import java.util.List;
+
+/** Merged lambda: 6 the time-zone search's result at the item's place (LazyColumn item content). */
+public final class r_2 extends n3.h_2 implements m3.g_2 {
+    public final List $items;
+    public final int $id$;
+    public final Object $capture;
+
+    public r_2(List list, int i, Object obj) {
+        super(4);
+        this.$items = list;
+        this.$id$ = i;
+        this.$capture = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        widgets.ComposeWidgets.Screen((entity.TimeZoneEntry) this.$items.get(index), false, false, (functions.Function1) this.$capture, (Q.m_2) obj3, 0, 6);
+        return c3.o_2.a;
+    }
+}

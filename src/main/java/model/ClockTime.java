@@ -1,0 +1,16 @@
+package model;
+
+/** A stopwatch time; it comes with the stopwatch (a declaration for ActionRunner case 10). */
+public final class ClockTime {
+    public final int hours;
+    public final int minutes;
+    public final int seconds;
+    public final int millis;
+
+    public ClockTime(int hours, int minutes, int seconds, int millis) {
+        this.hours = hours;
+        this.minutes = minutes;
+        this.seconds = seconds;
+        this.millis = millis;
+    }
+}

@@ -1,0 +1,10 @@
+// foundation.lazy LazyListState under an invented name (position.rangeState); a declaration only.
+package app.lazylist;
+
+public abstract class ListState {
+    public Position position;
+
+    public static final class Position {
+        public runtime.State rangeState;
+    }
+}

@@ -1,0 +1,8 @@
+// material3 Surface under an invented name (O.L3_2 carries it).
+package app.ui;
+
+public final class SurfaceKt {
+    public static void Surface(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        O.L3_2.a(null, shape, color, contentColor, tonalElevation, shadowElevation, border, content, (Q.m_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under an invented name.
+package async;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

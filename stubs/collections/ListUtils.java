@@ -1,0 +1,8 @@
+// kotlin.collections.CollectionsKt under an invented name (last).
+package collections;
+
+public final class ListUtils {
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+}

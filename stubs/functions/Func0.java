@@ -1,0 +1,10 @@
+// kotlin.jvm.functions.Function0 under an invented name (m3.a_2 is the same under R8's name).
+package functions;
+
+public interface Func0 extends m3.a_2 {
+    Object invoke();
+
+    default Object c() {
+        return invoke();
+    }
+}

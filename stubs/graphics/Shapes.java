@@ -1,0 +1,6 @@
+// ui.graphics RectangleShape under an invented name.
+package graphics;
+
+public final class Shapes {
+    public static final shapes.Shape RectangleShape = new shapes.Shape();
+}

@@ -1,0 +1,12 @@
+// customview.poolingcontainer's holder getter under an invented name (listenerHolderOf); a declaration only: the stand-in never reaches it.
+package helpers;
+
+public final class ViewHelpers {
+    public static Holder listenerHolderOf(android.view.View view) {
+        return new Holder();
+    }
+
+    public static final class Holder {
+        public final java.util.ArrayList listeners = new java.util.ArrayList();
+    }
+}

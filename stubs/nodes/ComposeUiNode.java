@@ -1,0 +1,9 @@
+// ui.node ComposeUiNode.Companion under an invented name: Constructor makes a plain layout node of the stand-in; the Set* lambdas set nothing.
+package nodes;
+
+public final class ComposeUiNode {
+    public static final NodeFactory Constructor = () -> new standin.Node("layout");
+    public static final SetterBlock SetMeasurePolicy = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final SetterBlock SetResolvedCompositionLocals = SetMeasurePolicy;
+    public static final SetterBlock SetCompositeKeyHash = SetMeasurePolicy;
+}

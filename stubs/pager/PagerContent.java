@@ -1,0 +1,7 @@
+// foundation.pager PagerLayoutIntervalContent under an invented name; a declaration only.
+package pager;
+
+public final class PagerContent {
+    public PagerContent(functions.Func4 pageContent, functions.Func1 key, int pageCount) {
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization DeserializationStrategy under an invented name; a declaration only.
+package serialization;
+
+public interface Deserializer {
+}
