@@ -3,4 +3,8 @@ package O;
 
 public final class N0_2 {
     public long n_3;
+    public long a;
+    public long b;
+    public long d;
+    public long l;
 }

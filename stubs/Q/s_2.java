@@ -52,4 +52,27 @@ public final class s_2 {
     public static c0.q_2 F(c0.q_2 modifier, Object factory) {
         return modifier;
     }
+
+    /** rememberCoroutineScope's context getter; a declaration only */
+    public static C3.e_2 G(q_2 composer) {
+        return null;
+    }
+
+    /** rememberUpdatedState; a declaration only */
+    public static f0_2 o0(Object value, q_2 composer) {
+        return j0(value, n1_2.j);
+    }
+
+    /** derivedStateOf; a declaration only */
+    public static Object L(m3.a_2 calculation) {
+        return null;
+    }
+
+    /** LaunchedEffect; a declaration only */
+    public static void d(Object key, Object block, m_2 composer) {
+    }
+
+    /** DisposableEffect; a declaration only */
+    public static void b(Object key, m3.c_2 effect, m_2 composer) {
+    }
 }

@@ -1,4 +1,4 @@
-// R8 holder U2.b_2: kotlin.jvm.internal.Intrinsics members under R8's names (arguments in R8's order), and material-icons' cached Filled.Alarm (g) and Filled.Settings (q).
+// R8 holder U2.b_2: kotlin.jvm.internal.Intrinsics members under R8's names (arguments in R8's order), material-icons' cached Filled.Alarm (g) and Filled.Settings (q), material3 DropdownMenu (g) and DropdownMenuItem (h).
 package U2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +25,15 @@ public final class b_2 {
 
     public static void Y0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): a menu node with its content while expanded */
+    public static void g(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, c0.q_2 modifier, long offset, Object scrollState, Object properties, kotlin.jvm.functions.Function3 content, Q.m_2 composer, int changed, int defaults) {
+        if (expanded) standin.Ui.node(composer, new standin.Node("menu"), y.x_2.a, content);
+    }
+
+    /** material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource): a tappable item */
+    public static void h(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Q.m_2 composer, int changed, int defaults) {
+        standin.Ui.node(composer, new standin.Node("menu item").set(null, null, onClick), null, text);
     }
 }

@@ -2,4 +2,8 @@
 package c0;
 
 public interface q_2 extends modifiers.Modifier {
+    /** then: the stand-in keeps no modifiers */
+    default q_2 c(q_2 other) {
+        return this;
+    }
 }

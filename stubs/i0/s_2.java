@@ -3,4 +3,5 @@ package i0;
 
 public final class s_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long e = 0L;
 }

@@ -31,4 +31,24 @@ public final class Q_2 {
     public static app.ui3.b0_2 C(s.q_2 scope, int direction, m3.c_2 offset) {
         return new app.ui3.b0_2();
     }
+
+    /** end(false); startReplaceableGroup(key); rememberedValue() */
+    public static Object r(Q.q_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** startReplaceableGroup(key1); startReplaceableGroup(key2); rememberedValue() */
+    public static Object q(Q.q_2 composer, int key1, int key2) {
+        composer.U(key1);
+        composer.U(key2);
+        return composer.K();
+    }
+
+    /** materializer.invoke(SkippableUpdater, composer, changed); startReplaceableGroup(key) */
+    public static void z(Q.q_2 composer, Y.b_2 materializer, Q.q_2 updaterComposer, Integer changed, int key) {
+        materializer.invoke(new Q.K0_2(updaterComposer), composer, changed);
+        composer.U(key);
+    }
 }

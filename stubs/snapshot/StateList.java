@@ -1,7 +1,7 @@
 // androidx.compose.runtime.snapshots.SnapshotStateList under an invented name: a list over a real snapshot state list, so a change recomposes its readers.
 package snapshot;
 
-public final class StateList extends java.util.AbstractList {
+public class StateList extends java.util.AbstractList {
     public final androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
 
     public Object get(int index) {

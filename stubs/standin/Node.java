@@ -12,6 +12,7 @@ public final class Node {
     public Boolean selected;
     public Boolean checked;
     public kotlin.jvm.functions.Function1 onChange;
+    public kotlin.jvm.functions.Function0 onSwipe;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
@@ -33,6 +34,7 @@ public final class Node {
         selected = from.selected;
         checked = from.checked;
         onChange = from.onChange;
+        onSwipe = from.onSwipe;
     }
 
     /** The tree as text, one node a line; plain layout nodes are left out. */
@@ -51,6 +53,7 @@ public final class Node {
             if (Boolean.TRUE.equals(selected)) out.append(" (selected)");
             if (checked != null) out.append(checked ? " (on)" : " (off)");
             if (onClick != null) out.append(" *");
+            if (onSwipe != null) out.append(" (swipe)");
             out.append('\n');
         }
         for (Node child : children) child.dump(out, shown ? depth + 1 : depth);

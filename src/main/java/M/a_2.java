@@ -69,4 +69,8 @@ public final class a_2 {
             endRestartGroup.d = new app.alarm.AlarmToggleContent(1, snoozeMinutes, label, changed, snoozeEnabled, onSnooze, onDismiss);
         }
     }
+
+    // The digital clock widget's configuration body (u.q0_2 case 12); it comes with the widget screens (a declaration).
+    public static void l(c0.q_2 modifier, model.DigitalClockQuery state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
+    }
 }

@@ -46,4 +46,12 @@ public final class b_2 {
         n.Q_2.A(composerImpl, false, true, false, false);
         composerImpl.t(false);
     }
+
+    // A list header (u.q0_2 case 5); its screen is not in the tree (a declaration).
+    public static void a(model.HeaderInfo info, m3.a_2 first, m3.a_2 second, m3.a_2 third, m3.a_2 fourth, Q.m_2 composer, int changed) {
+    }
+
+    // The analog clock widget's configuration body (u.q0_2 case 11); it comes with the widget screens (a declaration).
+    public static void f(c0.q_2 modifier, widgetstate.AnalogClockState state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
+    }
 }

@@ -46,4 +46,9 @@ public final class j_2 {
     public static void T0(Context context, Alarm alarm, int minutes) {
         scheduler.SchedulerKt.scheduleAlarmAt(context, alarm, System.currentTimeMillis() + minutes * 60000L);
     }
+
+    // The alarm editor's repeat days as (label, day) pairs (u.q0_2 case 6); it comes with the alarm editor (a declaration).
+    public static java.util.List h0(android.content.Context context) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -32,7 +32,7 @@ import model.DigitalClockQuery;
 import model.HeaderInfo;
 import model.RunState;
 import model.SortOrder;
-import model.TimeZoneEntry;
+import entity.TimeZoneEntry;
 import model.TimerItem;
 
 import ringtone.RingtonePickerViewModel;
@@ -56,7 +56,7 @@ public final class q0_2 extends n3.h_2 implements m3.f {
     }
 
     public final c0.q_2 composeModifier(c0.q_2 composed, Q.m_2 composer) {
-        H.a_2 empty = Q.l_2.j;
+        Object empty = Q.l_2.j;
         switch (this.variant) {
             case 0: {
                 Q.q_2 composerImpl = (Q.q_2) composer;
@@ -199,7 +199,7 @@ public final class q0_2 extends n3.h_2 implements m3.f {
                 n.Q_2.z(composerImpl, materializer, composerImpl, zero, 2058660585);
                 composerImpl.U(321066880);
                 Object cachedItems = composerImpl.K();
-                H.a_2 empty = Q.l_2.j;
+                Object empty = Q.l_2.j;
                 if (cachedItems == empty) {
                     cachedItems = X2.j_2.h0(context);
                     composerImpl.f0(cachedItems);
@@ -318,12 +318,12 @@ public final class q0_2 extends n3.h_2 implements m3.f {
                     composerImpl.U(1868870123);
                     iconColor = ((O.N0_2) composerImpl.m(O.P0_2.a)).l;
                     onClick = new ClockIconLambda(alarmState, context, 1);
-                    iconContent = ComposableSingletons.runningIcon;
+                    iconContent = ComposableSingletons.stopIcon;
                 } else {
                     composerImpl.U(1868870453);
                     iconColor = ((O.N0_2) composerImpl.m(O.P0_2.a)).l;
                     onClick = new ClockIconLambda(alarmState, context, 2);
-                    iconContent = ComposableSingletons.pausedIcon;
+                    iconContent = ComposableSingletons.deleteIcon;
                 }
                 t1_2.a(onClick, null, null, iconColor, 0L, null, null, iconContent, composerImpl, 12582912, 118);
                 composerImpl.t(false);
@@ -348,7 +348,7 @@ public final class q0_2 extends n3.h_2 implements m3.f {
                 WorldClockViewModel viewModel = (WorldClockViewModel) this.firstArg;
                 Q.f0_2 expanded = (Q.f0_2) this.secondArg;
                 for (SortOrder sortOrder : (Iterable<SortOrder>) sortOrders) {
-                    U2.b_2.h(Q.s_2.C(composer, 666035186, new s.g_2(14, sortOrder)), new z.q_2(viewModel, sortOrder, expanded, 7), null, null, null,
+                    U2.b_2.h(Q.s_2.C(composer, 666035186, new s.g_2(14, sortOrder)), new app.lazylist.ActionRunner(viewModel, sortOrder, expanded, 7), null, null, null,
                             false, null, null, null, composer, 6, 508);
                 }
                 return;

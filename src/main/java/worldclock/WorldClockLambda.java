@@ -3,33 +3,38 @@ package worldclock;
 import Q.f0_2;
 
 import app.lazylist.ActionRunner;
+import app.ui.screens.ButtonSingletons;
 
 import entity.TimeZoneEntry;
 
 import java.time.ZoneId;
 import java.util.List;
 
+import snapshot.StateList;
+
 import viewmodel.ClockViewModel;
 
 /**
  * Merged lambda of the clock tab: 0 the top bar, 1 its actions (sort menu, settings), 2 the add button, 3 the content
  * (the time here above the saved zones), 4 the list's items, 5 a saved zone's row, 6 open the sort menu, 7 open the search,
- * 8 the add button's icon, 9 a row's key, 10 save the zone chosen in the search, 11 close the search.
+ * 8 the add button's icon, 9 a row's key, 10 save the zone chosen in the search, 11 close the search or the sort menu,
+ * 12 a row's swipe (EndToStart deletes the zone: the list is saved again), 13 settle a row's swipe.
  */
-public final class WorldClockLambda extends n3.h_2 implements functions.Function0, functions.Function1, m3.e_2, m3.f, m3.g_2 {
+public final class WorldClockLambda extends n3.h_2 implements functions.Function0, functions.Func0, functions.Function1, m3.e_2, m3.f, m3.g_2 {
     public static m0.f addIcon;
     public static m0.f sortIcon;
     public final int $id$;
     public final Object $capture;
     public final Object $capture1;
     public final Object $capture2;
+    public Object $capture3;
 
     public WorldClockLambda(int i, Object obj, Object obj2) {
         this(i, obj, obj2, null);
     }
 
     public WorldClockLambda(int i, Object obj, Object obj2, Object obj3) {
-        super(i == 6 || i == 7 || i == 11 ? 0 : i == 4 || i == 9 || i == 10 ? 1 : i == 0 || i == 2 || i == 8 ? 2 : i == 5 ? 4 : 3);
+        super(i == 6 || i == 7 || i == 11 || i == 13 ? 0 : i == 4 || i == 9 || i == 10 || i == 12 ? 1 : i == 0 || i == 2 || i == 8 ? 2 : i == 5 ? 4 : 3);
         this.$id$ = i;
         this.$capture = obj;
         this.$capture1 = obj2;
@@ -37,7 +42,16 @@ public final class WorldClockLambda extends n3.h_2 implements functions.Function
     }
 
     @Override
+    public final Object c() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
+        if (this.$id$ == 13) {
+            ((f0_2) this.$capture).setValue(0);
+            return c3.o_2.a;
+        }
         ((f0_2) this.$capture).setValue(this.$id$ == 11 ? Boolean.FALSE : Boolean.TRUE);
         return c3.o_2.a;
     }
@@ -49,6 +63,15 @@ public final class WorldClockLambda extends n3.h_2 implements functions.Function
             return c3.o_2.a;
         }
         List zones = (List) this.$capture1;
+        if (this.$id$ == 12) {
+            if (((Number) obj).intValue() == 2) {
+                StateList timeZones = new StateList();
+                timeZones.addAll(zones);
+                timeZones.remove(this.$capture2);
+                new ActionRunner(this.$capture, timeZones, new WorldClockLambda(13, this.$capture3, null), 8).invoke();
+            }
+            return Boolean.TRUE;
+        }
         if (this.$id$ == 9) {
             return ((TimeZoneEntry) zones.get(((Number) obj).intValue())).key;
         }
@@ -95,6 +118,9 @@ public final class WorldClockLambda extends n3.h_2 implements functions.Function
                     sortIcon = icon;
                 }
                 M.a_2.g(null, icon, null, new WorldClockLambda(6, this.$capture1, null), composerImpl, 0, 5);
+                f0_2 sortExpanded = (f0_2) this.$capture1;
+                U2.b_2.g((Boolean) sortExpanded.getValue(), new WorldClockLambda(11, sortExpanded, null), null, 0L, null, null,
+                        Q.s_2.C(composerImpl, -1520591340, new u.q0_2(this.$capture, 7, sortExpanded)), composerImpl, 1572864, 60);
                 ((m3.f) this.$capture2).l(obj, composer, 0);
                 return c3.o_2.a;
             }
@@ -133,8 +159,13 @@ public final class WorldClockLambda extends n3.h_2 implements functions.Function
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        TimeZoneEntry entry = (TimeZoneEntry) ((List) this.$capture1).get(((Number) obj2).intValue());
-        M.b_2.Q((WorldClockViewModel) this.$capture, entry, (Q.m_2) obj3, 8);
+        Q.m_2 composer = (Q.m_2) obj3;
+        List zones = (List) this.$capture1;
+        TimeZoneEntry entry = (TimeZoneEntry) zones.get(((Number) obj2).intValue());
+        WorldClockLambda onSwipe = new WorldClockLambda(12, this.$capture, zones, entry);
+        onSwipe.$capture3 = O.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(onSwipe, composer);
+        O.SwipeToDismissBoxKt.SwipeToDismissBox((f0_2) onSwipe.$capture3, ButtonSingletons.contentA, null, false, true,
+                Q.s_2.C(composer, 1466371574, new u.q0_2(this.$capture, 8, entry)), composer, 0, 12);
         return c3.o_2.a;
     }
 }

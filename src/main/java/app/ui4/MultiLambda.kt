@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.AnalogClock
 import app.channels.SignalChannel
 import app.clocks.ClockFace
-import app.clocks.ClockSortOrder
+import model.SortOrder as ClockSortOrder
 import app.compose.value.LayoutNode
 import app.compose.value.NodeOwners
 import app.compose.value.ObserverNode

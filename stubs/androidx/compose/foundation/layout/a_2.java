@@ -20,4 +20,13 @@ public final class a_2 {
     public static layout.PaddingValues b(float horizontal, int mask) {
         return new layout.PaddingValues();
     }
+
+    /** padding(all) */
+    public static c0.q_2 o(ui.Modifier modifier, float all) {
+        return (c0.q_2) modifier;
+    }
+
+    /** Spacer(modifier) */
+    public static void d(ui.Modifier modifier, Q.m_2 composer) {
+    }
 }

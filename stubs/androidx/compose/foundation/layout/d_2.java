@@ -13,4 +13,14 @@ public final class d_2 {
     public static c0.q_2 c(ui.Modifier modifier, float fraction) {
         return (c0.q_2) modifier;
     }
+
+    /** size */
+    public static c0.q_2 h(ui.Modifier modifier, float size) {
+        return (c0.q_2) modifier;
+    }
+
+    /** width */
+    public static c0.q_2 k(ui.Modifier modifier, float width) {
+        return (c0.q_2) modifier;
+    }
 }

@@ -66,4 +66,21 @@ public final class Screen {
         if (!view.getRoot().shows(label)) throw new AssertionError("Nothing shows \"" + label + "\":\n" + text());
         return text();
     }
+
+    /** Swipes away the row (a swipe box) that shows the label. */
+    public void swipe(String label) {
+        Node node = swipeable(view.getRoot(), label);
+        if (node == null) throw new AssertionError("Nothing to swipe shows \"" + label + "\":\n" + text());
+        node.onSwipe.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Node swipeable(Node node, String label) {
+        if (node.onSwipe != null && node.shows(label)) return node;
+        for (Node child : node.children) {
+            Node found = swipeable(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

@@ -11,7 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command (README): starts the app and MainActivity, prints the screen, then applies the steps of the system
  * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field;
- * back presses the back button; wait:TEXT waits until TEXT shows, e.g. after a database write), printing the screen after each. -Dqualifiers=land starts it in landscape.
+ * back presses the back button; wait:TEXT waits until TEXT shows, e.g. after a database write;
+ * swipe:TEXT swipes away the row that shows TEXT), printing the screen after each. -Dqualifiers=land starts it in landscape.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -33,13 +34,15 @@ public class Start {
             String value = step.substring(step.indexOf(':') + 1);
             if (step.startsWith("tap:")) {
                 screen.tap(value);
+            } else if (step.startsWith("swipe:")) {
+                screen.swipe(value);
             } else if (step.startsWith("wait:")) {
                 screen.waitFor(value);
             } else if (step.startsWith("type:")) {
                 int equals = value.indexOf('=');
                 screen.type(equals < 0 ? null : value.substring(0, equals), value.substring(equals + 1));
             } else {
-                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT, wait:TEXT or back, not " + step);
+                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT, swipe:TEXT, wait:TEXT or back, not " + step);
             }
             System.out.println("== " + step + "\n" + screen.text());
         }

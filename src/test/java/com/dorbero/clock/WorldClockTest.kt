@@ -85,4 +85,33 @@ class WorldClockTest {
         assertTrue(screen.text(), !screen.text().contains("text field") && screen.text().contains("Filled.Add"))
         assertEquals(emptyList<TimeZoneEntry>(), saved())
     }
+
+    private fun names(text: String) = rows(text).map { it[1] }
+
+    @Test
+    fun theSortMenuOrdersTheZonesAndTheOrderHoldsAfterARestart() {
+        save("Asia/Tokyo" to "Japan", "Europe/Berlin" to "Germany")
+        val screen = clockTab()
+        assertEquals(listOf("Berlin", "Tokyo"), names(screen.waitFor("Tokyo")))
+        screen.tap("Sort")
+        screen.tap("Descending")
+        assertEquals(listOf("Tokyo", "Berlin"), names(screen.text()))
+        assertEquals("Descending", Checks.sharedPreferences.getString("clockSortOrder", null))
+        assertEquals(listOf("Tokyo", "Berlin"), names(clockTab().waitFor("Berlin")))
+    }
+
+    @Test
+    fun swipingARowDeletesItsZone() {
+        save("Asia/Tokyo" to "Japan", "Europe/Berlin" to "Germany")
+        val screen = clockTab()
+        screen.waitFor("Tokyo")
+        screen.swipe("Tokyo")
+        for (i in 0 until 200) {
+            if ("Tokyo" !in screen.text()) break
+            Thread.sleep(10)
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        }
+        assertEquals(listOf("Berlin"), names(screen.text()))
+        assertEquals(listOf("Europe/Berlin"), saved().map { it.zoneId })
+    }
 }

@@ -1,3 +1,0 @@
-package model
-
-enum class SortOrder { Ascending, Descending }

@@ -1,0 +1,26 @@
+package s;
+
+import model.SortOrder;
+
+/** Merged composable lambda: 14 the label of a sort order in the world clock's sort menu. */
+public final class g_2 extends n3.h_2 implements m3.e_2 {
+    public final int $id$;
+    public final Object $capture;
+
+    public g_2(int i, Object obj) {
+        super(2);
+        this.$id$ = i;
+        this.$capture = obj;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        Q.m_2 composer = (Q.m_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && ((Q.q_2) composer).B()) {
+            ((Q.q_2) composer).P();
+            return c3.o_2.a;
+        }
+        O.p4.b(((SortOrder) this.$capture).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return c3.o_2.a;
+    }
+}

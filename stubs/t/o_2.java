@@ -1,0 +1,5 @@
+// animation.core AnimationState under R8's name; a declaration only: the stand-in never reaches it.
+package t;
+
+public final class o_2 {
+}
