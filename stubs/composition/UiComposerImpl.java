@@ -5,4 +5,8 @@ public abstract class UiComposerImpl extends runtime.ComposerImpl implements UiC
     public abstract LocalMap currentLocalMap();
 
     public abstract Object consume(Q.l1_2 key);
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

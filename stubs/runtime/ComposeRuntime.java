@@ -7,7 +7,7 @@ public final class ComposeRuntime {
     }
 
     public static MutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
-        return new MutableStateValue(value);
+        return Q.s_2.j0(value, Q.n1_2.j);
     }
 
     public static composables.ComposableLambda composableLambda(Composer composer, int key, Object block) {

@@ -1,6 +1,6 @@
 package model;
 
-/** A stopwatch time; it comes with the stopwatch (a declaration for ActionRunner case 10). */
+// A stopwatch reading split into its parts (a lap's overall time or its own time).
 public final class ClockTime {
     public final int hours;
     public final int minutes;

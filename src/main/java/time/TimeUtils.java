@@ -1,8 +1,9 @@
 package time;
 
-/** The stopwatch's time split; it comes with the stopwatch (a declaration for ActionRunner case 10). */
+import model.ClockTime;
+
 public final class TimeUtils {
-    public static model.ClockTime toClockTime(long millis) {
-        return null;
+    public static ClockTime toClockTime(long millis) {
+        return new ClockTime((int) (millis / 3600000), (int) (millis / 60000 % 60), (int) (millis / 1000 % 60), (int) (millis % 1000));
     }
 }

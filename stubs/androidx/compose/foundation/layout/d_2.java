@@ -9,18 +9,23 @@ public final class d_2 {
         return (c0.q_2) modifier;
     }
 
-    /** fillMaxWidth */
-    public static c0.q_2 c(ui.Modifier modifier, float fraction) {
+    // fillMaxWidth(fraction)
+    public static c0.q_2 c(ui.UiModifier modifier, float fraction) {
         return (c0.q_2) modifier;
     }
 
-    /** size */
-    public static c0.q_2 h(ui.Modifier modifier, float size) {
+    // heightIn(min, max)
+    public static c0.q_2 e(ui.UiModifier modifier, float min, float max) {
         return (c0.q_2) modifier;
     }
 
-    /** width */
-    public static c0.q_2 k(ui.Modifier modifier, float width) {
+    // width(width)
+    public static c0.q_2 k(ui.UiModifier modifier, float width) {
+        return (c0.q_2) modifier;
+    }
+
+    // size(size)
+    public static c0.q_2 h(ui.UiModifier modifier, float size) {
         return (c0.q_2) modifier;
     }
 }

@@ -11,8 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start command (README): starts the app and MainActivity, prints the screen, then applies the steps of the system
  * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field;
- * back presses the back button; wait:TEXT waits until TEXT shows, e.g. after a database write;
- * swipe:TEXT swipes away the row that shows TEXT), printing the screen after each. -Dqualifiers=land starts it in landscape.
+ * back presses the back button; wait:MILLIS lets that much time pass; wait:TEXT waits until TEXT shows, e.g. after a
+ * database write; swipe:TEXT swipes away the row that shows TEXT), printing the screen after each.
+ * -Dqualifiers=land starts it in landscape.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -21,6 +22,7 @@ public class Start {
         if (System.getProperty("qualifiers") != null) {
             RuntimeEnvironment.setQualifiers("+" + System.getProperty("qualifiers"));
         }
+        Services.register();
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         System.out.println("== start\n" + screen.text());
         String steps = System.getProperty("steps", "");
@@ -36,13 +38,15 @@ public class Start {
                 screen.tap(value);
             } else if (step.startsWith("swipe:")) {
                 screen.swipe(value);
+            } else if (step.matches("wait:[0-9]+")) {
+                screen.waitFor(Long.parseLong(value));
             } else if (step.startsWith("wait:")) {
                 screen.waitFor(value);
             } else if (step.startsWith("type:")) {
                 int equals = value.indexOf('=');
                 screen.type(equals < 0 ? null : value.substring(0, equals), value.substring(equals + 1));
             } else {
-                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT, swipe:TEXT, wait:TEXT or back, not " + step);
+                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT, swipe:TEXT, wait:MILLIS, wait:TEXT or back, not " + step);
             }
             System.out.println("== " + step + "\n" + screen.text());
         }

@@ -28,7 +28,10 @@ class WorldClockTest {
         }.toTypedArray())
     }
 
-    private fun clockTab(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { tap("Clock") }
+    private fun clockTab(): Screen {
+        Services.register()
+        return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { tap("Clock") }
+    }
 
     /** The texts of the rows under the top bar, as "name country time" lines. */
     private fun rows(text: String) = Regex("""text "([^"]+)"\n\s+text "([^"]+)"\n\s+text "(\d\d:\d\d(:\d\d)?)"""").findAll(text).map { it.groupValues }.toList()
@@ -107,7 +110,7 @@ class WorldClockTest {
         screen.waitFor("Tokyo")
         screen.swipe("Tokyo")
         for (i in 0 until 200) {
-            if ("Tokyo" !in screen.text()) break
+            if ("Tokyo" !in screen.text() && "Berlin" in screen.text()) break
             Thread.sleep(10)
             org.robolectric.shadows.ShadowLooper.idleMainLooper()
         }
