@@ -1,5 +1,5 @@
-// ui.Alignment.Vertical under R8's name.
+// androidx.compose.ui.Alignment.Vertical under R8's name; the stand-in aligns nothing.
 package c0;
 
-public interface h_2 {
+public class h_2 {
 }

@@ -8,4 +8,5 @@ public final class s_2 {
     public static long b(long color, float alpha) {
         return color;
     }
+    public static final long e = 0L;
 }

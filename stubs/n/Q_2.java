@@ -56,4 +56,11 @@ public final class Q_2 {
         materializer.invoke(new Q.K0_2(composer), composer2, changed);
         composer.U(key);
     }
+
+    /** end(false); startReplaceableGroup(key); rememberedValue() */
+    public static Object r(Q.q_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.U(key);
+        return composer.K();
+    }
 }

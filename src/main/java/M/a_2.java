@@ -114,4 +114,8 @@ public final class a_2 {
     // A composable without arguments, restarted by ElapsedTimeContent; its body is not in the tree.
     public static void s(Q.m_2 composer, int changed) {
     }
+
+    // The digital clock widget's configuration body (u.q0_2 case 12); it comes with the widget screens (a declaration).
+    public static void l(c0.q_2 modifier, model.DigitalClockQuery state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static c0.q_2 f(ui.Modifier modifier, x.m_2 interactionSource, app.coroutines.o0_2 indication, boolean enabled, String onClickLabel, D0.f role, m3.a_2 onClick) {
         return (c0.q_2) modifier;
     }
+
+    /** clickable(onClick): a modifier that carries the click (standin.Clickable) */
+    public static c0.q_2 h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new standin.Clickable(onClick);
+    }
 }

@@ -11,18 +11,13 @@ public final class a_2 {
         return (c0.q_2) modifier;
     }
 
-    // padding(start, top, end, bottom) with a defaults mask
-    public static c0.q_2 r(ui.UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    /** padding(start, top, end, bottom), with a mask of defaults */
+    public static c0.q_2 r(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return (c0.q_2) modifier;
     }
 
     /** padding(horizontal, vertical) */
     public static c0.q_2 p(ui.Modifier modifier, float horizontal, float vertical) {
-        return (c0.q_2) modifier;
-    }
-
-    /** padding(start, top, end, bottom), with a mask of defaults */
-    public static c0.q_2 r(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return (c0.q_2) modifier;
     }
 
@@ -33,5 +28,10 @@ public final class a_2 {
 
     /** Spacer(modifier): the stand-in has no space to leave */
     public static void d(ui.Modifier modifier, Q.m_2 composer) {
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static layout.PaddingValues b(float horizontal, int mask) {
+        return new layout.PaddingValues();
     }
 }

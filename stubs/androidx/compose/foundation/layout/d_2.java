@@ -24,4 +24,9 @@ public final class d_2 {
     public static c0.q_2 k(ui.UiModifier modifier, float width) {
         return (c0.q_2) modifier;
     }
+
+    // size(size)
+    public static c0.q_2 h(ui.UiModifier modifier, float size) {
+        return (c0.q_2) modifier;
+    }
 }
