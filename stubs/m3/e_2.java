@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function2 under R8's name (m = invoke).
 package m3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends app.fn.Func2 {
     Object m(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

@@ -56,9 +56,9 @@ public final class Node {
         for (Node child : children) child.dump(out, shown ? depth + 1 : depth);
     }
 
-    /** Whether this node or a node under it shows the given text or description. */
+    /** Whether this node or a node under it shows the given text or description, or is of that kind ("switch"). */
     public boolean shows(String label) {
-        if (label.equals(text) || label.equals(description)
+        if (label.equals(text) || label.equals(description) || label.equals(kind)
                 || (description != null && description.endsWith("." + label))) return true;
         for (Node child : children) if (child.shows(label)) return true;
         return false;

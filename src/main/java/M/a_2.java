@@ -43,7 +43,7 @@ public final class a_2 {
             composerImpl.f0(confirm);
         }
         Q.f0_2 confirmState = (Q.f0_2) confirm;
-        app.coroutines.ItemCardContent cardContent = new app.coroutines.ItemCardContent(((Boolean) checkedState.getValue()).booleanValue(), null, alarm, context, 1);
+        app.coroutines.ItemCardContent cardContent = new app.coroutines.ItemCardContent(((Boolean) checkedState.getValue()).booleanValue(), new app.dispatch.MultiplexLambda(alarm, onToggle, checkedState, 24), alarm, context, 1);
         material.SwipeBoxes.swipeToDismissBox(new alarmlist.AlarmListLambda(6, confirmState, null), app.ui2.ComposableLambdas.dismissLambda, Q.s_2.C(composerImpl, -1938510171, new alarmlist.AlarmListLambda(10, alarm, onClick, cardContent)), composerImpl, 0);
         if (((Boolean) confirmState.getValue()).booleanValue()) {
             material.Dialogs.alertDialog(new alarmlist.AlarmListLambda(8, confirmState, null), Q.s_2.C(composerImpl, 1181046020, new alarmlist.AlarmListLambda(11, confirmState, onDelete, alarm)), Q.s_2.C(composerImpl, 1508727750, new alarmlist.AlarmListLambda(12, confirmState, null)), Q.s_2.C(composerImpl, -271337560, new alarmlist.AlarmListLambda(13, null, null)), null, composerImpl, 0);

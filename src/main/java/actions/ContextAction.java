@@ -7,7 +7,7 @@ import entity.Alarm;
 import viewmodel.AlarmViewModel;
 
 /** Merged action over the alarm list's view model and a context; kind 6: an alarm card's switch saves the alarm on (scheduled) or off (cancelled). */
-public final class ContextAction extends n3.h_2 implements m3.c_2 {
+public final class ContextAction extends n3.h_2 implements app.fn.Func1 {
     public final AlarmViewModel $viewModel;
     public final int $id$;
     public final Context $context;
@@ -19,7 +19,7 @@ public final class ContextAction extends n3.h_2 implements m3.c_2 {
         this.$context = context;
     }
 
-    @Override // m3.c_2
+    @Override // app.fn.Func1
     public final Object n(Object obj) {
         switch (this.$id$) {
             default:

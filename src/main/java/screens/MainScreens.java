@@ -92,7 +92,8 @@ public final class MainScreens {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1187734301);
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
-        viewmodel.AlarmViewModel viewModel = (viewmodel.AlarmViewModel) widgets.Composables.viewModel(viewmodel.AlarmViewModel.class, viewmodelcompose.ViewModelOwners.current(composerImpl), null, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.ViewModelOwners.current(composerImpl);
+        viewmodel.AlarmViewModel viewModel = (viewmodel.AlarmViewModel) widgets.Composables.viewModel(viewmodel.AlarmViewModel.class, owner, null, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composerImpl);
         Y.b_2 topBar = Q.s_2.C(composerImpl, 1930215113, new alarmlist.AlarmListLambda(2, onNavigate, new HomeLambda(3, onNavigate, null)));
         Y.b_2 addButton = Q.s_2.C(composerImpl, -1093468311, new alarmlist.AlarmListLambda(14, onNavigate, null));
         app.alarm.EmptyAlarmsScreen content = new app.alarm.EmptyAlarmsScreen(context, viewModel.alarmsState, viewModel.filteredState, viewModel, new alarmlist.AlarmListLambda(0, onNavigate, null));

@@ -39,7 +39,7 @@ import androidx.lifecycle.w_2;
 
 import app.back.BackDispatcher;
 
-import app.alarms.Alarm;
+import entity.Alarm;
 import obtaro.EnableAlarmCoroutine;
 import obtaro.ReenableAlarmCoroutine;
 
@@ -149,7 +149,7 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
                     app.alarmvm.AlarmViewModel viewModel = (app.alarmvm.AlarmViewModel) this.first;
                     Alarm target = (Alarm) this.second;
                     app.kt.Builders.launch(app.misc.Helpers.viewModelScope(viewModel), null, 0,
-                            new EnableAlarmCoroutine(viewModel, target, null), 3);
+                            (scope, continuation) -> new EnableAlarmCoroutine(viewModel, target).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     viewModel.scheduleAlarm((Context) this.third, target);
                     return;
                 }
@@ -160,10 +160,10 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
                     // A zero id marks an alarm that has not been stored yet.
                     if (id == 0L) {
                         app.kt.Builders.launch(app.misc.Helpers.viewModelScope(viewModel), null, 0,
-                                new EnableAlarmCoroutine(viewModel, alarm, null), 3);
+                                (scope, continuation) -> new EnableAlarmCoroutine(viewModel, alarm).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     } else {
                         app.kt.Builders.launch(app.misc.Helpers.viewModelScope(viewModel), null, 0,
-                                new ReenableAlarmCoroutine(viewModel, alarm, null), 3);
+                                (scope, continuation) -> new ReenableAlarmCoroutine(viewModel, alarm).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     viewModel.scheduleAlarm((Context) this.second, alarm);
                     ((Func0) this.third).invoke();
@@ -409,7 +409,7 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
                 {
                     ((MutableState) this.second).setValue(checked);
                     String key = (String) this.third;
-                    SharedPreferences preferences = Util.prefs;
+                    SharedPreferences preferences = util.Checks.sharedPreferences;
                     if (preferences == null) {
                         Util.throwUninitialized("instance");
                         throw null;

@@ -10,6 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +26,10 @@ import repository.writeAlarmWithResultCoroutine
 @RunWith(RobolectricTestRunner::class)
 class AlarmTabTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val alarmManager = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    private lateinit var activity: MainActivity
+
+    /** The AlarmManager that the started app schedules with. */
+    private val alarmManager get() = activity.application.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     private fun await(screen: Screen, done: () -> Boolean) {
         repeat(300) {
@@ -42,11 +47,17 @@ class AlarmTabTest {
     @Suppress("UNCHECKED_CAST")
     private fun saved(): List<Alarm> = runBlocking { readAllAlarmsCoroutine(app.container.holder) as List<Alarm> }
 
+    /** AndroidViewModelFactory keeps the first test's application in a static: forget it, as a new process would. */
+    @Before
+    fun forgetTheFactory() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     /** The database outlives a test (AppDatabase.instance): leave it empty. */
     @After
     fun deleteAll() = runBlocking { saved().forEach { writeAlarmWithResultCoroutine(app.container.holder, it) } }
 
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it })
 
     @Test
     fun theListShowsEachAlarmsCardOrTheEmptyPicture() {
@@ -71,8 +82,8 @@ class AlarmTabTest {
     @Test
     fun aSwipedCardAsksToConfirmThenTheAlarmLeavesTheDatabaseAndAlarmManager() {
         save(6 * 3600000L, "Early", true, listOf(1))
-        scheduler.scheduleAlarm(app, saved()[0])
         val screen = start()
+        scheduler.scheduleAlarm(activity, saved()[0])
         await(screen) { screen.text().contains("Early") }
 
         screen.tap("Swipe")
@@ -85,5 +96,22 @@ class AlarmTabTest {
         screen.tap("OK")
         await(screen) { saved().isEmpty() && screen.text().contains("image [No alarms]") }
         assertNull(shadowOf(alarmManager).nextScheduledAlarm)
+    }
+
+    @Test
+    fun theCardsSwitchSavesTheAlarmOffAndCancelsItThenOnAndSchedulesIt() {
+        save(6 * 3600000L, "Early", true, listOf(1))
+        val screen = start()
+        await(screen) { screen.text().contains("switch (on)") }
+
+        screen.tap("switch")
+        await(screen) { !saved()[0].enabled }
+        assertTrue(screen.text(), screen.text().contains("switch (off)"))
+        assertNull(shadowOf(alarmManager).nextScheduledAlarm)
+
+        screen.tap("switch")
+        await(screen) { saved()[0].enabled }
+        assertTrue(screen.text(), screen.text().contains("switch (on)"))
+        assertEquals(saved()[0].id, shadowOf(alarmManager).nextScheduledAlarm!!.operation!!.let { shadowOf(it).savedIntent.getLongExtra("alarm_id", 0) })
     }
 }

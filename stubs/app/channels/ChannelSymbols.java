@@ -1,0 +1,6 @@
+// ChannelSymbols, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.channels;
+
+public class ChannelSymbols {
+    public static final Object CLOSED = new Object();
+}

@@ -1,0 +1,5 @@
+// CoroutineContext, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.context;
+
+public class CoroutineContext {
+}

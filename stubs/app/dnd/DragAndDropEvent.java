@@ -1,0 +1,6 @@
+// DragAndDropEvent, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.dnd;
+
+public class DragAndDropEvent {
+    public android.view.DragEvent dragEvent;
+}

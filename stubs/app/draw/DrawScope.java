@@ -1,0 +1,8 @@
+// DrawScope, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.draw;
+
+public class DrawScope {
+    public DrawContext getDrawContext() {
+        return null;
+    }
+}

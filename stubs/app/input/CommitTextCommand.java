@@ -1,0 +1,7 @@
+// CommitTextCommand, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.input;
+
+public class CommitTextCommand {
+    public CommitTextCommand(String text, int cursor) {
+    }
+}

@@ -1,0 +1,8 @@
+// EditProcessor, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.input;
+
+public class EditProcessor {
+    public TextFieldValue apply(java.util.List commands) {
+        return null;
+    }
+}

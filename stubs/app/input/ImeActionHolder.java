@@ -1,0 +1,7 @@
+// ImeActionHolder, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.input;
+
+public class ImeActionHolder {
+    public ImeActionHolder(int action) {
+    }
+}

@@ -1,0 +1,7 @@
+// InputSession, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.input;
+
+public class InputSession {
+    public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
+    }
+}

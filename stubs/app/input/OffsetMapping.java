@@ -1,0 +1,8 @@
+// OffsetMapping, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.input;
+
+public class OffsetMapping {
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
+}

@@ -1,0 +1,6 @@
+// BooleanRef, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.jvm;
+
+public class BooleanRef {
+    public boolean element;
+}

@@ -1,0 +1,6 @@
+// ObjectRef, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.jvm;
+
+public class ObjectRef {
+    public Object element;
+}

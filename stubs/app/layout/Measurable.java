@@ -1,0 +1,6 @@
+// Measurable, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.layout;
+
+public interface Measurable {
+    Object getParentData();
+}

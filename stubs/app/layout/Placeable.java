@@ -1,0 +1,7 @@
+// Placeable, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.layout;
+
+public class Placeable {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,6 @@
+// RowColumnParentData, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.layoutmod;
+
+public class RowColumnParentData {
+    public app.misc.CrossAxisAlignment crossAxisAlignment;
+}

@@ -1,0 +1,8 @@
+// LazyItemProvider, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.lazylist;
+
+public class LazyItemProvider {
+    public int getItemCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Destination, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.nav;
+
+public class Destination {
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle arguments) {
+        return arguments;
+    }
+}

@@ -1,0 +1,11 @@
+// NavController, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.nav;
+
+public class NavController {
+    public android.content.Context context;
+    public Object viewModel;
+
+    public Object getHostLifecycleState() {
+        return null;
+    }
+}

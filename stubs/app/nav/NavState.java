@@ -1,0 +1,6 @@
+// NavState, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.nav;
+
+public class NavState {
+    public NavController controller;
+}

@@ -1,0 +1,7 @@
+// ParagraphSearch, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.platform;
+
+public class ParagraphSearch {
+    public static void forEachParagraphInRange(java.util.List paragraphs, long range, Object block) {
+    }
+}

@@ -1,0 +1,5 @@
+// DisposableEffectScope, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.runtime;
+
+public class DisposableEffectScope {
+}

@@ -1,0 +1,5 @@
+// SaveableEntry, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.saveable;
+
+public class SaveableEntry {
+}

@@ -1,0 +1,6 @@
+// CursorState, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.selection;
+
+public class CursorState {
+    public Float cachedX;
+}

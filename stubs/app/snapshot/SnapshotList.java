@@ -1,0 +1,7 @@
+// SnapshotList, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.snapshot;
+
+public class SnapshotList {
+    public void add(Object element) {
+    }
+}

@@ -1,0 +1,6 @@
+// AnnotatedString, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.text;
+
+public class AnnotatedString {
+    public String text;
+}

@@ -1,0 +1,7 @@
+// LayoutInput, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.text;
+
+public class LayoutInput {
+    public int overflow;
+    public TextStyleHolder style;
+}

@@ -1,0 +1,6 @@
+// ParagraphIntrinsics, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.text;
+
+public class ParagraphIntrinsics {
+    public AnnotatedString annotatedString;
+}

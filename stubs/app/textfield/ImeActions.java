@@ -1,0 +1,7 @@
+// ImeActions, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.textfield;
+
+public class ImeActions {
+    public void invoke(Object action) {
+    }
+}

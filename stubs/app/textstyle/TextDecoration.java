@@ -1,0 +1,6 @@
+// TextDecoration, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.textstyle;
+
+public class TextDecoration {
+    public static final TextDecoration NONE = new TextDecoration();
+}

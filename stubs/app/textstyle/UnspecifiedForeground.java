@@ -1,0 +1,6 @@
+// UnspecifiedForeground, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.textstyle;
+
+public class UnspecifiedForeground extends TextForegroundStyle {
+    public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
+}

@@ -1,0 +1,8 @@
+// EnterExitState, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.ui3;
+
+public class EnterExitState {
+    public int ordinal() {
+        return 0;
+    }
+}

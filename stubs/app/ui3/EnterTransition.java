@@ -1,0 +1,6 @@
+// EnterTransition, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.ui3;
+
+public class EnterTransition {
+    public TransitionData data;
+}

@@ -1,0 +1,7 @@
+// MultiplexDisposable, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.ui3;
+
+public class MultiplexDisposable extends app.runtime.DisposableEffectResult {
+    public MultiplexDisposable(Object a, Object b, Object c) {
+    }
+}

@@ -1,0 +1,5 @@
+// VisibilityState, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.ui3;
+
+public class VisibilityState {
+}

@@ -1,0 +1,6 @@
+// Density, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.unit;
+
+public interface Density {
+    int roundToPx(float value);
+}

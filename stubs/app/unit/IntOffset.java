@@ -1,0 +1,6 @@
+// IntOffset, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package app.unit;
+
+public class IntOffset {
+    public long packedValue;
+}

@@ -1,0 +1,6 @@
+// Colors, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package graphics;
+
+public class Colors {
+    public static final long UNSPECIFIED = 16L;
+}

@@ -1,0 +1,6 @@
+// Shadow, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+package graphics;
+
+public class Shadow {
+    public static final Shadow NONE = new Shadow();
+}
