@@ -12,7 +12,8 @@ import java.util.List;
  * Merged lambda of the alarm tab: 0 a card's tap opens the editor on its alarm, 1 the add button opens it on a new one,
  * 2 the top bar, 3 its actions, 4 the add button's icon, 5 a card's click, 6 a swipe asks to confirm, 7 the confirmed delete,
  * 8 closes the confirm dialog, 9 an item's key or content type, 10 the swiped card, 11 the confirm button, 12 the dismiss button,
- * 13 the dialog's title, 14 the add button.
+ * 13 the dialog's title, 14 the add button; for an alarm asked for by another app (SET_ALARM): 15 the OK button, 16 the title,
+ * 17 the alarm's time and label.
  */
 public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f {
     public final int $id$;
@@ -84,6 +85,19 @@ public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.
                 break;
             case 12:
                 widgets.Composables.dialogButton(android.R.string.cancel, new AlarmListLambda(8, this.$a, null), composerImpl, 0);
+                break;
+            case 15:
+                widgets.Composables.dialogButton(android.R.string.ok, new AlarmListLambda(7, this.$a, this.$b, this.$c), composerImpl, 0);
+                break;
+            case 16:
+                O.p4.b(y0.U_2.S(R.string.set_alarm, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                break;
+            case 17:
+                Alarm alarm = (Alarm) this.$a;
+                O.p4.b(alarm.r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                if (alarm.label != null) {
+                    O.p4.b(alarm.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
                 break;
             case 14:
                 material.FloatingButtons.floatingActionButton(new AlarmListLambda(1, this.$a, null), null, null, 0L, 0L, null, null, Q.s_2.C(composerImpl, 1570357218, new AlarmListLambda(4, null, null)), composerImpl, 12582912, 126);

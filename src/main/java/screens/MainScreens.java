@@ -79,8 +79,23 @@ public final class MainScreens {
     public static void Screen(NavAction onBack, Q.m_2 composer, int changed) {
     }
 
-    // An alarm asked for by an android.intent.action.SET_ALARM intent; it comes with the alarm editor.
+    // An alarm asked for by an android.intent.action.SET_ALARM intent: a dialog with its time and label; OK inserts and schedules it.
     public static void AlarmFromIntent(MainActivity activity, Alarm alarm, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1029370154);
+        Object remembered = composerImpl.K();
+        if (remembered == Q.l_2.j) {
+            remembered = Q.s_2.j0(Boolean.TRUE, Q.n1_2.j);
+            composerImpl.f0(remembered);
+        }
+        f0_2 shown = (f0_2) remembered;
+        if (((Boolean) shown.getValue()).booleanValue()) {
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.ViewModelOwners.current(composerImpl);
+            app.alarmvm.AlarmViewModel viewModel = (app.alarmvm.AlarmViewModel) widgets.Composables.viewModel(app.alarmvm.AlarmViewModel.class, owner, null, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composerImpl);
+            app.dispatch.MultiplexLambda insert = new app.dispatch.MultiplexLambda(viewModel, alarm, activity, 21);
+            material.Dialogs.alertDialog(new alarmlist.AlarmListLambda(8, shown, null), Q.s_2.C(composerImpl, 1734092745, new alarmlist.AlarmListLambda(15, shown, insert, alarm)), Q.s_2.C(composerImpl, -1346153209, new alarmlist.AlarmListLambda(12, shown, null)), Q.s_2.C(composerImpl, 1261533463, new alarmlist.AlarmListLambda(16, null, null)), Q.s_2.C(composerImpl, -924383255, new alarmlist.AlarmListLambda(17, alarm, null)), composerImpl, 0);
+        }
+        composerImpl.t(false);
     }
 
     // A timer asked for by an android.intent.action.SET_TIMER intent; it comes with the timers.

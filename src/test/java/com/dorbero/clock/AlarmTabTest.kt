@@ -114,4 +114,28 @@ class AlarmTabTest {
         assertTrue(screen.text(), screen.text().contains("switch (on)"))
         assertEquals(saved()[0].id, shadowOf(alarmManager).nextScheduledAlarm!!.operation!!.let { shadowOf(it).savedIntent.getLongExtra("alarm_id", 0) })
     }
+
+    private fun startAsked(): Screen {
+        val intent = android.content.Intent("android.intent.action.SET_ALARM")
+            .putExtra("android.intent.extra.alarm.HOUR", 7).putExtra("android.intent.extra.alarm.MINUTES", 15)
+            .putExtra("android.intent.extra.alarm.MESSAGE", "Wake").putExtra("android.intent.extra.alarm.DAYS", intArrayOf(2, 3))
+        return Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { activity = it })
+    }
+
+    @Test
+    fun anAlarmAskedForBySetAlarmIsInsertedAndScheduledOnceConfirmed() {
+        val cancelled = startAsked()
+        assertTrue(cancelled.text(), cancelled.text().contains("dialog\n    text \"Set this alarm?\"\n    text \"07:15\"\n    text \"Wake\""))
+        cancelled.tap("Cancel")
+        assertTrue(cancelled.text(), !cancelled.text().contains("dialog"))
+        assertTrue(saved().isEmpty())
+
+        val screen = startAsked()
+        screen.tap("OK")
+        await(screen) { saved().isNotEmpty() && screen.text().contains("text \"Wake\"\n      text \"07:15\"") }
+        val alarm = saved()[0]
+        assertEquals(listOf(7 * 3600000L + 15 * 60000L, listOf(1, 2), true, true), listOf(alarm.time, alarm.days, alarm.repeat, alarm.enabled))
+        assertTrue(shadowOf(alarmManager).nextScheduledAlarm != null)
+        assertTrue(screen.text(), !screen.text().contains("dialog"))
+    }
 }
