@@ -1,4 +1,4 @@
-// ui.Modifier.Companion under R8's name (b = the instance).
+// androidx.compose.ui.Modifier.Companion under R8's name (b = INSTANCE).
 package c0;
 
 public final class n_2 implements q_2 {

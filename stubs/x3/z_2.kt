@@ -2,9 +2,14 @@
 package x3
 
 object z_2 {
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
-    @JvmStatic fun i(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) =
-        standin.LazyScope.lazyColumn(content, composer as Q.m_2)
-
     @JvmStatic fun o(name: String, kind: Any?, typeParameters: Array<G3.e_2>, builder: Function1<Any?, Any?>): Any? = null
+
+    /** LazyColumn: the stand-in composes all the items in a list node */
+    @JvmStatic fun i(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        standin.Ui.node(composer as androidx.compose.runtime.Composer, "list") { c: Any?, _: Any? ->
+            val scope = z.h_2()
+            content.invoke(scope)
+            scope.compose(c as Q.m_2)
+        }
+    }
 }

@@ -3,6 +3,6 @@ package y;
 
 public final class v_2 {
     public static v0.J a(Object arrangement, Object alignment, Q.m_2 composer) {
-        return v0.J.ROW;
+        return v0.J.COLUMN;
     }
 }

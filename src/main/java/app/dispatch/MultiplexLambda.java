@@ -425,7 +425,7 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object arg) {
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        Object unit = app.core.Unit.INSTANCE;
         switch (this.$capture) {
             case 0:
                 return createDisposable((DisposableEffectScope) arg);

@@ -57,7 +57,11 @@ class AlarmTabTest {
     @After
     fun deleteAll() = runBlocking { saved().forEach { writeAlarmWithResultCoroutine(app.container.holder, it) } }
 
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it })
+    /** Starts MainActivity as Screen.main() does, keeping the activity. */
+    private fun start(): Screen {
+        Services.register()
+        return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it })
+    }
 
     @Test
     fun theListShowsEachAlarmsCardOrTheEmptyPicture() {
@@ -119,6 +123,7 @@ class AlarmTabTest {
         val intent = android.content.Intent("android.intent.action.SET_ALARM")
             .putExtra("android.intent.extra.alarm.HOUR", 7).putExtra("android.intent.extra.alarm.MINUTES", 15)
             .putExtra("android.intent.extra.alarm.MESSAGE", "Wake").putExtra("android.intent.extra.alarm.DAYS", intArrayOf(2, 3))
+        Services.register()
         return Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { activity = it })
     }
 

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTest {
     @Test
     public void homeShowsTheTabsAndTheSettingsButtonAndATapSelectsATab() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Services.register();
+        Screen screen = Screen.main();
         String home = screen.text();
         for (String label : new String[]{"Alarm", "Clock", "Timer", "Stopwatch"}) {
             assertTrue(home, home.contains("text \"" + label + "\""));

@@ -17,6 +17,12 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Starts MainActivity as the launcher does, with its two services bound. */
+    public static Screen main() {
+        Services.register();
+        return new Screen(org.robolectric.Robolectric.buildActivity(com.dorbero.clock.ui.MainActivity.class).setup().get());
+    }
+
     public String text() {
         return view.getRoot().dump();
     }
@@ -29,12 +35,29 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Presses the back button. */
+    public void back() {
+        ((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Types into the text field labelled so, or into the first text field when the label is null. */
     public void type(String label, String text) {
         Node node = view.find(label == null ? "" : label, true);
         if (node == null) node = first(view.getRoot());
         if (node == null) throw new AssertionError("No text field:\n" + text());
         node.onChange.invoke(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets that much time pass on the main looper's clock, then lets tasks on other threads (the stopwatch's tick) land. */
+    public void waitFor(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(60);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         ShadowLooper.idleMainLooper();
     }
 
@@ -45,5 +68,19 @@ public final class Screen {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The screen's text once it shows the label, waiting for background work (the database) to finish. */
+    public String waitFor(String label) {
+        for (int i = 0; i < 200 && !view.getRoot().shows(label); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        if (!view.getRoot().shows(label)) throw new AssertionError("Nothing shows \"" + label + "\":\n" + text());
+        return text();
     }
 }
