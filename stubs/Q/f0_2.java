@@ -1,6 +1,6 @@
 // androidx.compose.runtime.MutableState under R8's name; Q.X0_2 carries it.
 package Q;
 
-public interface f0_2 extends k1_2 {
+public interface f0_2 extends k1_2, runtime.StateHolder {
     void setValue(Object value);
 }

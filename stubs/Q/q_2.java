@@ -33,6 +33,7 @@ public final class q_2 extends composition.UiComposerImpl {
         applier = a;
         inserting = O;
         compoundKeyHash = P;
+        keyHash = P;
     }
 
     /** a static-ised ComposerImpl internal (UiActionTask 7); a declaration only */

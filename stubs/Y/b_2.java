@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements Function2, Function3, Function4 {
+public class b_2 implements Function2, Function3, Function4, ComposableLambda {
     public final int key;
     public Object block;
 

@@ -19,7 +19,8 @@ public final class ComposeHost {
                     Locals.CONFIGURATION.provides(activity.getResources().getConfiguration()),
                     Locals.VIEW.provides(view),
                     Locals.LIFECYCLE_OWNER.provides(activity),
-                    Locals.VIEW_MODEL_STORE_OWNER.provides(activity)};
+                    Locals.VIEW_MODEL_STORE_OWNER.provides(activity),
+                    Locals.URI_HANDLER.provides(new y0.l0_2(activity))};
             CompositionLocalKt.CompositionLocalProvider(values, (Function2) (c, ch) -> content.invoke(Q.q_2.of(c), 0),
                     (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // foundation.layout PaddingValues under an invented name: the stand-in's (zero) padding.
 package arrange;
 
-public class Padding extends y.X_2 {
+public class Padding extends layout.ContentPadding {
 }

@@ -1,11 +1,7 @@
 // androidx.compose.runtime.ComposerImpl under an invented name, with the fields and member names its files use; the bridge Q.q_2 carries it.
 package composition;
 
-public abstract class UiComposerImpl implements runtime.ComposerImpl, UiComposer, app.runtime.ComposerImpl {
-    public int compoundKeyHash;
-    public Object applier;
-    public boolean inserting;
-
+public abstract class UiComposerImpl extends Q.ComposerImpl implements runtime.ComposerImpl, UiComposer, app.runtime.ComposerImpl {
     public abstract boolean isSkipping();
 
     public abstract LocalMap currentLocalMap();

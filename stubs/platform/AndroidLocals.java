@@ -1,6 +1,7 @@
-// compose-ui AndroidCompositionLocals under an invented name: CONFIGURATION = LocalConfiguration.
+// compose-ui AndroidCompositionLocals under an invented name: CONFIGURATION = LocalConfiguration, CONTEXT = LocalContext.
 package platform;
 
 public final class AndroidLocals {
     public static final Q.l1_2 CONFIGURATION = new Q.l1_2(standin.Locals.CONFIGURATION);
+    public static final Q.l1_2 CONTEXT = new Q.l1_2(standin.Locals.CONTEXT);
 }

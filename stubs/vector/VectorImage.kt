@@ -1,4 +1,4 @@
 // ui.graphics.vector ImageVector under an invented name (m0.f carries it).
 package vector
 
-abstract class VectorImage
+abstract class VectorImage : m0.ImageVector()

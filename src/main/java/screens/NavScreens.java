@@ -10,6 +10,9 @@ import preferences.Preferences;
 
 import settings.Settings;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.List;
 
 /** R8 holder: navigation-compose's composable(...) and the app's settings and permissions screens. */
@@ -24,8 +27,27 @@ public final class NavScreens {
     public static void Screen(NavAction onDone, Q.m_2 composer, int changed) {
     }
 
-    // The settings screen (route "settings"); it comes with the settings.
+    // The settings screen (route "settings"): a top bar with the way back, then the settings (TimerSettingsScreen case 1) over
+    // the app's one ThemeViewModel, the activity's, so that the whole app follows a change at once.
     public static void Permissions(NavAction onBack, Settings settings, Preferences preferences, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1164745009);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        prefs.SettingsViewModel viewModel = (prefs.SettingsViewModel) widgets.Composables.viewModel(theme.ThemeViewModel.class, owner, null, CreationExtras.Empty.INSTANCE, composerImpl);
+        Object scrollState = composerImpl.K();
+        if (scrollState == Q.l_2.j) {
+            scrollState = new scroll.ScrollPosition();
+            composerImpl.f0(scrollState);
+        }
+        Object topBar = composerImpl.K();
+        if (topBar == Q.l_2.j) {
+            topBar = new app.ui5.ContentLambda(new material.ScrollBehavior() {
+            }, 17, onBack);
+            composerImpl.f0(topBar);
+        }
+        O.k3_2.b(null, Q.s_2.C(composerImpl, 1457342539, topBar), null, null, null, 0, 0L, 0L, null,
+                Q.s_2.C(composerImpl, -1745216018, new app.playlist.ui.TimerSettingsScreen(scrollState, viewModel, null, 1)), composerImpl, 805306416, 509);
+        composerImpl.t(false);
     }
 
     // A selectable item of the settings' pattern grid; it comes with the settings.

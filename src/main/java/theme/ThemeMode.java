@@ -1,8 +1,13 @@
 package theme;
 
-public enum ThemeMode {
-    SYSTEM,
-    LIGHT,
-    DARK,
-    AMOLED
+/** prefs.DisplayMode under the name theme.ThemeMode. */
+public interface ThemeMode {
+    prefs.DisplayMode SYSTEM = prefs.DisplayMode.SYSTEM;
+    prefs.DisplayMode LIGHT = prefs.DisplayMode.LIGHT;
+    prefs.DisplayMode DARK = prefs.DisplayMode.DARK;
+    prefs.DisplayMode AMOLED = prefs.DisplayMode.AMOLED;
+
+    default String getName() {
+        return ((Enum) this).name();
+    }
 }

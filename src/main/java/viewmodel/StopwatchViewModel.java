@@ -10,7 +10,7 @@ import model.RunState;
 import runtime.MutableLongValue;
 
 // The stopwatch tab's state, copied from StopwatchService while MainActivity is bound to it.
-public class StopwatchViewModel extends ViewModel {
+public class StopwatchViewModel extends ViewModel implements state.ScreenState {
     public final f0_2 runState = Q.s_2.j0(RunState.IDLE, Q.n1_2.j);
     // ms
     public final MutableLongValue elapsed = new MutableLongValue(0L);

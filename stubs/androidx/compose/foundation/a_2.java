@@ -6,4 +6,19 @@ public final class a_2 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((androidx.compose.runtime.Composer) composer).consume(standin.Locals.CONFIGURATION);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** verticalScroll(state): the stand-in scrolls nothing */
+    public static c0.q_2 m(ui.Modifier modifier, scroll.ScrollPosition state) {
+        return (c0.q_2) modifier;
+    }
+
+    /** clickable(onClick): the stand-in keeps no modifiers (taps go to the nodes that act) */
+    public static c0.q_2 h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return (c0.q_2) modifier;
+    }
+
+    /** background(color, shape): the stand-in draws nothing */
+    public static c0.q_2 d(ui.Modifier modifier, long color, Object shape) {
+        return (c0.q_2) modifier;
+    }
 }

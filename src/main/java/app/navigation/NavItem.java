@@ -1,6 +1,6 @@
 package app.navigation;
 
-public abstract class NavItem {
+public abstract class NavItem implements app.tabs.StartTab {
     public final String route;
     public final int labelRes;
     public final m0.f icon;
@@ -9,5 +9,9 @@ public abstract class NavItem {
         this.route = str;
         this.labelRes = i;
         this.icon = imageVector;
+    }
+
+    public String getKey() {
+        return route;
     }
 }

@@ -1,6 +1,8 @@
 package app.theme;
 
-/** The colour themes; they come with the settings. */
-public enum ColorTheme {
-    SYSTEM
+/** prefs.AppTheme (the colour theme) under the name its preference writer gives it. */
+public interface ColorTheme {
+    default String getName() {
+        return ((Enum) this).name();
+    }
 }

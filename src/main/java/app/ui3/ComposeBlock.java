@@ -29,7 +29,7 @@ import y.ListScrollState;
 import y0.Locals;
 import y0.Resources;
 
-public final class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
+public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
 
     // Selects which of the bundled blocks this instance runs.
     public final int switchId;
@@ -43,7 +43,7 @@ public final class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
     }
 
     public final c0.Modifier buildModifier(c0.Modifier modifier, Q.Composer composer) {
-        H.EmptyMarker empty = Q.ComposerCompanion.Empty;
+        Object empty = Q.ComposerCompanion.Empty;
         int id = switchId;
         int defaultSynthesis = 1;
         Object captured = instance;
@@ -224,7 +224,7 @@ public final class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     v0.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int columnHash = impl.compoundKeyHash;
-                    Q.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     x0.NodeFactory factory = x0.NodeOps.constructor;
                     Y.ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.i(base);
                     boolean validApplier = impl.applier instanceof Q.Applier;
@@ -257,7 +257,7 @@ public final class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     v0.MeasurePolicy boxPolicy = y.BoxKt.boxMeasurePolicy(c0.Alignment.topStart, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int boxHash = impl.compoundKeyHash;
-                    Q.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     Y.ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.i(imageModifier);
                     if (!validApplier) {
                         X2.ComposeSupport.invalidApplier();
@@ -286,7 +286,7 @@ public final class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     v0.MeasurePolicy rowPolicy = y.RowKt.rowMeasurePolicy(y.Arrangement.start, centerVertically, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int rowHash = impl.compoundKeyHash;
-                    Q.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Y.ComposableLambda rowMaterializer = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         X2.ComposeSupport.invalidApplier();
@@ -314,7 +314,7 @@ public final class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     TextKt.Text(item.title, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, impl, 0, 0, 65532);
                     X2.ComposeSupport.IconButton(new app.coroutines.UiActionTask(context, 20, item), null, false, null, null, null,
-                            null, null, null, app.playlist.ui.ComposableSingletons.buttonIcon, impl, 805306368, 510);
+                            null, null, null, app.playlist.ui.ItemComposables.third, impl, 805306368, 510);
                     n.ComposeHelpers.endNode(impl, false, true, false, false);
                     n.ComposeHelpers.endNode(impl, false, true, false, false);
                     return;
@@ -336,7 +336,7 @@ public final class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     v0.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(arrangement, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int columnHash = impl.compoundKeyHash;
-                    Q.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     x0.NodeFactory factory = x0.NodeOps.constructor;
                     Y.ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.i(base);
                     boolean validApplier = impl.applier instanceof Q.Applier;
@@ -370,7 +370,7 @@ public final class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     v0.MeasurePolicy boxPolicy = y.BoxKt.boxMeasurePolicy(center, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int boxHash = impl.compoundKeyHash;
-                    Q.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     Y.ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.i(avatarModifier);
                     if (!validApplier) {
                         X2.ComposeSupport.invalidApplier();

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json
 internal class VibrationPatternRepository(
     context: Context,
 ) : ViewModel() {
-    val patterns: List<VibrationPattern> =
+    @JvmField val patterns: List<VibrationPattern> =
         context.resources.assets.open("vibration_patterns.json")
             .bufferedReader()
             .use { it.readText() }

@@ -5,4 +5,33 @@ public final class a_2 {
     public static c0.q_2 n(c0.q_2 modifier, y.X_2 padding) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with a mask of defaults: the stand-in keeps no padding */
+    public static c0.q_2 q(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return (c0.q_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom) with a mask of defaults */
+    public static c0.q_2 r(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (c0.q_2) modifier;
+    }
+
+    /** Spacer(modifier): the stand-in has no space to leave */
+    public static void d(ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static c0.q_2 p(ui.Modifier modifier, float horizontal, float vertical) {
+        return (c0.q_2) modifier;
+    }
+
+    /** padding(all) */
+    public static c0.q_2 o(ui.Modifier modifier, float all) {
+        return (c0.q_2) modifier;
+    }
+
+    /** wrapContentHeight-like size modifier (unbounded): the stand-in measures nothing */
+    public static c0.q_2 f(ui.Modifier modifier, boolean unbounded) {
+        return (c0.q_2) modifier;
+    }
 }

@@ -8,4 +8,24 @@ public final class d_2 {
     public static c0.q_2 a(ui.Modifier modifier, float minWidth, float minHeight) {
         return (c0.q_2) modifier;
     }
+
+    /** width(dp) */
+    public static c0.q_2 k(ui.Modifier modifier, float width) {
+        return (c0.q_2) modifier;
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static c0.q_2 c(ui.Modifier modifier, float fraction) {
+        return (c0.q_2) modifier;
+    }
+
+    /** height(dp) */
+    public static c0.q_2 d(ui.Modifier modifier, float height) {
+        return (c0.q_2) modifier;
+    }
+
+    /** sizeIn-like size modifier with a mask of defaults: the stand-in measures nothing */
+    public static c0.q_2 b(ui.Modifier modifier, float min, float max, int mask) {
+        return (c0.q_2) modifier;
+    }
 }

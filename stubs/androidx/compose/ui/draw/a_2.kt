@@ -3,4 +3,5 @@ package androidx.compose.ui.draw
 
 object a_2 {
     @JvmStatic fun a(modifier: ui.Modifier, alpha: Float): c0.q_2 = modifier as c0.q_2
+    @JvmStatic fun b(modifier: ui.Modifier, shape: Any?): c0.q_2 = modifier as c0.q_2
 }

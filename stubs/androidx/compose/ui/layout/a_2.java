@@ -9,4 +9,9 @@ public final class a_2 {
     public static c0.q_2 k(ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return (c0.q_2) modifier;
     }
+
+    /** layout(measure): the stand-in measures nothing */
+    public static c0.q_2 g(ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return (c0.q_2) modifier;
+    }
 }

@@ -24,8 +24,8 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final int $captureMode;
 
     public ButtonContent(int i) {
-        this.$captureMode = i;
         super(3);
+        this.$captureMode = i;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -23,8 +23,8 @@ public final class LabelContent extends Lambda implements Function2 {
     public final int $captureMode;
 
     public LabelContent(int i) {
-        this.$captureMode = i;
         super(2);
+        this.$captureMode = i;
     }
 
     public final void invoke(Composer composer, int intValue) {

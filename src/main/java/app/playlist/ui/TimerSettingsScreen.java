@@ -23,8 +23,6 @@ import app.ui3.ComposeBlock;
 
 import core.UnitValue;
 
-import emptyvalue.EmptyMarker;
-
 import enums.EntryList;
 
 import functions.Func0;
@@ -181,7 +179,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         LocalsMap locals = composerImpl.currentLocals();
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
-        ComposeBlock content = androidx.compose.ui.layout.a_2.i(scrollModifier);
+        Y.b_2 content = androidx.compose.ui.layout.a_2.i(scrollModifier);
         if (!(composerImpl.applier instanceof NodeApplier)) {
           UiHelpers.invalidApplier();
           throw null;
@@ -216,7 +214,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         composerImpl.startReplaceableGroup(-1704648267);
         boolean displayModeChanged = composerImpl.changed(viewModel);
         Object displayModeSetter = composerImpl.rememberedValue();
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = ComposerCompanion.EMPTY;
         if (displayModeChanged || displayModeSetter == emptyMarker) {
           displayModeSetter = new SettingSetter(viewModel, 0);
           composerImpl.updateRememberedValue(displayModeSetter);
@@ -368,7 +366,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3)
   {
-    EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+    Object emptyMarker = ComposerCompanion.EMPTY;
     UnitValue unit = UnitValue.INSTANCE;
     int caseIndex = this.caseIndex;
     Object second = this.secondCapture;
@@ -400,7 +398,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         LocalsMap locals = composerImpl.currentLocals();
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
-        ComposeBlock content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+        Y.b_2 content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
         if (!(composerImpl.applier instanceof NodeApplier))
         {
           UiHelpers.invalidApplier();
@@ -425,7 +423,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         ComposeHelpers.startContent(0, content, new UpdaterScope(composerImpl), composerImpl, 2058660585);
         long containerColor = ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL_COLORS)).containerColor;
         SurfaceKt.floatingButton(new ActionRunner(screenState, scope, listState), null, null, containerColor, 0L, null, null,
-          ComposableSingletons.timerIconLambda, composerImpl, 12582912, 118);
+          ComposableSingletons.timerIcon, composerImpl, 12582912, 118);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20), composerImpl);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -580,14 +578,14 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         for (Number number : (Iterable<Number>) sizes)
         {
           float floatValue = number.floatValue();
-          ComposeBlock label = RuntimeHelpers.composableLambda(composer, -755057563, new FontSizeLabel(floatValue));
+          Y.b_2 label = RuntimeHelpers.composableLambda(composer, -755057563, new FontSizeLabel(floatValue));
           GroupComposer composerImpl = (GroupComposer) composer;
           composerImpl.startReplaceableGroup(-1570285854);
           boolean argsChanged = composerImpl.changed(onSelected) | composerImpl.changedFloat(floatValue);
           Object remembered = composerImpl.rememberedValue();
           if (argsChanged || remembered == emptyMarker)
           {
-            remembered = new DismissDialog(onSelected, floatValue, expanded);
+            remembered = new DismissDialog((m3.c_2) onSelected, floatValue, (Q.f0_2) expanded);
             composerImpl.updateRememberedValue(remembered);
           }
           Func0 onClick = (Func0) remembered;

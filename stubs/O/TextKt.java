@@ -1,0 +1,8 @@
+// material3 TextKt under an invented name: Text(String, ...) (p4 carries it).
+package O;
+
+public final class TextKt {
+    public static void Text(String text, c0.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        standin.Ui.text(composer, text);
+    }
+}

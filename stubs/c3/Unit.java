@@ -1,0 +1,10 @@
+// kotlin.Unit under an invented name; kotlin.Unit is final, so this is its own singleton (INSTANCE).
+package c3;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+// ui.graphics RectangleShape's class under an invented name.
+package graphics;
+
+public final class RectangleShapeImpl implements Shape {
+}

@@ -1,0 +1,5 @@
+// ui.graphics Shape under an invented name; the stand-in draws no shapes.
+package graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,8 @@
+// ui.graphics SolidColor under an invented name (graphics.SolidBrush carries it).
+package graphics;
+
+public final class SolidColor extends SolidBrush {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

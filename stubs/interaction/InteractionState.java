@@ -1,0 +1,5 @@
+// foundation.interaction MutableInteractionSource under an invented name; a declaration only.
+package interaction;
+
+public interface InteractionState {
+}

@@ -1,0 +1,8 @@
+// ui.graphics.vector ImageVector.Builder under an invented name (vector.VectorImageBuilder carries it).
+package m0;
+
+public final class ImageVectorBuilder extends vector.VectorImageBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

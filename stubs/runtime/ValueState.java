@@ -1,0 +1,6 @@
+// androidx.compose.runtime.MutableState under an invented name; Q.X0_2 carries it.
+package runtime;
+
+public interface ValueState extends ReadState {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// ui.text.input VisualTransformation under an invented name; a declaration only.
+package textinput;
+
+public interface VisualTransformation {
+}

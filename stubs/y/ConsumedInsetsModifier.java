@@ -1,0 +1,7 @@
+// foundation.layout ConsumedInsetsModifier under an invented name; a declaration only.
+package y;
+
+public final class ConsumedInsetsModifier implements c0.q_2 {
+    public ConsumedInsetsModifier(m3.Invoker1 block) {
+    }
+}

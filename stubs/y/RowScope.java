@@ -1,0 +1,5 @@
+// foundation.layout RowScope under an invented name.
+package y;
+
+public interface RowScope extends h0_2 {
+}

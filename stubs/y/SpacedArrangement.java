@@ -1,0 +1,5 @@
+// foundation.layout Arrangement.SpacedAligned under an invented name.
+package y;
+
+public final class SpacedArrangement {
+}
