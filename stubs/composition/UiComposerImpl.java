@@ -7,4 +7,8 @@ public abstract class UiComposerImpl extends Q.ComposerImpl implements runtime.C
     public abstract LocalMap currentLocalMap();
 
     public abstract Object consume(Q.l1_2 key);
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

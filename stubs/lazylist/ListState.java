@@ -1,5 +1,5 @@
-// foundation.lazy LazyListState under an invented name; a declaration only.
+// foundation.lazy LazyListState under an invented name; the stand-in keeps no scroll position.
 package lazylist;
 
-public class ListState {
+public final class ListState {
 }

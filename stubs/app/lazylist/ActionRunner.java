@@ -3,7 +3,7 @@
 package app.lazylist;
 
 public final class ActionRunner implements kotlin.jvm.functions.Function0 {
-    public ActionRunner(Object stopwatch, Object scope, Object listState) {
+    public ActionRunner(Object stopwatch, Object listState, Object scope, int variant) {
     }
 
     public Object invoke() {

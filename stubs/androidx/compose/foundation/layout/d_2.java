@@ -9,13 +9,18 @@ public final class d_2 {
         return (c0.q_2) modifier;
     }
 
-    /** width(dp) */
-    public static c0.q_2 k(ui.Modifier modifier, float width) {
+    // fillMaxWidth(fraction)
+    public static c0.q_2 c(ui.UiModifier modifier, float fraction) {
         return (c0.q_2) modifier;
     }
 
-    /** fillMaxWidth(fraction) */
-    public static c0.q_2 c(ui.Modifier modifier, float fraction) {
+    // heightIn(min, max)
+    public static c0.q_2 e(ui.UiModifier modifier, float min, float max) {
+        return (c0.q_2) modifier;
+    }
+
+    // width(width)
+    public static c0.q_2 k(ui.UiModifier modifier, float width) {
         return (c0.q_2) modifier;
     }
 

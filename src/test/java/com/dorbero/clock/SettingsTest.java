@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static Screen start() {
+        Services.register();
         return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
