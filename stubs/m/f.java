@@ -8,6 +8,11 @@ public final class f extends paths.IconPathBuilder {
         super(capacity);
     }
 
+    /** R8 merged androidx.core's SoftwareKeyboardControllerCompat into this class (f(view, 15)); a declaration only. */
+    public f(Object view, int kind) {
+        super(kind);
+    }
+
     public void D(float x, float y) { moveTo(x, y); }
     public void B(float x, float y) { lineTo(x, y); }
     public void C(float dx, float dy) { lineToRelative(dx, dy); }

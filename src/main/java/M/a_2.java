@@ -69,4 +69,9 @@ public final class a_2 {
             endRestartGroup.d = new app.alarm.AlarmToggleContent(1, snoozeMinutes, label, changed, snoozeEnabled, onSnooze, onDismiss);
         }
     }
+
+    /** Offset(x, y), packed */
+    public static long m(float x, float y) {
+        return Q.s_2.e(x, y);
+    }
 }

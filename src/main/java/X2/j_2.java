@@ -20,9 +20,11 @@ public final class j_2 {
         return Arrays.asList(elements);
     }
 
-    // The colour scheme of a colour theme; the theme's colours come with the settings.
+    // The colour scheme of a colour theme (prefs.AppTheme) and darkness; the stand-in keeps only the background.
     public static O.N0_2 r0(Object colorTheme, boolean darkTheme) {
-        return new O.N0_2();
+        O.N0_2 scheme = new O.N0_2();
+        scheme.n_3 = (darkTheme ? 0xff1c1b1fL : 0xfffffbfeL) << 32;
+        return scheme;
     }
 
     /** The alarm's next trigger in epoch milliseconds: its time of day, on a selected day when it repeats. */

@@ -18,4 +18,8 @@ public enum DisplayMode implements u2.ThemeMode, app.settings.ThemeMode {
     DisplayMode(int labelRes) {
         this.labelRes = labelRes;
     }
+
+    public String getName() {
+        return name();
+    }
 }

@@ -7,7 +7,5 @@ public interface ThemeMode {
     prefs.DisplayMode DARK = prefs.DisplayMode.DARK;
     prefs.DisplayMode AMOLED = prefs.DisplayMode.AMOLED;
 
-    default String getName() {
-        return ((Enum) this).name();
-    }
+    String getName();
 }

@@ -18,8 +18,19 @@ public final class Composables {
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 
-    // The app theme: MaterialTheme with the colour scheme around the content.
+    // The app theme: the system bars' icons light on a dark theme (a side effect, DeferredUiAction kind 3), a black background
+    // for AMOLED, then MaterialTheme with the colour scheme around the content.
     public static void appTheme(boolean darkTheme, O.N0_2 colorScheme, boolean dynamicColor, boolean amoled, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1891614262);
+        android.view.View view = (android.view.View) composerImpl.consume(standin.Locals.VIEW);
+        if (!view.isInEditMode()) {
+            composerImpl.recordSideEffect(new app.dispatch.DeferredUiAction(3, view, darkTheme));
+        }
+        if (amoled) {
+            colorScheme.n_3 = 0xff000000L << 32;
+        }
+        composerImpl.t(false);
         material.MaterialThemes.materialTheme(colorScheme, null, null, content, composer, (changed >> 9) & 7168, 6);
     }
 

@@ -1,6 +1,13 @@
 package com.dorbero.clock;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import androidx.core.view.WindowCompat;
 
 import com.dorbero.clock.ui.MainActivity;
 
@@ -11,9 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static Screen start() {
+    private Activity activity;
+
+    private Screen start() {
         Services.register();
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return new Screen(activity);
+    }
+
+    private boolean lightStatusBars() {
+        return WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars();
     }
 
     @Test
@@ -28,5 +42,32 @@ public class SettingsTest {
         screen.back();
         String home = screen.text();
         assertTrue(home, home.contains("tab (selected) *") && !home.contains("Appearance"));
+    }
+
+    @Test
+    public void theChoicesAreKeptAndReadBackAfterARestartAndTheThemeIsFollowedAtOnce() {
+        Screen screen = start();
+        screen.tap("Settings");
+        screen.tap("Light");
+        assertTrue(lightStatusBars());
+        screen.tap("Dark");
+        assertFalse(lightStatusBars());
+        screen.tap("Catppuccin");
+        screen.tap("Mocha");
+        screen.tap("Clock");
+        SharedPreferences preferences = util.Checks.sharedPreferences;
+        assertEquals("DARK", preferences.getString("theme", null));
+        assertEquals("CATPPUCCIN", preferences.getString("colorTheme", null));
+        assertEquals(3, preferences.getInt("catppuccinFlavor", 0));
+        assertEquals("clock", preferences.getString("startTab", null));
+
+        screen = start();
+        assertFalse(lightStatusBars());
+        assertTrue(screen.text(), screen.text().contains("tab (selected) *\n      icon [Filled.Schedule]"));
+        screen.tap("Settings");
+        String settings = screen.text();
+        for (String choice : new String[]{"Dark", "Catppuccin", "Mocha", "Clock"}) {
+            assertTrue(settings, settings.contains("segmented button (selected) *\n    text \"" + choice + "\""));
+        }
     }
 }
