@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.core.view.WindowCompat;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -69,5 +71,36 @@ public class SettingsTest {
         for (String choice : new String[]{"Dark", "Catppuccin", "Mocha", "Clock"}) {
             assertTrue(settings, settings.contains("segmented button (selected) *\n    text \"" + choice + "\""));
         }
+    }
+
+    @Test
+    public void theSwitchesAreKeptAndTheClockFollowsShowSeconds() {
+        Screen screen = start();
+        screen.tap("Settings");
+        screen.tap("Show seconds");
+        screen.tap("Set timers with a wheel picker");
+        screen.tap("Show example timers");
+        String settings = screen.text();
+        assertTrue(settings, settings.contains("text \"Show seconds\"\n    switch (off)") && settings.contains("text \"Set timers with a wheel picker\"\n    switch (on)"));
+        SharedPreferences preferences = util.Checks.sharedPreferences;
+        assertFalse(preferences.getBoolean("showSeconds", true));
+        assertTrue(preferences.getBoolean("timerUsePicker", false));
+        assertFalse(preferences.getBoolean("timerShowExamples", true));
+        screen.back();
+        screen.tap("Clock");
+        String clock = screen.text();
+        assertTrue(clock, clock.matches("(?s).*text \"\\d\\d:\\d\\d\"\n.*") && !clock.matches("(?s).*\\d\\d:\\d\\d:\\d\\d.*"));
+    }
+
+    @Test
+    public void theAboutRowsOpenTheirLinks() {
+        Screen screen = start();
+        screen.tap("Settings");
+        screen.tap("Source code");
+        Intent source = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, source.getAction());
+        assertEquals(settingsactions.LinkAction.SOURCE, source.getDataString());
+        screen.tap("Releases");
+        assertEquals(settingsactions.LinkAction.RELEASES, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
