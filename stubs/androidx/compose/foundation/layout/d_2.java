@@ -1,4 +1,4 @@
-// foundation.layout SizeKt under R8's name: c = fillMaxSize's FillElement, b = fillMaxHeight's, a = defaultMinSize.
+// foundation.layout SizeKt under R8's name: c = fillMaxSize's FillElement, b = fillMaxHeight's, a = defaultMinSize, c(m, f) = fillMaxWidth, d = height, e = heightIn, k = width.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -9,23 +9,19 @@ public final class d_2 {
         return (c0.q_2) modifier;
     }
 
-    // fillMaxWidth(fraction)
     public static c0.q_2 c(ui.UiModifier modifier, float fraction) {
         return (c0.q_2) modifier;
     }
 
-    // heightIn(min, max)
+    public static c0.q_2 d(ui.UiModifier modifier, float height) {
+        return (c0.q_2) modifier;
+    }
+
     public static c0.q_2 e(ui.UiModifier modifier, float min, float max) {
         return (c0.q_2) modifier;
     }
 
-    // width(width)
     public static c0.q_2 k(ui.UiModifier modifier, float width) {
-        return (c0.q_2) modifier;
-    }
-
-    /** height(dp) */
-    public static c0.q_2 d(ui.Modifier modifier, float height) {
         return (c0.q_2) modifier;
     }
 

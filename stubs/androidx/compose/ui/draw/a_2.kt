@@ -1,4 +1,4 @@
-// ui.draw AlphaKt under R8's name: a = alpha; the stand-in draws nothing.
+// ui.draw AlphaKt under R8's name: a = alpha, b = clip; the stand-in draws nothing.
 package androidx.compose.ui.draw
 
 object a_2 {

@@ -17,6 +17,12 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Starts MainActivity as the launcher does, with its two services bound. */
+    public static Screen main() {
+        Services.register();
+        return new Screen(org.robolectric.Robolectric.buildActivity(com.dorbero.clock.ui.MainActivity.class).setup().get());
+    }
+
     public String text() {
         return view.getRoot().dump();
     }

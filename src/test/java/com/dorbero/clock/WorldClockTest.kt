@@ -27,7 +27,7 @@ class WorldClockTest {
         }.toTypedArray())
     }
 
-    private fun clockTab(): Screen = Services.register().let { Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { tap("Clock") } }
+    private fun clockTab(): Screen = Screen.main().apply { tap("Clock") }
 
     /** The texts of the rows under the top bar, as "name country time" lines. */
     private fun rows(text: String) = Regex("""text "([^"]+)"\n\s+text "([^"]+)"\n\s+text "(\d\d:\d\d(:\d\d)?)"""").findAll(text).map { it.groupValues }.toList()
