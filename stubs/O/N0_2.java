@@ -1,7 +1,7 @@
 // material3 ColorScheme under R8's name (n_3 = background, q = onSurface, y = errorContainer); the stand-in draws no colours.
 package O;
 
-public final class N0_2 {
+public final class N0_2 extends material.ColorPalette {
     public long n_3;
     public long q;
     public long y;

@@ -7,4 +7,5 @@ public final class a5 {
     public final F0.D_2 d = new F0.D_2();
     public final F0.D_2 j = new F0.D_2();
     public final F0.D_2 k = new F0.D_2();
+    public final F0.D_2 g = new F0.D_2();
 }

@@ -5,4 +5,7 @@ public class Colors {
     public static final long Black = i0.s_2.b;
     public static final long Unspecified = 16L;
     public static final long UNSPECIFIED = 16L;
+
+    public static final long BLACK = 0xff000000L << 32;
+    public static final long black = BLACK;
 }

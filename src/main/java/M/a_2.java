@@ -70,6 +70,11 @@ public final class a_2 {
         }
     }
 
+    /** Offset(x, y), packed */
+    public static long m(float x, float y) {
+        return Q.s_2.e(x, y);
+    }
+
     // An alarm card: the card (ItemCardContent) opens the editor when tapped and has the alarm's switch; swiped away it asks
     // to confirm, then deletes the alarm.
     public static void c(entity.Alarm alarm, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onDelete, Q.m_2 composer, int changed) {

@@ -10,6 +10,9 @@ import preferences.Preferences;
 
 import settings.Settings;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.List;
 
 /** R8 holder: navigation-compose's composable(...) and the app's settings and permissions screens. */
@@ -24,11 +27,43 @@ public final class NavScreens {
     public static void Screen(NavAction onDone, Q.m_2 composer, int changed) {
     }
 
-    // The settings screen (route "settings"); it comes with the settings.
+    // The settings screen (route "settings"): a top bar with the way back, then the settings (TimerSettingsScreen case 1) over
+    // the app's one ThemeViewModel, the activity's, so that the whole app follows a change at once.
     public static void Permissions(NavAction onBack, Settings settings, Preferences preferences, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1164745009);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        prefs.SettingsViewModel viewModel = (prefs.SettingsViewModel) widgets.Composables.viewModel(theme.ThemeViewModel.class, owner, null, CreationExtras.Empty.INSTANCE, composerImpl);
+        Object scrollState = composerImpl.K();
+        if (scrollState == Q.l_2.j) {
+            scrollState = new scroll.ScrollPosition();
+            composerImpl.f0(scrollState);
+        }
+        Object topBar = composerImpl.K();
+        if (topBar == Q.l_2.j) {
+            topBar = new app.ui5.ContentLambda(new material.ScrollBehavior() {
+            }, 17, onBack);
+            composerImpl.f0(topBar);
+        }
+        O.k3_2.b(null, Q.s_2.C(composerImpl, 1457342539, topBar), null, null, null, 0, 0L, 0L, null,
+                Q.s_2.C(composerImpl, -1745216018, new app.playlist.ui.TimerSettingsScreen(scrollState, viewModel, null, 1)), composerImpl, 805306416, 509);
+        composerImpl.t(false);
     }
 
     // A selectable item of the settings' pattern grid; it comes with the settings.
     public static void Item(ValueHolder holder, boolean selected, m3.c_2 onSelect, Q.q_2 composer, int changed, int defaults) {
+    }
+
+    // The vibration patterns (TimerSettingsScreen case 0: assets/vibration_patterns.json) under their top bar (ItemComposables.second),
+    // the selected one marked; a tap on a pattern hands it to onSelect, its button vibrates it once. The alarm editor opens it.
+    public static void VibrationPatterns(String selected, functions.Func1 onSelect, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1052861717);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        Object repository = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.viewmodel.VibrationPatternRepository.Factory,
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()).get(app.viewmodel.VibrationPatternRepository.class);
+        O.k3_2.b(null, app.playlist.ui.ItemComposables.second, null, null, null, 0, 0L, 0L, null,
+                Q.s_2.C(composerImpl, 1626429262, new app.playlist.ui.TimerSettingsScreen(repository, selected, onSelect, 0)), composerImpl, 805306416, 509);
+        composerImpl.t(false);
     }
 }

@@ -21,4 +21,9 @@ public final class a_2 {
     public static c0.q_2 h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return new standin.Clickable(onClick);
     }
+
+    /** verticalScroll(state): the stand-in scrolls nothing */
+    public static c0.q_2 m(ui.Modifier modifier, scroll.ScrollPosition state) {
+        return (c0.q_2) modifier;
+    }
 }

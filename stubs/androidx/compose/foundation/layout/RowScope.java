@@ -1,5 +1,7 @@
-// foundation.layout RowScope under its own name (y.h0_2 is its R8 name).
+// foundation.layout RowScope (INSTANCE = RowScopeInstance).
 package androidx.compose.foundation.layout;
 
-public interface RowScope {
+public interface RowScope extends y.h0_2 {
+    RowScope INSTANCE = new RowScope() {
+    };
 }

@@ -34,4 +34,9 @@ public final class a_2 {
     public static layout.PaddingValues b(float horizontal, int mask) {
         return new layout.PaddingValues();
     }
+
+    /** wrapContentHeight-like size modifier (unbounded): the stand-in measures nothing */
+    public static c0.q_2 f(ui.Modifier modifier, boolean unbounded) {
+        return (c0.q_2) modifier;
+    }
 }

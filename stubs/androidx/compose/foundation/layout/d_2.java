@@ -29,4 +29,9 @@ public final class d_2 {
     public static c0.q_2 h(ui.UiModifier modifier, float size) {
         return (c0.q_2) modifier;
     }
+
+    /** sizeIn-like size modifier with a mask of defaults: the stand-in measures nothing */
+    public static c0.q_2 b(ui.Modifier modifier, float min, float max, int mask) {
+        return (c0.q_2) modifier;
+    }
 }
