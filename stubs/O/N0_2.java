@@ -5,4 +5,8 @@ public final class N0_2 extends material.ColorPalette {
     public long n_3;
     public long q;
     public long y;
+    public long a;
+    public long b;
+    public long d;
+    public long l;
 }

@@ -1,4 +1,4 @@
-// kotlin.Unit under an invented name; kotlin.Unit is final, so this is its own singleton (INSTANCE).
+// Stands in for kotlin.Unit under an invented name (INSTANCE); kotlin.Unit is final, so this is its own singleton.
 package c3;
 
 public final class Unit {

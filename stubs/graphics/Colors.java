@@ -1,7 +1,9 @@
-// ui.graphics Color.Companion under an invented name (BLACK, black = Black, packed).
+// ui.graphics Color's constants under an invented name (Black, Unspecified, packed).
 package graphics;
 
 public final class Colors {
-    public static final long BLACK = 0xff000000L << 32;
-    public static final long black = BLACK;
+    public static final long Black = i0.s_2.b;
+    public static final long Unspecified = 16L;
+    public static final long BLACK = Black;
+    public static final long black = Black;
 }

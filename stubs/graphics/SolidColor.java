@@ -1,7 +1,7 @@
 // ui.graphics SolidColor under an invented name (graphics.SolidBrush carries it).
 package graphics;
 
-public final class SolidColor extends SolidBrush {
+public class SolidColor extends SolidBrush {
     public SolidColor(long value) {
         super(value);
     }

@@ -1,11 +1,8 @@
 // androidx.compose.runtime.ComposerImpl under an invented name (keyHash = compoundKeyHash, currentLocals, changedFloat); the bridge Q.q_2 carries it.
 package runtime;
 
-public abstract class GroupComposer implements ComposerApi, Q.Composer {
-    public int compoundKeyHash;
+public abstract class GroupComposer extends ComposerImpl implements ComposerApi, Q.Composer {
     public int keyHash;
-    public Object applier;
-    public boolean inserting;
 
     public abstract boolean isSkipping();
 

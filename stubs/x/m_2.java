@@ -1,5 +1,5 @@
-// foundation.interaction MutableInteractionSource under R8's name.
+// foundation.interaction MutableInteractionSource under R8's name; the stand-in has no interactions.
 package x;
 
-public final class m_2 {
+public class m_2 implements l_2 {
 }

@@ -110,4 +110,17 @@ public final class a_2 {
     public static float f0(float value, float max) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, max);
     }
+
+    // Two digits: a timer's minutes or seconds.
+    public static String V(int value) {
+        return value < 10 ? "0" + value : String.valueOf(value);
+    }
+
+    // A composable without arguments, restarted by ElapsedTimeContent; its body is not in the tree.
+    public static void s(Q.m_2 composer, int changed) {
+    }
+
+    // The digital clock widget's configuration body (u.q0_2 case 12); it comes with the widget screens (a declaration).
+    public static void l(c0.q_2 modifier, model.DigitalClockQuery state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
+    }
 }

@@ -17,13 +17,13 @@ public final class a_2 {
         return (c0.q_2) modifier;
     }
 
-    /** verticalScroll(state): the stand-in scrolls nothing */
-    public static c0.q_2 m(ui.Modifier modifier, scroll.ScrollPosition state) {
-        return (c0.q_2) modifier;
+    /** clickable(onClick): a modifier that carries the click (standin.Clickable) */
+    public static c0.q_2 h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new standin.Clickable(onClick);
     }
 
-    /** clickable(onClick): the stand-in keeps no modifiers (taps go to the nodes that act) */
-    public static c0.q_2 h(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    /** verticalScroll(state): the stand-in scrolls nothing */
+    public static c0.q_2 m(ui.Modifier modifier, scroll.ScrollPosition state) {
         return (c0.q_2) modifier;
     }
 }

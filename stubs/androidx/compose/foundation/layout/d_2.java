@@ -25,6 +25,11 @@ public final class d_2 {
         return (c0.q_2) modifier;
     }
 
+    // size(size)
+    public static c0.q_2 h(ui.UiModifier modifier, float size) {
+        return (c0.q_2) modifier;
+    }
+
     /** sizeIn-like size modifier with a mask of defaults: the stand-in measures nothing */
     public static c0.q_2 b(ui.Modifier modifier, float min, float max, int mask) {
         return (c0.q_2) modifier;

@@ -17,10 +17,14 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Starts MainActivity as the launcher does, with its two services bound. */
+    /** Starts MainActivity as the launcher does (or with the given intent), with its two services bound. */
     public static Screen main() {
+        return main(null);
+    }
+
+    public static Screen main(android.content.Intent intent) {
         Services.register();
-        return new Screen(org.robolectric.Robolectric.buildActivity(com.dorbero.clock.ui.MainActivity.class).setup().get());
+        return new Screen(org.robolectric.Robolectric.buildActivity(com.dorbero.clock.ui.MainActivity.class, intent).setup().get());
     }
 
     public String text() {
@@ -82,5 +86,22 @@ public final class Screen {
         }
         if (!view.getRoot().shows(label)) throw new AssertionError("Nothing shows \"" + label + "\":\n" + text());
         return text();
+    }
+
+    /** Swipes away the row (a swipe box) that shows the label. */
+    public void swipe(String label) {
+        Node node = swipeable(view.getRoot(), label);
+        if (node == null) throw new AssertionError("Nothing to swipe shows \"" + label + "\":\n" + text());
+        node.onSwipe.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Node swipeable(Node node, String label) {
+        if (node.onSwipe != null && node.shows(label)) return node;
+        for (Node child : node.children) {
+            Node found = swipeable(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -13,21 +13,16 @@ import android.content.Context;
 import com.dorbero.clock.ui.MainActivity;
 import com.dorbero.clock.util.services.StopwatchService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTabTest {
     private final NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-
-    @After
-    public void destroy() {
-        Services.destroy();
-    }
 
     private Screen open() {
         Screen screen = Screen.main();
@@ -63,6 +58,16 @@ public class StopwatchTabTest {
         screen.tap("PlayArrow");
         screen.waitFor(500);
         assertShows(screen, "00:02.00");
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheRowLayoutCountsToo() {
+        Screen screen = open();
+        screen.tap("PlayArrow");
+        screen.waitFor(1230);
+        assertShows(screen, "00:01.23");
+        assertTrue(screen.text(), screen.text().contains("icon [Filled.Stop]"));
     }
 
     @Test
