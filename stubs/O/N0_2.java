@@ -1,4 +1,4 @@
-// material3 ColorScheme under R8's name (n_3 = background, q = onSurface, y = errorContainer); the stand-in draws no colours.
+// material3 ColorScheme under R8's name (n_3 = background, o = onBackground, q = onSurface, y = errorContainer); the stand-in draws no colours.
 package O;
 
 public final class N0_2 extends material.ColorPalette {
@@ -6,6 +6,7 @@ public final class N0_2 extends material.ColorPalette {
     public long q;
     public long y;
     public long a;
+    public long o;
     public long b;
     public long d;
     public long l;

@@ -1,5 +1,5 @@
 // animation AnimatedVisibilityScope under an invented name.
 package animation;
 
-public interface VisibilityScope {
+public interface VisibilityScope extends app.ui3.H_2 {
 }

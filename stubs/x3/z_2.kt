@@ -1,4 +1,4 @@
-// R8 holder x3.z_2 (animation, foundation.lazy, kotlinx.serialization): i = LazyColumn (the stand-in's list), o = buildSerialDescriptor (a declaration only: the stand-in never reaches it).
+// R8 holder x3.z_2 (animation, foundation.lazy, kotlinx.serialization): i = LazyColumn (the stand-in's list), b = ColumnScope.AnimatedVisibility (shown while visible, scope.AnimatedVisibilities), o = buildSerialDescriptor (a declaration only: the stand-in never reaches it).
 package x3
 
 object z_2 {
@@ -11,5 +11,10 @@ object z_2 {
             content.invoke(scope)
             scope.compose(c as Q.m_2)
         }
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    @JvmStatic fun b(columnScope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        scope.AnimatedVisibilities.column(null, visible, modifier, enter, exit, label, content, composer, changed, defaults)
     }
 }

@@ -4,7 +4,8 @@ package y;
 public final class j_2 {
     public static final c_2 a = new e_2() {
     };
-    public static final Object c = "Top";
+    public static final d_2 c = new d_2() {
+    };
     public static final e_2 g = new e_2() {
     };
     public static final e_2 e = new e_2() {

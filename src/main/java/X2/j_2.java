@@ -6,11 +6,14 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer) and the app's helpers. */
+/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer, e Close, f_2 Edit, i Notifications), material3's FilledTonalIconButton (l) and the app's helpers. */
 public final class j_2 {
     public static m0.f c;
     public static m0.f k;
     public static m0.f o;
+    public static m0.f e;
+    public static m0.f f_2;
+    public static m0.f i;
 
     public static void t0() {
         throw new IllegalStateException("Invalid applier");
@@ -70,5 +73,10 @@ public final class j_2 {
     // material-icons' Filled.Delete
     public static m0.f i0() {
         return new m0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    // material3's FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
+    public static void l(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        material.IconButtons.iconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -2,7 +2,7 @@ package s;
 
 import model.SortOrder;
 
-/** Merged composable lambda: 14 the label of a sort order in the world clock's sort menu. */
+/** Merged composable lambda: 14 the label of a sort order in the world clock's sort menu; 16 the timer card's pause/resume icon. */
 public final class g_2 extends n3.h_2 implements m3.e_2 {
     public final int $id$;
     public final Object $capture;
@@ -18,6 +18,11 @@ public final class g_2 extends n3.h_2 implements m3.e_2 {
         Q.m_2 composer = (Q.m_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && ((Q.q_2) composer).B()) {
             ((Q.q_2) composer).P();
+            return c3.o_2.a;
+        }
+        if (this.$id$ == 16) {
+            boolean running = ((timer.TimerItem) this.$capture).state.getValue() == model.RunState.RUNNING;
+            O.x1_2.b(screens.TimerScreen.icon(running ? "Filled.Pause" : "Filled.PlayArrow"), null, null, 0L, composer, 0, 12);
             return c3.o_2.a;
         }
         O.p4.b(((SortOrder) this.$capture).name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.alarm.ui2.ClockActionSender;
 import app.navigation.LabelText;
 import app.navigation.NavItem;
 
@@ -14,7 +13,6 @@ import keypad.ClearOp;
 import keypad.DigitOp;
 import keypad.Operation;
 
-import model.RunState;
 import model.TimerItem;
 
 public final class TimerScreen {
@@ -22,7 +20,6 @@ public final class TimerScreen {
     public static m0.f backspaceIcon;
     public static m0.f startIcon;
     public static m0.f pauseIcon;
-    public static m0.f closeIcon;
 
     // The timer tab (route "timer"): the duration typed on the number pad, the start button, the running timers.
     public static void Screen(NavItem item, m3.c_2 onNavigate, Q.m_2 composer, int changed) {
@@ -44,12 +41,9 @@ public final class TimerScreen {
         }
         key(composerImpl, new M.IconButtonContent(icon, null), model, BackspaceOp.INSTANCE);
         key(composerImpl, new TimerLambda(2, "C", null), model, ClearOp.INSTANCE);
-        if (startIcon == null) {
-            startIcon = new m0.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-        }
         composerImpl.U(-1318046011);
         if (model.totalSeconds > 0) {
-            O.t1_2.a(new TimerLambda(1, model, context), null, null, 0L, 0L, null, null, Q.s_2.C(composerImpl, -1318045202, new M.IconButtonContent(startIcon, null)), composerImpl, 12582912, 126);
+            O.t1_2.a(new TimerLambda(1, model, context), null, null, 0L, 0L, null, null, Q.s_2.C(composerImpl, -1318045202, new M.IconButtonContent(icon("Filled.PlayArrow"), null)), composerImpl, 12582912, 126);
         }
         composerImpl.t(false);
         for (TimerItem timer : (TimerItem[]) model.timers.getValue()) {
@@ -64,19 +58,29 @@ public final class TimerScreen {
         material.IconButtons.iconButton(new TimerLambda(0, model, operation), null, true, null, null, content, composerImpl, 196608, 28);
     }
 
-    // A running timer: its label, the time left (H:MM:SS, rounded up to the second), pause/resume and stop (ClockActionSender).
+    // A running timer's card (app.alarm.ui2.AlarmCard): its time left (H:MM:SS, rounded up to the second); the end-time chip
+    // and the edit icon each set a flag of their own.
     public static void timerCard(TimerItem timer, z2.d_2 model, Context context, Q.q_2 composerImpl, int changed) {
-        String label = (String) timer.label.getValue();
-        if (label != null) {
-            O.p4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        Object cached = composerImpl.K();
+        if (cached == Q.l_2.j) {
+            cached = new Q.f0_2[]{Q.s_2.j0(Boolean.FALSE, Q.n1_2.j), Q.s_2.j0(Boolean.FALSE, Q.n1_2.j)};
+            composerImpl.f0(cached);
         }
+        Q.f0_2[] flags = (Q.f0_2[]) cached;
         long seconds = (timer.progress.getLongValue() + 999L) / 1000;
-        O.p4.b(seconds / 3600 + ":" + M.a_2.V((int) (seconds / 60 % 60)) + ":" + M.a_2.V((int) (seconds % 60)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        if (pauseIcon == null) {
-            pauseIcon = new m0.e_2("Filled.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-            closeIcon = new m0.e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        material.Cards.elevatedCard(null, Q.s_2.C(composerImpl, -1853271094, new app.alarm.ui2.AlarmCard(timer, (int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60), flags[0], flags[1], model, context)), composerImpl, 0);
+    }
+
+    public static m0.f icon(String name) {
+        m0.f icon = name.equals("Filled.PlayArrow") ? startIcon : pauseIcon;
+        if (icon == null) {
+            icon = new m0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            if (name.equals("Filled.PlayArrow")) {
+                startIcon = icon;
+            } else {
+                pauseIcon = icon;
+            }
         }
-        M.a_2.g(null, timer.state.getValue() == RunState.RUNNING ? pauseIcon : startIcon, null, new ClockActionSender(model, context, timer, 1), composerImpl, 0, 5);
-        M.a_2.g(null, closeIcon, null, new ClockActionSender(model, context, timer, 0), composerImpl, 0, 5);
+        return icon;
     }
 }

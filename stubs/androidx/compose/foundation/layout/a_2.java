@@ -1,4 +1,4 @@
-// foundation.layout PaddingKt under R8's name: n = padding(PaddingValues), p/q/r = padding, d = Spacer.
+// foundation.layout PaddingKt/OffsetKt under R8's name: n = padding(PaddingValues), p/q/r = padding, d = Spacer, m = offset.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -38,5 +38,10 @@ public final class a_2 {
     /** wrapContentHeight-like size modifier (unbounded): the stand-in measures nothing */
     public static c0.q_2 f(ui.Modifier modifier, boolean unbounded) {
         return (c0.q_2) modifier;
+    }
+
+    /** Modifier.offset(x), with a mask of defaults (y = 0): the stand-in places nothing */
+    public static c0.q_2 m(float x, int mask) {
+        return c0.n_2.b;
     }
 }

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends Lambda implements Function0, m3.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $captureMode;
     public final MutableState $state$delegate;
 
-    public ToggleAction(MutableState mutableState, int i) {
+    public ToggleAction(Object mutableState, int i) {
         super(0);
         this.$captureMode = i;
-        this.$state$delegate = mutableState;
+        this.$state$delegate = (MutableState) mutableState;
     }
 
     public final void update() {
@@ -214,5 +214,11 @@ public final class ToggleAction extends Lambda implements Function0 {
                 update();
                 return Unit.INSTANCE;
         }
+    }
+
+    // m3.a_2, Function0 under R8's name, as the timer card and the alarm editor call it
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

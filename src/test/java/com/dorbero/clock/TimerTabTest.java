@@ -82,6 +82,16 @@ public class TimerTabTest {
     }
 
     @Test
+    public void theCardShowsTheTimeLeftItsEndAndItsProgress() {
+        Screen screen = open();
+        tap(screen, "1", "0", "PlayArrow");
+        screen.waitFor(5000);
+        String end = java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).format(java.time.ZonedDateTime.now().plusSeconds(5));
+        assertTrue(screen.text(), shows(screen, "0:00:05") && shows(screen, end));
+        assertTrue(screen.text(), screen.text().contains("progress \"50%\""));
+    }
+
+    @Test
     public void severalTimersRunAtOnce() {
         Screen screen = open();
         tap(screen, "5", "PlayArrow", "C", "1", "0", "PlayArrow", "C");
