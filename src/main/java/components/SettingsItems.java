@@ -9,8 +9,7 @@ import java.util.List;
 /** The settings' items that keep their own state: a switch kept in the preferences, the vibration-pattern list. */
 public final class SettingsItems {
     // A switch preference: its value is read from and kept under key (default defaultValue); a tap on the row flips and keeps
-    // it (UiActionTask 24). The switch's own handler, MultiplexLambda 26 (which also tells onChange), is left out until
-    // MultiplexLambda comes into the build. Mask bit 4: onChange left out.
+    // it (UiActionTask 24); the switch's own handler, MultiplexLambda 26, keeps it and also tells onChange. Mask bit 4: onChange left out.
     public static void switchPreference(String key, String title, String summary, boolean defaultValue, Func1 onChange, Q.m_2 composer, int changed, int mask) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1286400245);
@@ -25,7 +24,7 @@ public final class SettingsItems {
         composerImpl.t(false);
         Q.f0_2 checked = (Q.f0_2) remembered;
         material.Surfaces.clickableSurface(new app.coroutines.UiActionTask(checked, 24, key), androidx.compose.foundation.layout.d_2.c(c0.n_2.b, 1.0F),
-                Q.s_2.C(composerImpl, -2113006317, new SettingsItemContent(0, title, summary, checked, null)), composerImpl, 0, 0);
+                Q.s_2.C(composerImpl, -2113006317, new SettingsItemContent(0, title, summary, checked, new app.dispatch.MultiplexLambda(onCheckedChange, checked, key, 26))), composerImpl, 0, 0);
         composerImpl.t(false);
     }
 

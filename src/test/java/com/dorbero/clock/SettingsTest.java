@@ -77,7 +77,7 @@ public class SettingsTest {
     public void theSwitchesAreKeptAndTheClockFollowsShowSeconds() {
         Screen screen = start();
         screen.tap("Settings");
-        screen.tap("Show seconds");
+        screen.tap("switch");
         screen.tap("Set timers with a wheel picker");
         screen.tap("Show example timers");
         String settings = screen.text();
