@@ -3,4 +3,6 @@ package pointer
 
 abstract class PointerInputChange {
     abstract fun consume()
+
+    val position: Long get() = 0L
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui4
 
 import kotlin.coroutines.Continuation
@@ -18,9 +20,9 @@ class SuspendInvoker(
 
     override fun invoke(value: Any?, completion: Continuation<Any?>): Any? =
         (create(value as CoroutineScope, completion) as SuspendInvoker)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {

@@ -1,0 +1,16 @@
+// kotlin.coroutines.jvm.internal.RestrictedSuspendLambda under an invented name, as app/ui5 StateLaunchJob sees it; a declaration only: the stand-in never reaches it.
+package coroutines
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+abstract class RestrictedSuspendBlock(arity: Int, completion: Continuation<Any?>?) : Continuation<Any?> {
+    override val context: CoroutineContext get() = EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {}
+
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> = this
+
+    abstract fun invokeSuspend(result: Any?): Any?
+}
