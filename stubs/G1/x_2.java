@@ -3,6 +3,7 @@ package G1;
 
 public abstract class x_2 {
     public final String q;
+    public String navigatorName; // a declaration only: the stand-in's hosts don't filter by navigator
 
     protected x_2(String route) {
         this.q = route;

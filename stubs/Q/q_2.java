@@ -85,7 +85,7 @@ public final class q_2 extends composition.UiComposerImpl {
     public void startDefaults() { c.startDefaults(); }
     public void endDefaults() { c.endDefaults(); }
     public Composer startRestartGroup(int key) { c.startRestartGroup(key); s(); return this; }
-    public ScopeUpdateScope endRestartGroup() { return v(); }
+    public w0_2 endRestartGroup() { return v(); }
     public void insertMovableContent(androidx.compose.runtime.MovableContent value, Object parameter) { c.insertMovableContent(value, parameter); }
     public void insertMovableContentReferences(java.util.List references) { c.insertMovableContentReferences(references); }
     public void sourceInformation(String sourceInformation) { c.sourceInformation(sourceInformation); }

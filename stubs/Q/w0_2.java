@@ -5,7 +5,7 @@ package Q;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class w0_2 implements ScopeUpdateScope {
+public final class w0_2 extends runtime.RestartScope {
     public Object d;
 
     w0_2(ScopeUpdateScope scope) {

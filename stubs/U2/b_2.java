@@ -39,4 +39,9 @@ public final class b_2 {
     public static void h(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, Q.m_2 composer, int changed, int defaults) {
         standin.Ui.node(composer, new standin.Node("menu item").set(null, null, onClick), null, text);
     }
+
+    // foundation.text.selection isSelectionHandleInVisibleBound (a declaration only: the stand-in never reaches it)
+    public static Boolean G0(I.V_2 manager, boolean isStartHandle) {
+        return false;
+    }
 }

@@ -15,4 +15,11 @@ public final class Common {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void PinnableItem(Object key, int index, Object pinnedItemList, Y.b_2 content, runtime.ComposerImpl composer, int changed) {
+    }
 }

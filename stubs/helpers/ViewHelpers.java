@@ -9,4 +9,7 @@ public final class ViewHelpers {
     public static final class Holder {
         public final java.util.ArrayList listeners = new java.util.ArrayList();
     }
+
+    public static void ActionContent(functions.Func0 p0, int p1, functions.Func1 p2, runtime.Composer p3, int p4) {
+    }
 }

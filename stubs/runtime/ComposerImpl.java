@@ -1,7 +1,7 @@
 // androidx.compose.runtime.ComposerImpl under an invented name, with the fields and member names its files use; the bridge Q.q_2 carries it.
 package runtime;
 
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl extends RecorderImpl implements Composer {
     public int compoundKeyHash;
     public androidx.compose.runtime.Applier applier;
     public boolean inserting;

@@ -1,8 +1,18 @@
-// LazyItemProvider, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
+// foundation.lazy LazyListItemProvider (a LazyLayoutItemProvider) under an invented name (getItemCount = getCount); a declaration only: the stand-in never reaches it.
 package app.lazylist;
 
-public class LazyItemProvider {
-    public int getItemCount() {
-        return 0;
+public interface LazyItemProvider {
+    int getCount();
+
+    Object getKey(int index);
+
+    int getIndexOf(Object key);
+
+    void renderItem(int index, Object key, runtime.Composer composer, int changed);
+
+    Object getContentType(int index);
+
+    default int getItemCount() {
+        return getCount();
     }
 }

@@ -1,5 +1,19 @@
 // foundation.lazy LazyListIntervalContent under an invented name; a declaration only.
 package app.lazylist;
 
-public abstract class ListContent {
+public class ListContent {
+    public ListContent(kotlin.jvm.functions.Function1 content) {
+    }
+
+    public lazylayout.IntervalList getIntervals() {
+        return null;
+    }
+
+    public <T> T getKey(int p0) {
+        return null;
+    }
+
+    public <T> T getContentType(int p0) {
+        return null;
+    }
 }

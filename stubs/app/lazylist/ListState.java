@@ -7,4 +7,6 @@ public abstract class ListState {
     public static final class Position {
         public runtime.State rangeState;
     }
+
+    public Object pinnedItems;
 }

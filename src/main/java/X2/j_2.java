@@ -71,4 +71,13 @@ public final class j_2 {
     public static m0.f i0() {
         return new m0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
+
+    // foundation.text's TextFieldDelegate.updateTextLayoutResult (a declaration only: the stand-in never reaches it)
+    public static void H0(G.C0_2 state, L0.A_2 value, L0.t_2 offsetMapping) {
+    }
+
+    // ui.layout boundsInWindow (a declaration only: the stand-in never reaches it)
+    public static h0.d_2 c1(v0.s_2 coordinates) {
+        return null;
+    }
 }

@@ -25,7 +25,7 @@ public final class LazyItemState {
         this.stickyItems = new ArrayList();
     }
 
-    public final void measure(MeasuredItem item) {
+    public final void measure(LazyMeasuredItem item) {
         Object obj = this.measureItem.get(item.key);
         util.Helpers.checkNotNull(obj);
         ItemInfo info = (ItemInfo) obj;

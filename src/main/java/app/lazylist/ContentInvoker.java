@@ -35,6 +35,7 @@ public final class ContentInvoker extends LambdaBase implements Func2 {
 
    public ContentInvoker(Modifier content, ListState itemProvider, Padding layoutInfo, boolean reverseLayout, boolean reverseScroll, FlingSpec scrollState, boolean isVertical, int slotId, HorizontalAlign contentPadding, VerticalArrangement itemSpacing,
          VerticalAlign alignment, HorizontalArrangement arrangement, Func1 wrapper, int changed, int changedExtra, int defaults) {
+      super(2);
       this.content = content;
       this.itemProvider = itemProvider;
       this.layoutInfo = layoutInfo;
@@ -51,7 +52,6 @@ public final class ContentInvoker extends LambdaBase implements Func2 {
       this.changed = changed;
       this.changedExtra = changedExtra;
       this.defaults = defaults;
-      super(2);
    }
 
    @Override

@@ -22,12 +22,12 @@ public final class ContentLambda extends LambdaBase implements Func2 {
    public final int flags;
 
    public ContentLambda(Modifier modifier, ListEntry entry, int changed, int defaults) {
+      super(2);
       variant = 3;
       receiver = modifier;
       argument = entry;
       index = changed;
       flags = defaults;
-      super(2);
    }
 
    public final void render(Composer composer, int changed) {
@@ -78,11 +78,11 @@ public final class ContentLambda extends LambdaBase implements Func2 {
    }
 
    public ContentLambda(Object receiver, int index, Object argument, int flags, int variant) {
+      super(2);
       this.variant = variant;
       this.receiver = receiver;
       this.index = index;
       this.argument = argument;
       this.flags = flags;
-      super(2);
    }
 }

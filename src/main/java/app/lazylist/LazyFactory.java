@@ -20,9 +20,9 @@ public final class LazyFactory extends LambdaBase implements Func0 {
    public final State state;
 
    public LazyFactory(State state, int variant) {
+      super(0);
       this.variant = variant;
       this.state = state;
-      super(0);
    }
 
    // Each variant builds a different value from the held state.

@@ -3,7 +3,6 @@ package app.lazylist;
 import animation.IndexedLambda;
 import common.Common;
 import lazylayout.KeyIndexMap;
-import app.lazy.LazyItemProvider;
 import lazylayout.RangeKeyIndexMap;
 import runtime.Composer;
 import runtime.ComposerImpl;

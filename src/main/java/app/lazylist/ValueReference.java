@@ -9,10 +9,10 @@ public final class ValueReference extends PropertyReferenceBase {
 
    // Variant 3 refers to the class simple name, every other variant to State.value.
    public ValueReference(int variant, Object receiver) {
-      this.variant = variant;
       super(receiver, variant == 3 ? DebugNames.class : State.class,
             variant == 3 ? "classSimpleName" : "value",
             variant == 3 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;",
             variant == 3 ? 1 : 0);
+      this.variant = variant;
    }
 }

@@ -1,0 +1,6 @@
+// A library type that app/lazy/ItemRenderLambda.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package app.layout;
+
+public class LayoutDirectionHolder {
+    public static int value;
+}

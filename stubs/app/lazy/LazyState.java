@@ -1,0 +1,6 @@
+// A library type that app/lazy/LazyItemContent.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package app.lazy;
+
+public class LazyState {
+    public Object itemScope;
+}

@@ -1,0 +1,8 @@
+// A library type that app/lazy/LazyLineMeasurer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package app.lazy;
+
+public class LineInfo {
+    public java.util.List spans;
+
+    public int firstIndex;
+}

@@ -1,0 +1,7 @@
+// A library type that app/lazy/LazyLineMeasurer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package app.lazy;
+
+public class MeasuredLine {
+    public MeasuredLine(int index, MeasuredItem[] items, SlotLayout spacing, java.util.List spans, boolean isVertical, int mainAxisSpacing) {
+    }
+}

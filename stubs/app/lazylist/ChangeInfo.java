@@ -1,0 +1,10 @@
+// A library type that app/lazylist/ItemsDiffer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package app.lazylist;
+
+public class ChangeInfo {
+    public LazyItemAdapter itemProvider;
+
+    public ItemState measureItem(int p0) {
+        return null;
+    }
+}

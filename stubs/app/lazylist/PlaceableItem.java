@@ -1,0 +1,23 @@
+// A library type that app/lazylist/ItemsDiffer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package app.lazylist;
+
+public class PlaceableItem {
+    public java.util.List placeables;
+
+    public int index;
+
+    public Object key;
+
+    public int sizeWithSpacings;
+
+    public long offsetAt(int p0) {
+        return 0L;
+    }
+
+    public boolean vertical;
+
+    public int offset;
+
+    public void position(int p0, int p1, int p2) {
+    }
+}

@@ -1,0 +1,7 @@
+// A library type that app/lazy/LazyItemState.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package collection;
+
+public class LongArrays {
+
+    public static long[] EMPTY;
+}

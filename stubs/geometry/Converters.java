@@ -1,0 +1,12 @@
+// A library type that app/lazy/LazyLineMeasurer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package geometry;
+
+public class Converters {
+    public static long mainAxis(int p0) {
+        return 0L;
+    }
+
+    public static long crossAxis(int p0) {
+        return 0L;
+    }
+}

@@ -1,0 +1,7 @@
+// A library type that app/lazylist/ItemsDiffer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package units;
+
+public class IntOffsets {
+    public static void copy(long p0, int p1, int p2, int p3) {
+    }
+}
