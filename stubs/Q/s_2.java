@@ -68,8 +68,16 @@ public final class s_2 {
         return null;
     }
 
-    /** LaunchedEffect; a declaration only */
+    /** LaunchedEffect: launches the app's blocks (h3.i_2) when key changes; the library's own blocks are declarations only */
     public static void d(Object key, Object block, m_2 composer) {
+        if (block instanceof h3.i_2) {
+            kotlin.jvm.functions.Function2 launched = (scope, continuation) -> ((m3.e_2) block).m(new x3.y_2() {
+                public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                    return ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
+                }
+            }, null);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, launched, (androidx.compose.runtime.Composer) composer, 0);
+        }
     }
 
     /** DisposableEffect; a declaration only */

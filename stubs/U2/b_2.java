@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class b_2 {
     public static m0.f g;
     public static m0.f q;
+    // the cached Rounded.EventRepeat and Rounded.Alarm icons (the alarm editor's repeat and sound rows)
+    public static m0.f y_3;
+    public static m0.f v_3;
 
     public static void W(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
@@ -21,6 +24,11 @@ public final class b_2 {
 
     public static void V(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // kotlin.ResultKt.throwOnFailure
+    public static void X0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void Y0(String propertyName) {

@@ -1,5 +1,5 @@
 // foundation ScrollState under an invented name; the stand-in scrolls nothing.
 package scroll;
 
-public final class ScrollPosition {
+public class ScrollPosition {
 }

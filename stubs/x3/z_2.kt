@@ -1,4 +1,4 @@
-// R8 holder x3.z_2 (animation, foundation.lazy, kotlinx.serialization): i = LazyColumn (the stand-in's list), o = buildSerialDescriptor (a declaration only: the stand-in never reaches it).
+// R8 holder x3.z_2 (animation, foundation.lazy, kotlinx.serialization): i = LazyColumn (the stand-in's list), b = ColumnScope.AnimatedVisibility (the content while visible), o = buildSerialDescriptor (a declaration only: the stand-in never reaches it).
 package x3
 
 object z_2 {
@@ -11,5 +11,15 @@ object z_2 {
             content.invoke(scope)
             scope.compose(c as Q.m_2)
         }
+    }
+
+    private val visibilityScope = object : app.ui3.H_2 {}
+
+    /** ColumnScope.AnimatedVisibility: the stand-in shows the content while visible, without animation */
+    @JvmStatic fun b(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as androidx.compose.runtime.Composer
+        c.startReplaceableGroup(if (visible) 1 else 0)
+        if (visible) content.invoke(visibilityScope, c, 0)
+        c.endReplaceableGroup()
     }
 }

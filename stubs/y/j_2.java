@@ -1,4 +1,4 @@
-// foundation.layout Arrangement under R8's name: a = Start, c = Top, e = Center, f = SpaceEvenly, g = SpaceBetween.
+// foundation.layout Arrangement under R8's name: a = Start, c = Top, e = Center, f = SpaceEvenly, g = SpaceBetween; g(space) = spacedBy.
 package y;
 
 public final class j_2 {
@@ -11,4 +11,9 @@ public final class j_2 {
     };
     public static final e_2 f = new e_2() {
     };
+
+    public static g_2 g(float space) {
+        return new g_2() {
+        };
+    }
 }

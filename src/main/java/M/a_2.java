@@ -123,4 +123,52 @@ public final class a_2 {
     // The digital clock widget's configuration body (u.q0_2 case 12); it comes with the widget screens (a declaration).
     public static void l(c0.q_2 modifier, model.DigitalClockQuery state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
     }
+
+    // A row with an icon, a title (and a description under it; mask bit 2 leaves it out) and a switch.
+    public static void B(String title, String description, m0.f icon, boolean checked, m3.c_2 onCheckedChange, Q.m_2 composer, int changed, int defaults) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1405914468);
+        standin.Ui.node(composerImpl, "row", Q.s_2.C(composerImpl, 1766712270, new app.alarm.ui.EditorLambda(4, icon, title, (defaults & 2) != 0 ? null : description, Boolean.valueOf(checked), onCheckedChange)));
+        composerImpl.t(false);
+    }
+
+    // A row with an icon, a title, a summary and a switch; a tap on the row runs onClick, the switch onCheckedChange.
+    public static void C(String title, String summary, m0.f icon, boolean checked, m3.a_2 onClick, m3.c_2 onCheckedChange, Q.m_2 composer, int changed, int defaults) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1869331716);
+        material.Surfaces.clickableSurface(onClick, null, Q.s_2.C(composerImpl, 1208853006, new app.alarm.ui.EditorLambda(4, icon, title, summary, Boolean.valueOf(checked), onCheckedChange)), composerImpl, 0, 0);
+        composerImpl.t(false);
+    }
+
+    // the cached Rounded.Vibration icon
+    public static m0.f vibrationIcon;
+
+    public static m0.f Y0() {
+        if (vibrationIcon == null) {
+            vibrationIcon = new m0.f("Rounded.Vibration");
+        }
+        return vibrationIcon;
+    }
+
+    // LocalContext.current.resources, as pluralStringResource reads them
+    public static android.content.res.Resources A1(Q.m_2 composer) {
+        return ((android.content.Context) ((Q.q_2) composer).m(platform.AndroidLocals.CONTEXT)).getResources();
+    }
+
+    // A wheel of count numbers from offset, two digits each (PageLabelItem), turned to value at first: a vertical pager of
+    // FixedDelayProvider's pages, cyclic; the number it shows goes to onValueChange (CyclicIndexTask).
+    public static void w(int value, m3.c_2 onValueChange, int count, int offset, Q.m_2 composer, int changed, int defaults) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-1926584337);
+        app.ui2.FixedDelayProvider pageCount = app.ui2.FixedDelayProvider.instance;
+        int middle = ((Number) pageCount.c()).intValue() / 2;
+        pager.PagerState state = pager.PagerState.rememberPagerState(middle - middle % count + value - offset, pageCount, composerImpl);
+        int page = state.getCurrentPage();
+        O.N0_2 colors = (O.N0_2) composerImpl.m(O.P0_2.a);
+        pager.PagerState.verticalPager(state, new app.alarm.ui2.PageLabelItem(count, offset, page, colors.a, colors.d), composerImpl);
+        Q.s_2.d(Integer.valueOf(page), new app.alarm.ui2.CyclicIndexTask(onValueChange, page, offset, count, null), composerImpl);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.alarm.ui2.SliderLayoutTask(value, onValueChange, count, offset, changed, defaults);
+        }
+    }
 }

@@ -71,4 +71,30 @@ public final class b_2 {
     // The analog clock widget's configuration body (u.q0_2 case 11); it comes with the widget screens (a declaration).
     public static void f(c0.q_2 modifier, widgetstate.AnalogClockState state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
     }
+
+    // the cached Rounded.Snooze icon
+    public static m0.f snoozeIcon;
+
+    public static m0.f I0() {
+        if (snoozeIcon == null) {
+            snoozeIcon = new m0.f("Rounded.Snooze");
+        }
+        return snoozeIcon;
+    }
+
+    // A dialog's text button, labelled by a string id.
+    public static void l(int stringRes, m3.a_2 onClick, Q.m_2 composer, int changed) {
+        widgets.Composables.dialogButton(stringRes, onClick, composer, changed);
+    }
+
+    // The alarm editor's time: a wheel of hours and one of minutes (M.a_2.w); each hands on the number it shows.
+    public static void d(int hour, int minute, m3.c_2 onHourChange, m3.c_2 onMinuteChange, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(1528411016);
+        M.a_2.w(hour, onHourChange, 24, 0, composerImpl, 0, 0);
+        M.a_2.w(minute, onMinuteChange, 60, 0, composerImpl, 0, 0);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui2.IndexedContentLambda(hour, minute, onHourChange, onMinuteChange, changed);
+        }
+    }
 }

@@ -71,4 +71,14 @@ public final class j_2 {
     public static m0.f i0() {
         return new m0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
+
+    // material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a button node
+    public static void w(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
+    }
+
+    // material3 Button, with the same arguments: a button node
+    public static void i(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
+    }
 }

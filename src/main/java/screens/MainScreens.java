@@ -75,8 +75,50 @@ public final class MainScreens {
         composerImpl.t(false);
     }
 
-    // The alarm editor (route ArgumentRoute); it comes with the editor.
+    // The alarm editor (route ArgumentRoute): the alarm of the route's id (a new one for 0), once loaded, in AlarmEditorContent;
+    // Save stores and schedules it (MultiplexLambda 25), then goes back like Cancel.
     public static void Screen(NavAction onBack, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1979203567);
+        android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.ViewModelOwners.current(composerImpl);
+        app.alarmvm.AlarmViewModel viewModel = (app.alarmvm.AlarmViewModel) widgets.Composables.viewModel(app.alarmvm.AlarmViewModel.class, owner, null, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composerImpl);
+        Object remembered = composerImpl.K();
+        if (remembered == Q.l_2.j) {
+            f0_2 loaded = Q.s_2.j0(null, Q.n1_2.j);
+            navigation.BackStackEntry entry = (navigation.BackStackEntry) composerImpl.consume(standin.Locals.ENTRY);
+            viewModel.loadAlarm(Long.parseLong(entry.arguments.getString("id")), new y0.a0_2(loaded, 9));
+            remembered = loaded;
+            composerImpl.f0(remembered);
+        }
+        Alarm alarm = (Alarm) ((f0_2) remembered).getValue();
+        if (alarm != null) {
+            composerImpl.U(-1979203000);
+            Object columnState = composerImpl.K();
+            if (columnState == Q.l_2.j) {
+                n3.q_2 hours = new n3.q_2();
+                hours.j = (int) (alarm.time / 3600000);
+                n3.q_2 minutes = new n3.q_2();
+                minutes.j = (int) (alarm.time / 60000 % 60);
+                a0.v_2 days = new a0.v_2();
+                days.addAll(alarm.days);
+                columnState = new Object[]{new app.coroutines.V0_2(), hours, minutes, days, state(alarm.repeat), state(alarm.label == null ? "" : alarm.label), state(alarm.soundName),
+                        state(alarm.soundEnabled), state(false), state(alarm.vibrationPatternName), state(alarm.vibrate), state(false), state(alarm.snoozeMinutes),
+                        state(alarm.snoozeEnabled), state(false), state(alarm.soundUri), state(alarm.vibrationPattern)};
+                composerImpl.f0(columnState);
+            }
+            Object[] s = (Object[]) columnState;
+            app.dispatch.MultiplexLambda save = new app.dispatch.MultiplexLambda(viewModel, context, onBack, 25);
+            Q.s_2.C(composerImpl, 1087398766, new app.alarm.ui.AlarmEditorContent((app.coroutines.V0_2) s[0], (n3.q_2) s[1], (n3.q_2) s[2], (f0_2) s[4], context, (a0.v_2) s[3],
+                    (f0_2) s[5], (f0_2) s[6], (f0_2) s[7], (f0_2) s[8], (f0_2) s[9], (f0_2) s[10], (f0_2) s[11], (f0_2) s[12], (f0_2) s[13], (f0_2) s[14], onBack, alarm, save,
+                    (f0_2) s[15], (f0_2) s[16])).invoke(composerImpl, 0);
+            composerImpl.t(false);
+        }
+        composerImpl.t(false);
+    }
+
+    private static f0_2 state(Object value) {
+        return Q.s_2.j0(value, Q.n1_2.j);
     }
 
     // An alarm asked for by an android.intent.action.SET_ALARM intent: a dialog with its time and label; OK inserts and schedules it.

@@ -10,7 +10,7 @@ import Q.n1_2;
 import alarm.AlarmState;
 import alarmcontrols.ClockIconLambda;
 import app.stopwatch.ui.ComposableSingletons;
-import alarms.AlarmToggleAction;
+import app.alarm.ui.ToggleSelectionAction;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -231,7 +231,7 @@ public final class q0_2 extends n3.h_2 implements m3.f {
                     boolean invalid = composerImpl.h(contains) | composerImpl.e(itemId);
                     Object cachedToggle = composerImpl.K();
                     if (invalid || cachedToggle == empty) {
-                        cachedToggle = new AlarmToggleAction(contains, enabledIds, itemId);
+                        cachedToggle = new ToggleSelectionAction(contains, enabledIds, itemId);
                         composerImpl.f0(cachedToggle);
                     }
                     m3.a_2 onToggle = (m3.a_2) cachedToggle;

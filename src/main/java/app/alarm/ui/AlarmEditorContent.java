@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.alarm.Alarm;
+import entity.Alarm;
 import app.playlist.ui.ToggleAction;
 
 import c0.n_2;
@@ -232,7 +232,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             }
             composerImpl.U(345487817);
             Object repeatCallback = composerImpl.K();
-            H.a_2 empty = Q.l_2.j;
+            Object empty = Q.l_2.j;
             if (repeatCallback == empty) {
                 repeatCallback = new a0_2(repeatEnabled, 2);
                 composerImpl.f0(repeatCallback);

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import c3.o_2;
 
-import app.coroutines.X_2;
+import app.coroutines.UiActionTask;
 
 public final class PickerDialogContent extends n3.h_2 implements m3.e_2 {
     public final int mode;
@@ -51,7 +51,7 @@ public final class PickerDialogContent extends n3.h_2 implements m3.e_2 {
                     composerImpl.U(1914938068);
                     Object cancelCallback = composerImpl.K();
                     if (cancelCallback == l_2.j) {
-                        cancelCallback = new X_2(this.uriState, 25, this.titleState);
+                        cancelCallback = new UiActionTask(this.uriState, 25, this.titleState);
                         composerImpl.f0(cancelCallback);
                     }
                     m3.a_2 onCancel = (m3.a_2) cancelCallback;

@@ -4,7 +4,7 @@ import Q.f0_2;
 
 import a0.v_2;
 
-import app.alarm.Alarm;
+import entity.Alarm;
 
 import c3.o_2;
 

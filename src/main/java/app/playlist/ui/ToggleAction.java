@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends Lambda implements Function0, m3.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $captureMode;
     public final MutableState $state$delegate;
@@ -19,6 +19,11 @@ public final class ToggleAction extends Lambda implements Function0 {
         super(0);
         this.$captureMode = i;
         this.$state$delegate = mutableState;
+    }
+
+    // The same for a state under R8's name (its objects are the runtime's MutableState too).
+    public ToggleAction(Q.f0_2 state, int i) {
+        this((MutableState) state, i);
     }
 
     public final void update() {
@@ -117,6 +122,11 @@ public final class ToggleAction extends Lambda implements Function0 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return;
         }
+    }
+
+    @Override // m3.a_2
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -1,0 +1,56 @@
+package app.alarm.ui;
+
+/**
+ * Merged lambdas of the alarm editor: 0 the label field's label, 1 its icon, 2 Cancel's text, 3 Save's text, 4 a switch row's
+ * icon, title, summary and switch.
+ */
+public final class EditorLambda extends n3.h_2 implements m3.e_2 {
+    public final int $id$;
+    public final Object $a;
+    public final Object $b;
+    public final Object $c;
+    public final Object $d;
+    public final Object $e;
+
+    public EditorLambda(int i, Object a, Object b, Object c, Object d, Object e) {
+        super(2);
+        this.$id$ = i;
+        this.$a = a;
+        this.$b = b;
+        this.$c = c;
+        this.$d = d;
+        this.$e = e;
+    }
+
+    @Override // m3.e_2
+    public final Object m(Object obj, Object obj2) {
+        Q.q_2 composerImpl = (Q.q_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.B()) {
+            composerImpl.P();
+            return c3.o_2.a;
+        }
+        switch (this.$id$) {
+            case 0:
+                O.p4.b(y0.U_2.S(2131755114, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                break;
+            case 1:
+                O.x1_2.b(new m0.f("Rounded.Label"), null, null, 0L, composerImpl, 48, 4);
+                break;
+            case 2:
+                O.p4.b(y0.U_2.S(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                break;
+            case 3:
+                O.p4.b(y0.U_2.S(com.dorbero.clock.R.string.save, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                break;
+            default:
+                O.x1_2.b((m0.f) this.$a, null, null, 0L, composerImpl, 48, 4);
+                O.p4.b((String) this.$b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                if (this.$c != null) {
+                    O.p4.b((String) this.$c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                O.V3.a(((Boolean) this.$d).booleanValue(), (m3.c_2) this.$e, null, null, false, null, null, composerImpl, 0, 124);
+                break;
+        }
+        return c3.o_2.a;
+    }
+}

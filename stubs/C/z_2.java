@@ -1,0 +1,5 @@
+// foundation.pager PagerScope under R8's name.
+package C;
+
+public interface z_2 {
+}
