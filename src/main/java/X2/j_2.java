@@ -81,4 +81,13 @@ public final class j_2 {
     public static void i(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
         standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
     }
+
+    // foundation.text's TextFieldDelegate.updateTextLayoutResult (a declaration only: the stand-in never reaches it)
+    public static void H0(G.C0_2 state, L0.A_2 value, L0.t_2 offsetMapping) {
+    }
+
+    // ui.layout boundsInWindow (a declaration only: the stand-in never reaches it)
+    public static h0.d_2 c1(v0.s_2 coordinates) {
+        return null;
+    }
 }
