@@ -88,4 +88,14 @@ public final class j_2 {
     public static h0.d_2 c1(v0.s_2 coordinates) {
         return null;
     }
+
+    // material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a button node
+    public static void w(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
+    }
+
+    // material3 Button, with the same arguments: a button node
+    public static void i(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
+    }
 }

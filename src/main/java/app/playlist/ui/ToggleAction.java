@@ -15,10 +15,15 @@ public final class ToggleAction extends Lambda implements Function0, m3.a_2 {
     public final int $captureMode;
     public final MutableState $state$delegate;
 
-    public ToggleAction(Object mutableState, int i) {
+    public ToggleAction(MutableState mutableState, int i) {
         super(0);
         this.$captureMode = i;
-        this.$state$delegate = (MutableState) mutableState;
+        this.$state$delegate = mutableState;
+    }
+
+    // The same for a state under R8's name (its objects are the runtime's MutableState too).
+    public ToggleAction(Q.f0_2 state, int i) {
+        this((MutableState) state, i);
     }
 
     public final void update() {
@@ -119,6 +124,11 @@ public final class ToggleAction extends Lambda implements Function0, m3.a_2 {
         }
     }
 
+    @Override // m3.a_2
+    public final Object c() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$captureMode;
@@ -214,11 +224,5 @@ public final class ToggleAction extends Lambda implements Function0, m3.a_2 {
                 update();
                 return Unit.INSTANCE;
         }
-    }
-
-    // m3.a_2, Function0 under R8's name, as the timer card and the alarm editor call it
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }
