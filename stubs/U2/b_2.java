@@ -1,4 +1,4 @@
-// R8 holder U2.b_2: kotlin.jvm.internal.Intrinsics members under R8's names (arguments in R8's order), and material-icons' cached Filled.Alarm (g) and Filled.Settings (q).
+// R8 holder U2.b_2: kotlin.jvm.internal.Intrinsics members under R8's names (arguments in R8's order), foundation.text.selection's isSelectionHandleInVisibleBound (G0), and material-icons' cached Filled.Alarm (g) and Filled.Settings (q).
 package U2;
 
 import kotlin.jvm.internal.Intrinsics;

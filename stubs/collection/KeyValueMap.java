@@ -2,8 +2,7 @@
 package collection;
 
 public class KeyValueMap {
-
-    public <T> T get(java.lang.Object p0) {
+    public Object get(Object key) {
         return null;
     }
 }

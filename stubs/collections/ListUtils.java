@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt under an invented name (last).
+// kotlin.collections.CollectionsKt under an invented name (last, first, firstOrNull).
 package collections;
 
 public final class ListUtils {
@@ -6,11 +6,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.last(list);
     }
 
-    public static <T> T firstOrNull(Object p0) {
-        return null;
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> T first(Object p0) {
-        return null;
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

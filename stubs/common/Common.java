@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Intrinsics under an invented name (checkNotNull, checkParameter = checkNotNullParameter, throwUninitialized).
+// kotlin.jvm.internal.Intrinsics under an invented name (checkNotNull, checkParameter = checkNotNullParameter, throwUninitialized) and foundation.lazy.layout LazyLayoutPinnableItem (PinnableItem, a declaration only) under an invented name.
 package common;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,6 @@
 package grid;
 
 public class GridItemProvider {
-
-    public <T> T renderItem(int p0, java.lang.Object p1, runtime.Composer p2, int p3) {
-        return null;
+    public void renderItem(int index, Object key, runtime.Composer composer, int changed) {
     }
 }

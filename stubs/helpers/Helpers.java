@@ -1,4 +1,4 @@
-// lifecycle-viewmodel-ktx ViewModelKt under an invented name (scopeOf = viewModelScope).
+// lifecycle-viewmodel-ktx ViewModelKt under an invented name (scopeOf = viewModelScope); ui.unit IntOffset(x, y) and the unidentified EntryContent composable (lazylist ContentLambda 3) under invented names, declarations only.
 package helpers;
 
 public final class Helpers {
@@ -6,9 +6,10 @@ public final class Helpers {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    public static void intOffset(int p0, int p1) {
+    public static long intOffset(int x, int y) {
+        return 0L;
     }
 
-    public static void EntryContent(ui.Modifier p0, model.ListEntry p1, runtime.Composer p2, int p3, int p4) {
+    public static void EntryContent(ui.Modifier modifier, model.ListEntry entry, runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// customview.poolingcontainer's holder getter under an invented name (listenerHolderOf); a declaration only: the stand-in never reaches it.
+// customview.poolingcontainer's holder getter under an invented name (listenerHolderOf) and the unidentified ActionContent composable (lazylist ContentLambda 4); a declaration only: the stand-in never reaches it.
 package helpers;
 
 public final class ViewHelpers {
@@ -10,6 +10,6 @@ public final class ViewHelpers {
         public final java.util.ArrayList listeners = new java.util.ArrayList();
     }
 
-    public static void ActionContent(functions.Func0 p0, int p1, functions.Func1 p2, runtime.Composer p3, int p4) {
+    public static void ActionContent(functions.Func0 action, int index, functions.Func1 onChange, runtime.Composer composer, int changed) {
     }
 }

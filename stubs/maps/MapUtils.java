@@ -2,8 +2,7 @@
 package maps;
 
 public class MapUtils {
-
-    public static <T> T getValue(java.lang.Object p0, Object p1) {
+    public static Object getValue(Object key, java.util.Map map) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.compose;
 
 public class ComposeUtils {
-    public static <T> T packOffset(Object p0, Object p1) {
-        return null;
+    public static long packOffset(int x, int y) {
+        return 0L;
     }
 }

@@ -6,11 +6,11 @@ public class ItemsSource {
         return null;
     }
 
-    public <T> T getDefaultKey(int p0) {
+    public Object getDefaultKey(int index) {
         return null;
     }
 
-    public <T> T getContentType(int p0) {
+    public Object getContentType(int index) {
         return null;
     }
 }

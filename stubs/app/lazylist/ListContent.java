@@ -9,11 +9,11 @@ public class ListContent {
         return null;
     }
 
-    public <T> T getKey(int p0) {
+    public Object getKey(int index) {
         return null;
     }
 
-    public <T> T getContentType(int p0) {
+    public Object getContentType(int index) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// foundation.lazy LazyListState under an invented name (position.rangeState); a declaration only.
+// foundation.lazy LazyListState under an invented name (position.rangeState, pinnedItems); a declaration only.
 package app.lazylist;
 
 public abstract class ListState {

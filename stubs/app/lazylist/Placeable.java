@@ -2,7 +2,7 @@
 package app.lazylist;
 
 public class Placeable {
-    public <T> T parentData() {
+    public Object parentData() {
         return null;
     }
 }

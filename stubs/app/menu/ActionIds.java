@@ -1,0 +1,8 @@
+// A library type that app/actionmode/SelectionActionMode.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package app.menu;
+
+public class ActionIds {
+    public static int toId(int action) {
+        return action;
+    }
+}

@@ -1,0 +1,5 @@
+// A library type that app/view/compat/ViewAutofillHolder.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package app.view.compat;
+
+public interface AutofillHandler {
+}

@@ -1,0 +1,6 @@
+// A library type that app/ui/DefaultFactory.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package defaults;
+
+public class Defaults {
+    public static Object DEFAULT;
+}

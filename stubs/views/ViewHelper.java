@@ -1,0 +1,7 @@
+// A library type that app/view/compat/ViewAutofillHolder.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+package views;
+
+public class ViewHelper {
+    public static void prepareForAutofill(android.view.View p0) {
+    }
+}
