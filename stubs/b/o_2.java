@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class o_2 extends androidx.activity.ComponentActivity {
+public class o_2 extends androidx.activity.ComponentActivity implements androidx.lifecycle.d0_2, androidx.lifecycle.m_2 {
     public final androidx.lifecycle.ViewModelStore f() {
         return getViewModelStore();
     }

@@ -1,11 +1,9 @@
-// foundation.text.selection's magnifier modifier factory (kind 2) under an invented name; a declaration only.
+// u.q0_2 (a merged Function3 lambda: kind 2 the text-selection magnifier's modifier factory, 11 and 12 the widget settings'
+// bodies) under an invented name.
 package app.coroutines;
 
-public final class ClockWidgetComposables implements kotlin.jvm.functions.Function3 {
-    public ClockWidgetComposables(Object task, int kind, m3.Invoker1 updater) {
-    }
-
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return modifier;
+public final class ClockWidgetComposables extends u.q0_2 {
+    public ClockWidgetComposables(Object first, int kind, Object second) {
+        super(first, kind, second);
     }
 }

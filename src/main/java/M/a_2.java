@@ -120,7 +120,57 @@ public final class a_2 {
     public static void s(Q.m_2 composer, int changed) {
     }
 
-    // The digital clock widget's configuration body (u.q0_2 case 12); it comes with the widget screens (a declaration).
+    // The digital clock widget's settings (u.q0_2 case 12), starting from the widget's saved state: switches for the time, the
+    // date and the background, the time's and the date's text sizes, and Save (ApplySettings: the state to onSave).
     public static void l(c0.q_2 modifier, model.DigitalClockQuery state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(1170336094);
+        Object[] saved = {state.enabled, state.showDate, state.textSize, state.spacing, state.timeFormat, state.label, state.bold};
+        Q.f0_2[] states = new Q.f0_2[saved.length];
+        for (int i = 0; i < saved.length; i++) {
+            composerImpl.U(-492369756);
+            Object remembered = composerImpl.K();
+            if (remembered == Q.l_2.j) {
+                remembered = Q.s_2.j0(saved[i], Q.n1_2.j);
+                composerImpl.f0(remembered);
+            }
+            composerImpl.t(false);
+            states[i] = (Q.f0_2) remembered;
+        }
+        int[] switches = {com.dorbero.clock.R.string.show_time, com.dorbero.clock.R.string.show_date, com.dorbero.clock.R.string.show_background};
+        Q.f0_2[] switchStates = {states[0], states[1], states[6]};
+        for (int i = 0; i < switches.length; i++) {
+            material.Surfaces.clickableSurface(new app.clockwidget.WidgetSettingLambda(0, switchStates[i], null), androidx.compose.foundation.layout.d_2.c(c0.n_2.b, 1.0f),
+                    Q.s_2.C(composerImpl, -1521906410 + i, new app.clockwidget.WidgetSettingLambda(2, switchStates[i], y0.U_2.S(switches[i], composerImpl))), composerImpl, 0, 0);
+        }
+        E(java.util.Arrays.asList(24.0f, 32.0f, 40.0f, 48.0f, 56.0f, 64.0f, 72.0f), y0.U_2.S(com.dorbero.clock.R.string.time_size, composerImpl),
+                ((Number) states[2].getValue()).floatValue(), new app.clockwidget.WidgetSettingLambda(1, states[2], null), composerImpl, 0);
+        E(java.util.Arrays.asList(12.0f, 14.0f, 16.0f, 18.0f, 20.0f, 24.0f), y0.U_2.S(com.dorbero.clock.R.string.date_size, composerImpl),
+                ((Number) states[3].getValue()).floatValue(), new app.clockwidget.WidgetSettingLambda(1, states[3], null), composerImpl, 0);
+        material.Buttons.button(new app.clockwidget.ApplySettings(state, onSave, states[0], states[1], states[2], states[3], states[4], states[5], states[6]),
+                app.clockwidget.WidgetComposables.WIDGET_BUTTON, composerImpl, 0);
+        composerImpl.t(false);
+    }
+
+    // the cached Rounded.FormatSize icon
+    public static m0.f a;
+
+    // A text size's row: its label, and the size in a chip that opens the menu of the sizes (FontSizeRow); a chosen size goes to
+    // onSelected.
+    public static void E(java.util.List options, String label, float size, m3.c_2 onSelected, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-1349297016);
+        composerImpl.U(-492369756);
+        Object expanded = composerImpl.K();
+        if (expanded == Q.l_2.j) {
+            expanded = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
+            composerImpl.f0(expanded);
+        }
+        composerImpl.t(false);
+        O.L3_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, Q.s_2.C(composerImpl, 1236385458, new app.clockwidget.FontSizeRow(label, (Q.f0_2) expanded, size, options, onSelected)),
+                composerImpl, 12582912, 127);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.clockwidget.FontSizeRowWrapper(options, label, size, onSelected, changed);
+        }
     }
 }

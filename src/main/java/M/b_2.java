@@ -55,6 +55,16 @@ public final class b_2 {
         composerImpl.t(false);
     }
 
+    // lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras)
+    public static androidx.lifecycle.V_2 C1(Class modelClass, androidx.lifecycle.d0_2 owner, String key, D1.c_2 extras, Q.m_2 composer) {
+        return (androidx.lifecycle.V_2) widgets.Composables.viewModel(modelClass, owner, key, extras.extras, composer);
+    }
+
+    // The app theme (widgets.Composables.appTheme).
+    public static void i(boolean darkTheme, O.N0_2 colorScheme, boolean dynamicColor, boolean amoled, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        widgets.Composables.appTheme(darkTheme, colorScheme, dynamicColor, amoled, content, composer, changed, defaults);
+    }
+
     // lifecycle's viewModelScope
     public static kotlinx.coroutines.CoroutineScope M0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

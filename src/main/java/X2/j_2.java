@@ -6,11 +6,12 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer) and the app's helpers. */
+/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer, t_3 Rounded.ExpandMore) and the app's helpers. */
 public final class j_2 {
     public static m0.f c;
     public static m0.f k;
     public static m0.f o;
+    public static m0.f t_3;
 
     public static void t0() {
         throw new IllegalStateException("Invalid applier");

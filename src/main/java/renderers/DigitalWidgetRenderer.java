@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 
 import com.dorbero.clock.R;
 
-/** The digital widget: its settings from the widget preferences, set on the time and date TextClocks and the background. */
+/** The digital widget: its settings from (and to) the widget preferences, set on the time and date TextClocks and the background. */
 public final class DigitalWidgetRenderer {
     public static DigitalClockState createState(Context context, int appWidgetId) {
         Checks.checkNotNullParameter("context", context);
@@ -22,6 +22,13 @@ public final class DigitalWidgetRenderer {
                 widgetPreferences.getFloat("dateTextSize:" + appWidgetId, 16.0f),
                 widgetPreferences.getString("timeZone:" + appWidgetId, null), widgetPreferences.getString("timeZoneName:" + appWidgetId, ""),
                 widgetPreferences.getBoolean("showBackground:" + appWidgetId, true));
+    }
+
+    public static void saveState(Context context, int appWidgetId, DigitalClockState state) {
+        Checks.getWidgetPreferences(context).edit().putBoolean("showTime:" + appWidgetId, state.enabled)
+                .putBoolean("showDate:" + appWidgetId, state.showDate).putFloat("timeTextSize:" + appWidgetId, state.textSize)
+                .putFloat("dateTextSize:" + appWidgetId, state.spacing).putString("timeZone:" + appWidgetId, state.timeFormat)
+                .putString("timeZoneName:" + appWidgetId, state.label).putBoolean("showBackground:" + appWidgetId, state.bold).apply();
     }
 
     public static void applyState(RemoteViews remoteViews, DigitalClockState state) {

@@ -1,7 +1,5 @@
 package state;
 
-import androidx.lifecycle.ViewModel;
-
 /** The model that the root content hands to MainScreens.MainContent: the theme's view model (theme.ThemeViewModel). */
-public abstract class AlarmState extends ViewModel {
+public abstract class AlarmState extends androidx.lifecycle.V_2 {
 }

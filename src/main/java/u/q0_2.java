@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Lambda group; {@link #variant} selects which lambda body runs. */
-public final class q0_2 extends n3.h_2 implements m3.f {
+public class q0_2 extends n3.h_2 implements m3.f {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

@@ -167,7 +167,7 @@ public final class FontSizeRow extends n3.h_2 implements m3.e_2 {
             Q_2.A(composerImpl, false, true, false, false);
             composerImpl.U(-624154686);
             Object openAction = composerImpl.K();
-            H.a_2 emptySlot = Q.l_2.j;
+            Object emptySlot = Q.l_2.j;
             f0_2 expanded = this.$state;
             if (openAction == emptySlot) {
                 openAction = new FlagSetter(expanded, 4);

@@ -573,7 +573,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
           }
         }
         Iterable sizes = (List) first;
-        Func1 onSelected = (Func1) third;
+        m3.c_2 onSelected = (m3.c_2) third;
         StateHolder expanded = (StateHolder) second;
         for (Number number : (Iterable<Number>) sizes)
         {
@@ -588,7 +588,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
             remembered = new DismissDialog((m3.c_2) onSelected, floatValue, (Q.f0_2) expanded);
             composerImpl.updateRememberedValue(remembered);
           }
-          Func0 onClick = (Func0) remembered;
+          m3.a_2 onClick = (m3.a_2) remembered;
           composerImpl.end(false);
           CommonUi.menuItem(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
         }
@@ -605,7 +605,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
     this.thirdCapture = colors;
   }
 
-  public TimerSettingsScreen(List sizes, Func1 onSelected, StateHolder expanded) {
+  public TimerSettingsScreen(List sizes, m3.c_2 onSelected, StateHolder expanded) {
     super(3);
     this.caseIndex = 5;
     this.firstCapture = sizes;

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function1 under an invented name.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}
