@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer, e Close, f_2 Edit, i Notifications), material3's FilledTonalIconButton (l) and the app's helpers. */
+/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer, t_3 Rounded.ExpandMore, e Close, f_2 Edit, i Notifications), material3's FilledTonalIconButton (l) and the app's helpers. */
 public final class j_2 {
     public static m0.f c;
     public static m0.f k;
@@ -98,4 +98,5 @@ public final class j_2 {
     public static void i(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
         standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
     }
+    public static m0.f t_3;
 }
