@@ -1,5 +1,5 @@
-// animation AnimatedVisibilityScope under an invented name.
+// animation AnimatedVisibilityScope under an invented name (also anim.VisibilityScope and R8's app.ui3.H_2).
 package animation;
 
-public interface VisibilityScope {
+public interface VisibilityScope extends anim.VisibilityScope, app.ui3.H_2 {
 }

@@ -2,13 +2,18 @@ package screens;
 
 import android.content.Context;
 
-import app.stopwatch.ui.ComposableSingletons;
+import app.playlist.ui.TimerSettingsScreen;
 import app.stopwatch.ui.StopwatchActionLambda;
+
+import app.ui4.MultiLambda;
+
+import layout.RowItemScope;
 
 import lazylist.ListState;
 
 import model.RunState;
 
+import scope.AnimatedVisibilities;
 import scope.TaskScope;
 
 import viewmodel.StopwatchViewModel;
@@ -29,11 +34,15 @@ public final class StopwatchViews {
         composerImpl.t(false);
     }
 
-    // The laps under their header (MultiLambda 19 in a LazyColumn); it comes with the lap button (ActionRunner 10).
+    // The laps under their header (MultiLambda 19 in a LazyColumn); the lap button (ActionRunner 10) adds them.
     public static void lapList(ui.UiModifier modifier, StopwatchViewModel viewModel, ListState listState, Q.m_2 composer, int changed, int defaults) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1598210245);
+        x3.z_2.i(modifier, listState, null, false, null, null, null, false, new MultiLambda(19, viewModel), composerImpl, changed & 14, 252);
+        composerImpl.t(false);
     }
 
-    // Start, pause and resume; while it runs, stop; while it holds, reset (u.q0_2's stop/reset buttons).
+    // While it runs, lap (TimerSettingsScreen 2); start, pause and resume; while it runs, stop, while it holds, reset (u.q0_2 9).
     public static void controls(StopwatchViewModel viewModel, TaskScope scope, ListState listState, Context context, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1716282412);
@@ -62,6 +71,8 @@ public final class StopwatchViews {
         }
         n.Q_2.x(0, rowContent, new Q.K0_2(composerImpl), composerImpl, 2058660585);
         RunState runState = (RunState) viewModel.runState.getValue();
+        RowItemScope rowScope = RowItemScope.INSTANCE;
+        AnimatedVisibilities.row(rowScope, runState == RunState.RUNNING, null, null, null, null, Q.s_2.C(composerImpl, -1303157529, new TimerSettingsScreen(viewModel, scope, listState, 2)), composerImpl, 1572870, 30);
         m0.f icon;
         if (runState == RunState.RUNNING) {
             icon = pauseIcon;
@@ -77,15 +88,7 @@ public final class StopwatchViews {
             }
         }
         O.t1_2.a(new StopwatchActionLambda(viewModel, context, 0), null, null, 0L, 0L, null, null, Q.s_2.C(composerImpl, -1868510112, new M.IconButtonContent(icon, null)), composerImpl, 12582912, 126);
-        composerImpl.U(-1868509003);
-        if (runState != RunState.IDLE) {
-            if (runState != RunState.PAUSED) {
-                O.t1_2.a(new StopwatchActionLambda(viewModel, context, 1), null, null, 0L, 0L, null, null, ComposableSingletons.stopIcon, composerImpl, 12582912, 126);
-            } else {
-                O.t1_2.a(new StopwatchActionLambda(viewModel, context, 2), null, null, 0L, 0L, null, null, ComposableSingletons.deleteIcon, composerImpl, 12582912, 126);
-            }
-        }
-        composerImpl.t(false);
+        AnimatedVisibilities.row(rowScope, runState != RunState.IDLE, null, null, null, null, Q.s_2.C(composerImpl, 1457810334, new u.q0_2(viewModel, 9, context)), composerImpl, 1572870, 30);
         n.Q_2.A(composerImpl, false, true, false, false);
         composerImpl.t(false);
     }

@@ -23,7 +23,7 @@ import viewmodel.StopwatchViewModel;
 /**
  * Stopwatch button action: kind 0 starts or pauses/resumes, 1 stops, any other kind stops and clears the laps.
  */
-public final class StopwatchActionLambda extends LambdaBase implements Action0 {
+public class StopwatchActionLambda extends LambdaBase implements Action0 {
     public final int kind;
     public final StopwatchViewModel viewModel;
     public final Context context;

@@ -86,4 +86,22 @@ public class StopwatchTabTest {
         assertShows(screen, "00:00.00");
         assertFalse(screen.text(), screen.text().contains("icon [Filled.Delete]"));
     }
+
+    @Test
+    public void eachLapAddsItsOverallAndLapTimesAndResetClearsThem() {
+        Screen screen = open();
+        screen.tap("PlayArrow");
+        screen.waitFor(1500);
+        screen.waitFor("00:01.50");
+        screen.tap("Filled.Timer");
+        screen.waitFor(800);
+        screen.waitFor("00:02.30");
+        screen.tap("Filled.Timer");
+        String rows = "text \"Lap\"\n    text \"Lap time\"\n    text \"Overall time\"\n    text \"1\"\n    text \"00:01.50\"\n    text \"00:01.50\"\n"
+                + "    text \"2\"\n    text \"00:00.80\"\n    text \"00:02.30\"\n";
+        assertTrue(screen.text(), screen.text().contains(rows));
+        screen.tap("Pause");
+        screen.tap("Delete");
+        assertFalse(screen.text(), screen.text().contains("Lap"));
+    }
 }
