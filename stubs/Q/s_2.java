@@ -48,8 +48,13 @@ public final class s_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** Modifier.composed(factory): the stand-in has no modifiers to compose */
+    /** Modifier.composed(factory): the stand-in has no modifiers to compose, but combinedClickable's (app.coroutines.B_2) clicks */
     public static c0.q_2 F(c0.q_2 modifier, Object factory) {
+        if (factory instanceof app.coroutines.B_2) {
+            standin.Clickable clickable = new standin.Clickable(((app.coroutines.B_2) factory).onClick);
+            clickable.onLongClick = ((app.coroutines.B_2) factory).onLongClick;
+            return clickable;
+        }
         return modifier;
     }
 

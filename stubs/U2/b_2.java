@@ -1,4 +1,4 @@
-// R8 holder U2.b_2: kotlin.jvm.internal.Intrinsics members under R8's names (arguments in R8's order), foundation.text.selection's isSelectionHandleInVisibleBound (G0), and material-icons' cached Filled.Alarm (g) and Filled.Settings (q).
+// R8 holder U2.b_2: kotlin.jvm.internal.Intrinsics members under R8's names (arguments in R8's order), foundation.text.selection's isSelectionHandleInVisibleBound (G0), and material-icons' cached Filled.Alarm (g) Filled.Settings (q) and Filled.NotificationsActive (n_3).
 package U2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +37,7 @@ public final class b_2 {
 
     // the cached Outlined.Search icon
     public static m0.f t_3;
+    public static m0.f n_3;
 
     /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): a menu node with its content while expanded */
     public static void g(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, c0.q_2 modifier, long offset, Object scrollState, Object properties, kotlin.jvm.functions.Function3 content, Q.m_2 composer, int changed, int defaults) {

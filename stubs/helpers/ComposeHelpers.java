@@ -1,5 +1,5 @@
 // the R8 outlines n.Q_2 under an invented name: updateKeyHash, startContent (materializer + startReplaceableGroup), endGroups,
-// and rememberAction = remember { ToggleAction(state, kind) } (a declaration only until ToggleAction comes into the build).
+// and rememberAction = remember { ToggleAction(state, kind) }.
 package helpers;
 
 public final class ComposeHelpers {
@@ -17,6 +17,8 @@ public final class ComposeHelpers {
     }
 
     public static Object rememberAction(runtime.StateHolder state, int kind, androidx.compose.runtime.Composer composer) {
-        return null;
+        Object action = new app.playlist.ui.ToggleAction((Q.f0_2) state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

@@ -13,6 +13,7 @@ public final class Node {
     public Boolean checked;
     public kotlin.jvm.functions.Function1 onChange;
     public kotlin.jvm.functions.Function0 onSwipe;
+    public kotlin.jvm.functions.Function0 onLongClick;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
@@ -35,6 +36,7 @@ public final class Node {
         checked = from.checked;
         onChange = from.onChange;
         onSwipe = from.onSwipe;
+        onLongClick = from.onLongClick;
     }
 
     /** The tree as text, one node a line; plain layout nodes are left out. */
@@ -54,6 +56,7 @@ public final class Node {
             if (checked != null) out.append(checked ? " (on)" : " (off)");
             if (onClick != null) out.append(" *");
             if (onSwipe != null) out.append(" (swipe)");
+            if (onLongClick != null) out.append(" (long press)");
             out.append('\n');
         }
         for (Node child : children) child.dump(out, shown ? depth + 1 : depth);

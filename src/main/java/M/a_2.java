@@ -221,4 +221,8 @@ public final class a_2 {
             endRestartGroup.d = new app.alarm.ui2.SliderLayoutTask(value, onValueChange, count, offset, changed, defaults);
         }
     }
+
+    // The permissions pager's page (title, description, confirm, cancel, icon); a declaration until the permissions screen (issue 10) brings the real one.
+    public static void v(String title, String description, m3.a_2 onConfirm, m3.a_2 onCancel, int icon, Q.m_2 composer, int changed) {
+    }
 }

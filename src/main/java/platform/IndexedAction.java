@@ -2,7 +2,7 @@ package platform;
 
 import functions.Func0;
 
-/** The timer bar's add button (kind 15, over the timer model); a declaration until the timer screen comes into the build. */
+/** The timer bar's add button (kind 15, over the timer model): the duration being set becomes a preset. */
 public final class IndexedAction extends n3.h_2 implements Func0 {
     public final int $kind;
     public final nav.Navigator $model;
@@ -15,6 +15,12 @@ public final class IndexedAction extends n3.h_2 implements Func0 {
 
     @Override
     public final Object invoke() {
+        timer.TimeState model = (timer.TimeState) this.$model;
+        if (model.totalSeconds > 0) {
+            java.util.ArrayList presets = new java.util.ArrayList((java.util.List) model.presets.getValue());
+            presets.add(new a2.u_2(model.totalSeconds));
+            model.savePresets(presets);
+        }
         return c3.o_2.a;
     }
 }

@@ -8,15 +8,16 @@ import keypad.Operation;
 
 /**
  * Merged lambda of the timer tab: kind 0 a number-pad key (TimeDigitEditor kind 4 with the key), 1 the start button
- * (a timer of the set duration), 2 a button's text; the SET_TIMER dialog's buttons: 3 start (ResetStateAction), 4 cancel.
+ * (a timer of the set duration), 2 a button's text; the SET_TIMER dialog's buttons: 3 start (ResetStateAction), 4 cancel;
+ * 5 the top bar's actions (TimerSettingsScreen case 3, then settings); 6 the preset grid's haptic feedback (over the view).
  */
-public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2 {
+public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2, m3.f, o0.a_2 {
     public final int $id$;
     public final Object $capture;
     public final Object $capture1;
 
     public TimerLambda(int i, Object obj, Object obj2) {
-        super(i >= 2 ? 2 : 0);
+        super(i == 5 ? 3 : i >= 2 ? 2 : 0);
         this.$id$ = i;
         this.$capture = obj;
         this.$capture1 = obj2;
@@ -50,5 +51,17 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2 {
                 material.TextButtons.textButton(new app.playlist.ui.ToggleAction((androidx.compose.runtime.MutableState) this.$capture, 3), new TimerLambda(2, cancel, null), composer, 0);
                 return c3.o_2.a;
         }
+    }
+
+    @Override // m3.f
+    public final Object l(Object scope, Object composer, Object changed) {
+        ((kotlin.jvm.functions.Function3) this.$capture).invoke(scope, composer, 0);
+        new HomeLambda(3, this.$capture1, null).l(scope, composer, 0);
+        return c3.o_2.a;
+    }
+
+    @Override // o0.a_2
+    public final void a(int type) {
+        ((android.view.View) this.$capture).performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
     }
 }

@@ -27,8 +27,32 @@ public final class TimerScreen {
         composerImpl.U(-1318047611);
         Context context = (Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
         z2.d_2 model = (z2.d_2) new ViewModelProvider((ViewModelStoreOwner) context).get(z2.d_2.class);
+        Object cached = composerImpl.K();
+        if (cached == Q.l_2.j) {
+            cached = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
+            composerImpl.f0(cached);
+        }
+        Q.f0_2 showEntry = (Q.f0_2) cached;
+        TimerItem[] timers = (TimerItem[]) model.timers.getValue();
+        // the top bar's actions: TimerSettingsScreen case 3 (no timer: the duration becomes a preset; else: show the entry) and settings
         LabelText title = new LabelText(y0.U_2.S(item.labelRes, composerImpl), 0);
-        O.i0_2.d(Q.s_2.C(composerImpl, 1937364467, title), null, null, Q.s_2.C(composerImpl, -559309653, new HomeLambda(3, onNavigate, null)), null, null, null, composerImpl, 3078, 118);
+        app.playlist.ui.TimerSettingsScreen actions = new app.playlist.ui.TimerSettingsScreen(Q.s_2.j0(java.util.Arrays.asList(timers), Q.n1_2.j), model, showEntry, 3);
+        O.i0_2.d(Q.s_2.C(composerImpl, 1937364467, title), null, null, Q.s_2.C(composerImpl, -559309653, new TimerLambda(5, actions, onNavigate)), null, null, null, composerImpl, 3078, 118);
+        composerImpl.U(-1318046500);
+        if (timers.length == 0 || (Boolean) showEntry.getValue()) {
+            entry(model, context, new app.playlist.ui.ToggleAction(showEntry, 24), composerImpl);
+        }
+        composerImpl.t(false);
+        for (TimerItem timer : (TimerItem[]) model.timers.getValue()) {
+            composerImpl.U(timer.id);
+            timerCard(timer, model, context, composerImpl, 0);
+            composerImpl.t(false);
+        }
+        composerImpl.t(false);
+    }
+
+    // The duration being set (the number pad), the start button and the presets (when "timerShowExamples" says so).
+    public static void entry(z2.d_2 model, Context context, m3.a_2 onDismiss, Q.q_2 composerImpl) {
         int digits = model.pending.getIntValue();
         O.p4.b(String.format(java.util.Locale.ROOT, "%02dh %02dm %02ds", digits / 10000, digits / 100 % 100, digits % 100), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         for (String key : KEYS) {
@@ -46,13 +70,21 @@ public final class TimerScreen {
             O.t1_2.a(new TimerLambda(1, model, context), null, null, 0L, 0L, null, null, Q.s_2.C(composerImpl, -1318045202, new M.IconButtonContent(icon("Filled.PlayArrow"), null)), composerImpl, 12582912, 126);
         }
         composerImpl.t(false);
-        for (TimerItem timer : (TimerItem[]) model.timers.getValue()) {
-            composerImpl.U(timer.id);
-            timerCard(timer, model, context, composerImpl, 0);
-            composerImpl.t(false);
+        composerImpl.U(-1318045700);
+        if (util.Checks.sharedPreferences.getBoolean("timerShowExamples", true)) {
+            java.util.List presets = (java.util.List) model.presets.getValue();
+            app.playlist.ui.PlaylistItemContent cell = new app.playlist.ui.PlaylistItemContent(presets, new TimerLambda(6, composerImpl.m(platform.AndroidLocals.VIEW), null), model, onDismiss, context);
+            for (int index = 0; index < presets.size(); index++) {
+                composerImpl.U(-1318045650);
+                cell.h(GRID_ITEM, index, composerImpl, 0);
+                composerImpl.t(false);
+            }
         }
         composerImpl.t(false);
     }
+
+    static final A.p_2 GRID_ITEM = new A.p_2() {
+    };
 
     public static void key(Q.q_2 composerImpl, m3.e_2 content, z2.d_2 model, Operation operation) {
         material.IconButtons.iconButton(new TimerLambda(0, model, operation), null, true, null, null, content, composerImpl, 196608, 28);

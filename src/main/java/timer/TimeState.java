@@ -23,6 +23,8 @@ public class TimeState extends ViewModel {
     public final MutableIntState pending = SnapshotIntStateKt.mutableIntStateOf(0);
     // TimerService's timers while it is bound
     public final Q.f0_2 timers = Q.s_2.j0(new TimerItem[0], Q.n1_2.j);
+    // the preset timers (a2.u_2), kept in the preferences as "timerPresets": their lengths in seconds, comma-separated
+    public final Q.f0_2 presets = Q.s_2.j0(loadPresets(), Q.n1_2.j);
     public m3.c_2 onStartTimer;
     public m3.e_2 onLabelChange = NoOpTimerCallback.NOOP_LABEL;
     public m3.e_2 onRingtoneChange = NoOpTimerCallback.NOOP_RINGTONE;
@@ -40,5 +42,25 @@ public class TimeState extends ViewModel {
         if (onStart != null) {
             onStart.n(new TimerItem(nextId++, seconds * 1000L));
         }
+    }
+
+    static java.util.List loadPresets() {
+        java.util.ArrayList presets = new java.util.ArrayList();
+        for (String seconds : util.Checks.sharedPreferences.getString("timerPresets", "").split(",")) {
+            if (!seconds.isEmpty()) {
+                presets.add(new a2.u_2(Integer.parseInt(seconds)));
+            }
+        }
+        return presets;
+    }
+
+    // Replaces the presets (the list given) and keeps them.
+    public final void savePresets(java.util.List presets) {
+        StringBuilder seconds = new StringBuilder();
+        for (Object preset : presets) {
+            seconds.append(seconds.length() == 0 ? "" : ",").append(((a2.u_2) preset).a);
+        }
+        util.Checks.sharedPreferences.edit().putString("timerPresets", seconds.toString()).apply();
+        this.presets.setValue(presets);
     }
 }

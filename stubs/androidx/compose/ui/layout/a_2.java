@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 public final class a_2 {
     public static composable.ComposableBlock i(ui.UiModifier modifier) {
         return new composable.ComposableBlock(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            if (modifier instanceof standin.Clickable) standin.Clickable.set((androidx.compose.runtime.Composer) composer, ((standin.Clickable) modifier).onClick);
+            if (modifier instanceof standin.Clickable) standin.Clickable.set((androidx.compose.runtime.Composer) composer, (standin.Clickable) modifier);
             return kotlin.Unit.INSTANCE;
         }, true);
     }

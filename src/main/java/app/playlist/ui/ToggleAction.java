@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ToggleAction extends Lambda implements Function0, m3.a_2 {
+public final class ToggleAction extends Lambda implements Function0, m3.a_2, functions.Func0 {
     // Selects which of the merged lambda bodies runs.
     public final int $captureMode;
     public final MutableState $state$delegate;

@@ -88,6 +88,22 @@ public final class Screen {
         return text();
     }
 
+    /** Long-presses the innermost node that shows the label and takes a long press. */
+    public void press(String label) {
+        Node node = pressable(view.getRoot(), label);
+        if (node == null) throw new AssertionError("Nothing to long-press shows \"" + label + "\":\n" + text());
+        node.onLongClick.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Node pressable(Node node, String label) {
+        for (Node child : node.children) {
+            Node found = pressable(child, label);
+            if (found != null) return found;
+        }
+        return node.onLongClick != null && node.shows(label) ? node : null;
+    }
+
     /** Swipes away the row (a swipe box) that shows the label. */
     public void swipe(String label) {
         Node node = swipeable(view.getRoot(), label);

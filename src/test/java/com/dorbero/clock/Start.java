@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
  * The start command (README): starts the app and MainActivity, prints the screen, then applies the steps of the system
  * property "steps" (tap:TEXT taps what shows TEXT; type:TEXT types into the first text field; type:LABEL=TEXT into that field;
  * back presses the back button; wait:MILLIS lets that much time pass; wait:TEXT waits until TEXT shows, e.g. after a
- * database write; swipe:TEXT swipes away the row that shows TEXT), printing the screen after each.
+ * database write; swipe:TEXT swipes away the row that shows TEXT; press:TEXT long-presses what shows TEXT), printing the screen after each.
  * -Dqualifiers=land starts it in landscape.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +37,8 @@ public class Start {
                 screen.tap(value);
             } else if (step.startsWith("swipe:")) {
                 screen.swipe(value);
+            } else if (step.startsWith("press:")) {
+                screen.press(value);
             } else if (step.matches("wait:[0-9]+")) {
                 screen.waitFor(Long.parseLong(value));
             } else if (step.startsWith("wait:")) {
@@ -45,7 +47,7 @@ public class Start {
                 int equals = value.indexOf('=');
                 screen.type(equals < 0 ? null : value.substring(0, equals), value.substring(equals + 1));
             } else {
-                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT, swipe:TEXT, wait:MILLIS, wait:TEXT or back, not " + step);
+                throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT, swipe:TEXT, press:TEXT, wait:MILLIS, wait:TEXT or back, not " + step);
             }
             System.out.println("== " + step + "\n" + screen.text());
         }

@@ -62,7 +62,7 @@ public class TimerTabTest {
     @Test
     public void aStartedTimerCountsDownPausesResumesRingsAndStops() {
         Screen screen = open();
-        tap(screen, "5", "PlayArrow", "C");
+        tap(screen, "5", "PlayArrow");
         assertTrue(screen.text(), shows(screen, "0:00:05"));
         assertEquals("00:05", shadowOf(notifications).getNotification(2).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         screen.waitFor(2000);
@@ -94,10 +94,23 @@ public class TimerTabTest {
     @Test
     public void severalTimersRunAtOnce() {
         Screen screen = open();
-        tap(screen, "5", "PlayArrow", "C", "1", "0", "PlayArrow", "C");
+        tap(screen, "5", "PlayArrow", "Add timer", "C", "1", "0", "PlayArrow");
         screen.waitFor(1000);
         assertTrue(screen.text(), shows(screen, "0:00:04") && shows(screen, "0:00:09"));
         assertEquals("00:04, 00:09", shadowOf(notifications).getNotification(2).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void aPresetIsAddedFromTheTopBarStartedByATapAndRemovedByALongPress() {
+        Screen screen = open();
+        tap(screen, "1", "0", "Add timer");
+        assertEquals("10", util.Checks.sharedPreferences.getString("timerPresets", null));
+        tap(screen, "00:10");
+        assertEquals(10000L, ((model.TimerItem) Services.get(TimerService.class).timers.get(0)).total);
+        tap(screen, "Add timer");
+        screen.press("00:10");
+        assertEquals("", util.Checks.sharedPreferences.getString("timerPresets", null));
+        assertFalse(screen.text(), shows(screen, "00:10"));
     }
 
     private static Screen withIntent(int length) {

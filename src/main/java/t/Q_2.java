@@ -1,0 +1,35 @@
+package t;
+
+import android.content.Context;
+
+/** Merged lambda: 4 a ringtone picker row's tap (onSelect(title, uri), then dismiss), 6 a preset grid cell's tap (a timer of its length, then dismiss). */
+public final class Q_2 extends n3.h_2 implements m3.a_2 {
+    public final Object $a;
+    public final Object $b;
+    public final Object $c;
+    public final Object $d;
+    public final int $kind;
+
+    public Q_2(Object a, Object b, Object c, Object d, int kind) {
+        super(0);
+        this.$a = a;
+        this.$b = b;
+        this.$c = c;
+        this.$d = d;
+        this.$kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$kind) {
+            case 4:
+                ((m3.e_2) this.$a).m(this.$b, this.$c);
+                ((m3.a_2) this.$d).c();
+                return c3.o_2.a;
+            default:
+                ((z2.d_2) this.$a).e((Context) this.$d, Integer.valueOf(((a2.u_2) this.$b).a));
+                ((m3.a_2) this.$c).c();
+                return c3.o_2.a;
+        }
+    }
+}
