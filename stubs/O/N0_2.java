@@ -1,4 +1,4 @@
-// material3 ColorScheme under R8's name (n_3 = background, q = onSurface, y = errorContainer, s = onSurfaceVariant, h = secondaryContainer); the stand-in draws no colours.
+// material3 ColorScheme under R8's name (n_3 = background, q = onSurface, y = errorContainer, s = onSurfaceVariant, h = secondaryContainer, i = onSecondaryContainer); the stand-in draws no colours.
 package O;
 
 public final class N0_2 extends material.ColorPalette {
@@ -11,4 +11,5 @@ public final class N0_2 extends material.ColorPalette {
     public long l;
     public long s;
     public long h;
+    public long i;
 }

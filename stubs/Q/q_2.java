@@ -65,6 +65,7 @@ public final class q_2 extends composition.UiComposerImpl {
     public q0_2 currentLocalMap() { return p(); }
     public Object consume(l1_2 key) { return c.consume(key.local); }
     public void startReusableGroup(Object dataKey) { c.startReusableGroup(207, dataKey); s(); }
+    public void endGroup(boolean isNode) { end(isNode); }
     public void end(boolean isNode) { if (isNode) c.endNode(); else c.endReplaceableGroup(); s(); }
     public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
 

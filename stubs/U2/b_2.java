@@ -38,6 +38,9 @@ public final class b_2 {
     // the cached Outlined.Search icon
     public static m0.f t_3;
 
+    // the cached Filled.NotificationsActive icon
+    public static m0.f n_3;
+
     /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): a menu node with its content while expanded */
     public static void g(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, c0.q_2 modifier, long offset, Object scrollState, Object properties, kotlin.jvm.functions.Function3 content, Q.m_2 composer, int changed, int defaults) {
         if (expanded) standin.Ui.node(composer, new standin.Node("menu"), y.x_2.a, content);

@@ -5,4 +5,10 @@ public interface ComposerImpl extends Composer {
     boolean getSkipping();
 
     void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    void endGroup(boolean isNode);
+
+    Object consume(Q.l1_2 key);
 }

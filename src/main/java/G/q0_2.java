@@ -3,12 +3,14 @@ package G;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
+import com.dorbero.clock.presentation.widgets.AnalogClockWidget;
+import com.dorbero.clock.presentation.widgets.AnalogClockWidgetConfig;
 import com.dorbero.clock.presentation.widgets.DigitalClockWidget;
 import com.dorbero.clock.presentation.widgets.DigitalClockWidgetConfig;
 
 import model.TimerItem;
 
-// R8 merged lambda: kind 3 = the digital widget settings' Save (the state saved, the widget updated, RESULT_OK, the screen
+// R8 merged lambda: kind 2 = the analog widget settings' Save, kind 3 = the digital one's (the state saved, the widget updated, RESULT_OK, the screen
 // closed); kind 4 = the timer model's timers, set from TimerService's list (onTimersChange).
 public final class q0_2 extends n3.h_2 implements m3.c_2 {
     public final int kind;
@@ -23,6 +25,14 @@ public final class q0_2 extends n3.h_2 implements m3.c_2 {
     @Override // m3.c_2
     public final Object n(Object obj) {
         switch (this.kind) {
+            case 2: {
+                AnalogClockWidgetConfig activity = (AnalogClockWidgetConfig) this.target;
+                renderers.ClockWidgetRenderer.saveState(activity, activity.appWidgetId, (widgetstate.AnalogClockState) obj);
+                new AnalogClockWidget().onUpdate(activity, AppWidgetManager.getInstance(activity), new int[]{activity.appWidgetId});
+                activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.appWidgetId));
+                activity.finish();
+                return c3.o_2.a;
+            }
             case 3: {
                 DigitalClockWidgetConfig activity = (DigitalClockWidgetConfig) this.target;
                 renderers.DigitalWidgetRenderer.saveState(activity, activity.appWidgetId, (widgetstate.DigitalClockState) obj);

@@ -221,4 +221,16 @@ public final class a_2 {
             endRestartGroup.d = new app.alarm.ui2.SliderLayoutTask(value, onValueChange, count, offset, changed, defaults);
         }
     }
+
+    // A permissions page: the permission's icon, title and description, then "Not now" (cancel) and "Allow" (confirm).
+    public static void v(String title, String description, m3.a_2 confirm, m3.a_2 cancel, int icon, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1640530106);
+        material.Images.image(icon, title, composerImpl);
+        O.p4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.a5) composerImpl.m(O.b5.a)).d, composerImpl, 0, 0, 65534);
+        O.p4.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        material.TextButtons.textButton(cancel, Q.s_2.C(composerImpl, -1223418043, new app.navigation.LabelText(y0.U_2.S(com.dorbero.clock.R.string.permission_skip, composerImpl), 0)), composerImpl, 0);
+        material.TextButtons.textButton(confirm, Q.s_2.C(composerImpl, -1223418042, new app.navigation.LabelText(y0.U_2.S(com.dorbero.clock.R.string.permission_allow, composerImpl), 0)), composerImpl, 0);
+        composerImpl.t(false);
+    }
 }

@@ -78,8 +78,31 @@ public final class b_2 {
     public static void a(model.HeaderInfo info, m3.a_2 first, m3.a_2 second, m3.a_2 third, m3.a_2 fourth, Q.m_2 composer, int changed) {
     }
 
-    // The analog clock widget's configuration body (u.q0_2 case 11); it comes with the widget screens (a declaration).
+    // The analog clock widget's settings (u.q0_2 case 11): the faces as cards (ComposeBlock case 16), the widget's own face
+    // selected; a tap selects a face (UiActionTask kind 27); Save (ApplyFace) hands the state with that face to onSave.
     public static void f(c0.q_2 modifier, widgetstate.AnalogClockState state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-2140406346);
+        composerImpl.U(-492369756);
+        Object remembered = composerImpl.K();
+        if (remembered == Q.l_2.j) {
+            app.clocks.ClockFace saved = app.clocks.ClockFace.faces.get(0);
+            for (app.clocks.ClockFace face : app.clocks.ClockFace.faces) {
+                if (face.dial == state.dial && face.hourHand == state.hourHand && face.minuteHand == state.minuteHand && face.secondHand == state.secondHand) {
+                    saved = face;
+                }
+            }
+            remembered = Q.s_2.j0(saved, Q.n1_2.j);
+            composerImpl.f0(remembered);
+        }
+        composerImpl.t(false);
+        Q.f0_2 selected = (Q.f0_2) remembered;
+        for (app.clocks.ClockFace face : app.clocks.ClockFace.faces) {
+            material.Cards.elevatedCard(face == selected.getValue(), new app.coroutines.UiActionTask(face, 27, selected),
+                    Q.s_2.C(composerImpl, face.name.hashCode(), new app.ui3.ComposeBlock(16, face)), composerImpl, 0);
+        }
+        material.Buttons.button(new app.clockwidget.ApplyFace(state, onSave, selected), app.clockwidget.ClockComposables.CLOCK_BUTTON, composerImpl, 0);
+        composerImpl.t(false);
     }
 
     // the cached Rounded.Snooze icon

@@ -12,7 +12,7 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-/** The analog widget: its face from the widget preferences, set on the AnalogClock's view (API 31+). */
+/** The analog widget: its face from (and to) the widget preferences, set on the AnalogClock's view (API 31+). */
 public final class ClockWidgetRenderer {
     public static AnalogClockState createState(Context context, int appWidgetId) {
         Checks.checkNotNullParameter("context", context);
@@ -22,6 +22,12 @@ public final class ClockWidgetRenderer {
                 widgetPreferences.getInt("analogClockMinute:" + appWidgetId, 0),
                 widgetPreferences.getInt("analogClockSecond:" + appWidgetId, 0),
                 widgetPreferences.getInt("analogClockDial:" + appWidgetId, 0));
+    }
+
+    public static void saveState(Context context, int appWidgetId, AnalogClockState state) {
+        Checks.getWidgetPreferences(context).edit().putInt("analogClockHour:" + appWidgetId, state.hourHand)
+                .putInt("analogClockMinute:" + appWidgetId, state.minuteHand).putInt("analogClockSecond:" + appWidgetId, state.secondHand)
+                .putInt("analogClockDial:" + appWidgetId, state.dial).apply();
     }
 
     public static void applyState(RemoteViews remoteViews, AnalogClockState state, Context context) {

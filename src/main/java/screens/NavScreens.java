@@ -23,12 +23,35 @@ public final class NavScreens {
         builder.composable(route, arguments, content);
     }
 
-    // The permissions screen (route "permissions"); it comes with the permissions.
+    // The permissions screen (route "permissions"): a pager of the permissions' pages (PlaylistItemContent case 1); each page's
+    // buttons ask for its permission or move on, and the last page's leave the route (onDone).
     public static void Screen(NavAction onDone, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1905215370);
+        android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        Object pages = composerImpl.K();
+        if (pages == Q.l_2.j) {
+            pages = new q2.a_2();
+            composerImpl.f0(pages);
+        }
+        q2.a_2 permissions = (q2.a_2) pages;
+        Object pagerState = composerImpl.K();
+        if (pagerState == Q.l_2.j) {
+            pagerState = new C.K(0, () -> permissions.d.size());
+            composerImpl.f0(pagerState);
+        }
+        Object scope = composerImpl.K();
+        if (scope == Q.l_2.j) {
+            scope = (x3.y_2) () -> kotlinx.coroutines.Dispatchers.getMain();
+            composerImpl.f0(scope);
+        }
+        C.Pagers.horizontalPager((C.K) pagerState, new app.playlist.ui.PlaylistItemContent(permissions, context, (x3.y_2) scope, onDone, (C.K) pagerState), composerImpl, 0);
+        composerImpl.t(false);
     }
 
     // The settings screen (route "settings"): a top bar with the way back, then the settings (TimerSettingsScreen case 1) over
-    // the app's one ThemeViewModel, the activity's, so that the whole app follows a change at once.
+    // the app's one ThemeViewModel, the activity's, so that the whole app follows a change at once; Permissions opens the
+    // permissions' pages (NavAction kind 4).
     public static void Permissions(NavAction onBack, Settings settings, Preferences preferences, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1164745009);
@@ -47,6 +70,8 @@ public final class NavScreens {
         }
         O.k3_2.b(null, Q.s_2.C(composerImpl, 1457342539, topBar), null, null, null, 0, 0L, 0L, null,
                 Q.s_2.C(composerImpl, -1745216018, new app.playlist.ui.TimerSettingsScreen(scrollState, viewModel, null, 1)), composerImpl, 805306416, 509);
+        material.TextButtons.textButton(new NavAction(onBack.$navController, 4), Q.s_2.C(composerImpl, 1457342540,
+                new app.navigation.LabelText(y0.U_2.S(com.dorbero.clock.R.string.permissions, composerImpl), 0)), composerImpl, 0);
         composerImpl.t(false);
     }
 

@@ -188,7 +188,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     }
                     z2.a_2 controller = (z2.a_2) host;
                     Context context = this.context;
-                    M.a_2.g(null, icon, null, new z.q_2(controller, context, uri, 5), composer, 0, 5);
+                    M.a_2.g(null, icon, null, new app.lazylist.ActionRunner(controller, context, uri, 5), composer, 0, 5);
                     n.Q_2.A(composer, false, true, false, false);
                     composer.t(false);
                     return unit;

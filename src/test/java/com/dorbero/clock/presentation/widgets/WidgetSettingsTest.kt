@@ -3,8 +3,10 @@ package com.dorbero.clock.presentation.widgets
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
+import android.widget.AnalogClock
 import android.widget.TextClock
 import com.dorbero.clock.R
 import com.dorbero.clock.Screen
@@ -60,6 +62,26 @@ class WidgetSettingsTest {
         assertEquals("Asia/Tokyo", time.timeZone)
         assertEquals(View.VISIBLE, root.requireViewById<View>(R.id.digital_clock_date).visibility)
         assertNull(root.background)
+        assertResult(activity, Activity.RESULT_OK, id)
+    }
+
+    @Test
+    fun analogSettingsShowTheFacesAndSaveTheChosenOne() {
+        val id = widgets.createWidget(AnalogClockWidget::class.java, R.layout.analog_clock_widget)
+        val activity = open(AnalogClockWidgetConfig::class.java, id)
+        val screen = Screen(activity)
+        assertTrue(screen.text(), screen.text().contains("card (selected) *\n    view [AnalogClock]\n    text \"Default\"\n  card *\n    view [AnalogClock]\n    text \"Minimal\""))
+        screen.tap("Minimal")
+        assertTrue(screen.text(), screen.text().contains("card *\n    view [AnalogClock]\n    text \"Default\"\n  card (selected) *"))
+        val link = "https://example.com/clock-faces/minimal"
+        screen.tap("Design: $link")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to link, opened.action to opened.dataString)
+        screen.tap("Save")
+        assertEquals(mapOf("analogClockDial:$id" to R.drawable.analog_dial, "analogClockHour:$id" to R.drawable.analog_hour_hand,
+            "analogClockMinute:$id" to R.drawable.analog_minute_hand, "analogClockSecond:$id" to R.drawable.analog_second_hand), prefs.all)
+        val dial = AnalogClock::class.java.getDeclaredField("mDial").apply { isAccessible = true }.get(widgets.getViewFor(id)) as Drawable
+        assertEquals(R.drawable.analog_dial, shadowOf(dial).createdFromResId)
         assertResult(activity, Activity.RESULT_OK, id)
     }
 

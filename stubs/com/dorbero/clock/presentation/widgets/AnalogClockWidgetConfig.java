@@ -1,6 +1,0 @@
-// A declaration of the first commit's com/dorbero/clock/presentation/widgets/AnalogClockWidgetConfig (the widget's configuration
-// activity), which the build leaves out, for u.q0_2's case 11; drop it when that file comes into the build.
-package com.dorbero.clock.presentation.widgets;
-
-public final class AnalogClockWidgetConfig extends activity.ComponentActivity {
-}
