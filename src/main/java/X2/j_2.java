@@ -6,12 +6,14 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer, t_3 Rounded.ExpandMore) and the app's helpers. */
+/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer, t_3 Rounded.ExpandMore, e Close, f_2 Edit, i Notifications), material3's FilledTonalIconButton (l) and the app's helpers. */
 public final class j_2 {
     public static m0.f c;
     public static m0.f k;
     public static m0.f o;
-    public static m0.f t_3;
+    public static m0.f e;
+    public static m0.f f_2;
+    public static m0.f i;
 
     public static void t0() {
         throw new IllegalStateException("Invalid applier");
@@ -73,14 +75,9 @@ public final class j_2 {
         return new m0.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 
-    // material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a button node
-    public static void w(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
-        standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
-    }
-
-    // material3 Button, with the same arguments: a button node
-    public static void i(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
-        standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
+    // material3's FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
+    public static void l(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        material.IconButtons.iconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, defaults);
     }
 
     // foundation.text's TextFieldDelegate.updateTextLayoutResult (a declaration only: the stand-in never reaches it)
@@ -91,4 +88,15 @@ public final class j_2 {
     public static h0.d_2 c1(v0.s_2 coordinates) {
         return null;
     }
+
+    // material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): a button node
+    public static void w(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
+    }
+
+    // material3 Button, with the same arguments: a button node
+    public static void i(m3.a_2 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        standin.Ui.node(composer, new standin.Node("button").set(null, null, onClick), null, content);
+    }
+    public static m0.f t_3;
 }
