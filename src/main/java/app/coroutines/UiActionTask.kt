@@ -11,7 +11,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-class UiActionTask : Lambda<Any?>, () -> Any? {
+class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
     val target: Any?
     val payload: Any?
     val kind: Int
@@ -279,6 +279,9 @@ class UiActionTask : Lambda<Any?>, () -> Any? {
             }
         }
     }
+
+    /** The same under R8's name: the files hold it as X_2, an m3.a_2. */
+    override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
         return when (kind) {

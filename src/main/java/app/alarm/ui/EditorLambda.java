@@ -2,9 +2,10 @@ package app.alarm.ui;
 
 /**
  * Merged lambdas of the alarm editor: 0 the label field's label, 1 its icon, 2 Cancel's text, 3 Save's text, 4 a switch row's
- * icon, title, summary and switch.
+ * icon, title, summary and switch; 5 a vibration pattern picked from the list; the snooze minutes' dialog: 6 its minutes
+ * confirmed, 7 its title, 8 its minutes with -1 and +5, 9 its OK button.
  */
-public final class EditorLambda extends n3.h_2 implements m3.e_2 {
+public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func1 {
     public final int $id$;
     public final Object $a;
     public final Object $b;
@@ -13,7 +14,7 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2 {
     public final Object $e;
 
     public EditorLambda(int i, Object a, Object b, Object c, Object d, Object e) {
-        super(2);
+        super(i == 5 || i == 6 ? 1 : 2);
         this.$id$ = i;
         this.$a = a;
         this.$b = b;
@@ -39,6 +40,19 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2 {
             case 2:
                 O.p4.b(y0.U_2.S(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
+            case 7:
+                O.p4.b(y0.U_2.S(2131755323, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                break;
+            case 8: {
+                Q.T0_2 minutes = (Q.T0_2) this.$a;
+                material.TextButtons.textButton(new app.alarm.CounterAdjuster(minutes, 0), Q.s_2.C(composerImpl, -1497046430, new M.RingingContent(0, "-1", null)), composerImpl, 0);
+                O.p4.b(M.a_2.A1(composerImpl).getQuantityString(2131689476, minutes.g(), minutes.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                material.TextButtons.textButton(new app.alarm.CounterAdjuster(minutes, 1), Q.s_2.C(composerImpl, -1497046429, new M.RingingContent(0, "+5", null)), composerImpl, 0);
+                break;
+            }
+            case 9:
+                M.b_2.l(android.R.string.ok, new app.coroutines.UiActionTask(this.$b, 21, this.$a), composerImpl, 0);
+                break;
             case 3:
                 O.p4.b(y0.U_2.S(com.dorbero.clock.R.string.save, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
@@ -51,6 +65,19 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2 {
                 O.V3.a(((Boolean) this.$d).booleanValue(), (m3.c_2) this.$e, null, null, false, null, null, composerImpl, 0, 124);
                 break;
         }
+        return c3.o_2.a;
+    }
+
+    @Override // functions.Func1
+    public final Object invoke(Object obj) {
+        if (this.$id$ == 5) {
+            app.model.VibrationPattern pattern = (app.model.VibrationPattern) obj;
+            ((Q.f0_2) this.$a).setValue(pattern.getName());
+            ((Q.f0_2) this.$b).setValue(pattern.getSteps());
+        } else {
+            ((Q.f0_2) this.$a).setValue(obj);
+        }
+        ((Q.f0_2) this.$c).setValue(Boolean.FALSE);
         return c3.o_2.a;
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import repository.readAllAlarmsCoroutine
+import repository.writeAlarmCoroutine
 import repository.writeAlarmWithResultCoroutine
 
 /** The alarm editor, opened from the alarm tab's add button or an alarm's card. */
@@ -84,5 +85,31 @@ class AlarmEditorTest {
         assertTrue(screen.text(), screen.text().contains("image [No alarms]"))
         assertTrue(saved().isEmpty())
         assertNull(alarmManager.nextScheduledAlarm)
+    }
+
+    @Test
+    fun aCardOpensItsAlarmWhichSaveUpdatesAndReschedules() {
+        runBlocking { writeAlarmCoroutine(app.container.holder, Alarm(0, 9 * 3600000L, "Gym", true, listOf(1), true, null, null, true, true, 10, true, listOf(0, 500), "Default")) }
+        val screen = Screen.main()
+        screen.tap("Alarm")
+        await(screen) { screen.text().contains("Gym") }
+        screen.tap("Gym")
+        await(screen) { screen.text().contains("text field \"Gym\"") }
+        assertTrue(screen.text(), screen.text().contains("wheel (swipe)\n    text \"09\"\n  wheel (swipe)\n    text \"00\""))
+        screen.type("Gym", "Gym late")
+        screen.swipe("09")
+        screen.tap("Vibrate")
+        assertTrue(screen.text(), screen.text().contains("text \"Vibration pattern\""))
+        screen.tap("Heartbeat")
+        screen.tap("Snooze")
+        screen.tap("+5")
+        screen.tap("OK")
+        screen.tap("Save")
+        await(screen) { saved()[0].label == "Gym late" }
+        val alarm = saved()[0]
+        assertEquals(listOf(1, 10 * 3600000L, listOf(1), "Heartbeat", listOf(0, 100, 100, 300, 600), 15),
+            listOf(saved().size, alarm.time, alarm.days, alarm.vibrationPatternName, alarm.vibrationPattern, alarm.snoozeMinutes))
+        val scheduled = alarmManager.nextScheduledAlarm!!
+        assertEquals(listOf(X2.j_2.f0(alarm), alarm.id), listOf(scheduled.triggerAtMs, shadowOf(scheduled.operation).savedIntent.getLongExtra("alarm_id", 0)))
     }
 }
