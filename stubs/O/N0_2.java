@@ -1,4 +1,4 @@
-// material3 ColorScheme under R8's name (n_3 = background, q = onSurface, y = errorContainer); the stand-in draws no colours.
+// material3 ColorScheme under R8's name (n_3 = background, q = onSurface, y = errorContainer, s = onSurfaceVariant); the stand-in draws no colours.
 package O;
 
 public final class N0_2 extends material.ColorPalette {
@@ -9,4 +9,6 @@ public final class N0_2 extends material.ColorPalette {
     public long b;
     public long d;
     public long l;
+
+    public long s;
 }

@@ -2,7 +2,7 @@
 package O;
 
 public final class V3 {
-    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.q_2 modifier, kotlin.jvm.functions.Function2 thumbContent, boolean enabled, Object colors, Object interactionSource, Q.m_2 composer, int changed, int defaults) {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, c0.Modifier modifier, kotlin.jvm.functions.Function2 thumbContent, boolean enabled, Object colors, Object interactionSource, Q.m_2 composer, int changed, int defaults) {
         standin.Node node = new standin.Node("switch");
         node.checked = checked;
         node.onChange = onCheckedChange;

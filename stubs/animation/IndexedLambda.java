@@ -1,4 +1,4 @@
-// A library type that app/lazylist/LazyItemAdapter.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// an R8 merged lambda group (kind 1 = the list item's content) under an invented name; a declaration only: the stand-in never reaches it.
 package animation;
 
 public class IndexedLambda {

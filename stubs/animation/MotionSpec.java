@@ -1,4 +1,4 @@
-// A library type that app/lazylist/LazyFactory.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// animation.core AnimationSpec (the magnifier's) under an invented name; a declaration only: the stand-in never reaches it.
 package animation;
 
 public class MotionSpec {

@@ -1,7 +1,6 @@
-// A library type that app/lazy/LazyItemState.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// androidx.collection's shared constant under an invented name; a declaration only: the stand-in never reaches it.
 package collection;
 
 public class IntConstants {
-
     public static int VALUE;
 }

@@ -1,4 +1,4 @@
-// A library type that app/lazy/LazyItemState.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// androidx.collection MutableScatterSet under an invented name; a declaration only: the stand-in never reaches it.
 package collection;
 
 public class ValueStore {

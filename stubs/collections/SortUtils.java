@@ -1,7 +1,8 @@
-// A library type that app/lazylist/ItemsDiffer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// kotlin.collections CollectionsKt (sortWith) under an invented name.
 package collections;
 
-public class SortUtils {
-    public static void sortWith(Object p0, app.lazylist.ItemComparator p1) {
+public final class SortUtils {
+    public static void sortWith(java.util.List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
 }

@@ -1,4 +1,4 @@
-// A library type that app/ui/DefaultFactory.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// ui.text TextStyle.Default (probably) under an invented name; a declaration only: the stand-in never reaches it.
 package defaults;
 
 public class Defaults {

@@ -1,4 +1,4 @@
-// A library type that app/lazy/LazyLineMeasurer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy.grid's main/cross-axis Constraints packing under an invented name; a declaration only: the stand-in never reaches it.
 package geometry;
 
 public class Converters {

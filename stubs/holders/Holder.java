@@ -1,4 +1,4 @@
-// A library type that app/ui/DefaultFactory.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// an unidentified compositionLocal default (DefaultFactory 7) under an invented name; a declaration only: the stand-in never reaches it.
 package holders;
 
 public class Holder {

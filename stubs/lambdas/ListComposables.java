@@ -1,4 +1,4 @@
-// A library type that app/lazylist/ContentInvoker.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy LazyListKt (LazyList) under an invented name; a declaration only: the stand-in never reaches it.
 package lambdas;
 
 public class ListComposables {

@@ -1,4 +1,4 @@
-// A library type that app/lazy/LazyItemProvider.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy.layout LazyLayoutKeyIndexMap under an invented name; a declaration only: the stand-in never reaches it.
 package layout;
 
 public interface KeyIndexMap {

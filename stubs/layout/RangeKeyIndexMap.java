@@ -1,4 +1,4 @@
-// A library type that app/lazy/LazyItemProvider.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy.layout NearestRangeKeyIndexMap (the grid's) under an invented name; a declaration only: the stand-in never reaches it.
 package layout;
 
 public class RangeKeyIndexMap implements KeyIndexMap {

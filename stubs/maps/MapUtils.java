@@ -1,4 +1,4 @@
-// A library type that app/lazylist/ItemsDiffer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// kotlin.collections MapsKt (getValue) under an invented name; a declaration only: the stand-in never reaches it.
 package maps;
 
 public class MapUtils {

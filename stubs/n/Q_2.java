@@ -3,19 +3,19 @@ package n;
 
 public final class Q_2 {
     /** set the compound key hash */
-    public static void w(int hash, Q.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void w(int hash, Q.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
     /** materializer.invoke(SkippableUpdater, composer, 0); startReplaceableGroup(key) */
-    public static void x(int changed, Y.b_2 materializer, Q.K0_2 updater, Q.q_2 composer, int key) {
+    public static void x(int changed, Y.b_2 materializer, Q.K0_2 updater, Q.ComposerImpl composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
 
     /** closes a Row/Column/Box */
-    public static void A(Q.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void A(Q.ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         composer.t(a);
         composer.t(b);
         composer.t(c);

@@ -1,5 +1,5 @@
-// A library type that app/lazy/LazyItemContent.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.layout PaddingValues under an invented name (y.X_2 is one).
 package padding;
 
-public class ContentPadding {
+public interface ContentPadding {
 }

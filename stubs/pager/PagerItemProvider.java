@@ -1,4 +1,4 @@
-// A library type that app/lazylist/ContentLambda.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.pager PagerLazyLayoutItemProvider under an invented name; a declaration only: the stand-in never reaches it.
 package pager;
 
 public class PagerItemProvider {

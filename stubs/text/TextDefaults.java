@@ -1,4 +1,4 @@
-// A library type that app/lazylist/LazyFactory.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.text.selection the magnifier's default spring under an invented name; a declaration only: the stand-in never reaches it.
 package text;
 
 public class TextDefaults {

@@ -1,4 +1,4 @@
-// A library type that app/lazy/LazyItemContent.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// ui Modifier (LazyGrid's) under an invented name; a declaration only: the stand-in never reaches it.
 package ui;
 
 public class UiElement {

@@ -1,4 +1,4 @@
-// A library type that app/lazylist/ItemsDiffer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// ui.unit IntOffset (copy) under an invented name; a declaration only: the stand-in never reaches it.
 package units;
 
 public class IntOffsets {

@@ -1,4 +1,4 @@
-// A library type that app/view/compat/ViewAutofillHolder.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// ui.autofill AutofillApi26Helper under an invented name; a declaration only: the stand-in never reaches it.
 package views;
 
 public class ViewHelper {

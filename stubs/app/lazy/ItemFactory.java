@@ -1,4 +1,4 @@
-// A library type that app/lazy/LazyItemLayoutInfo.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy.grid LazyGridMeasuredItemProvider under an invented name; a declaration only: the stand-in never reaches it.
 package app.lazy;
 
 public class ItemFactory {

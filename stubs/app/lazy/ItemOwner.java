@@ -1,4 +1,4 @@
-// A library type that app/lazy/MeasuredItem.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy.grid LazyGridMeasuredLine's first line holder under an invented name; a declaration only: the stand-in never reaches it.
 package app.lazy;
 
 public class ItemOwner {

@@ -1,4 +1,4 @@
-// A library type that app/lazy/ItemRenderLambda.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy LazyListMeasuredItem under an invented name; a declaration only: the stand-in never reaches it.
 package app.lazy;
 
 public class LazyMeasuredItem {

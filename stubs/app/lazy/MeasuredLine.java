@@ -1,4 +1,4 @@
-// A library type that app/lazy/LazyLineMeasurer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy.grid LazyGridMeasuredLine under an invented name; a declaration only: the stand-in never reaches it.
 package app.lazy;
 
 public class MeasuredLine {

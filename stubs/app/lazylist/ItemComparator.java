@@ -1,7 +1,11 @@
-// A library type that app/lazylist/ItemsDiffer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy the item placement animator's comparator by index in a KeyIndexMap, under an invented name; a declaration only: the stand-in never reaches it.
 package app.lazylist;
 
-public class ItemComparator {
-    public ItemComparator(lazylayout.KeyIndexMap p0, int p1) {
+public class ItemComparator implements java.util.Comparator {
+    public ItemComparator(lazylayout.KeyIndexMap keyIndexMap, int kind) {
+    }
+
+    public int compare(Object first, Object second) {
+        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// A library type that app/lazylist/ItemsDiffer.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy LazyListMeasuredItem under an invented name; a declaration only: the stand-in never reaches it.
 package app.lazylist;
 
 public class PlaceableItem {

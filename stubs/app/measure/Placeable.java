@@ -1,8 +1,7 @@
-// A library type that app/lazy/ItemRenderLambda.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// ui.layout Placeable under an invented name; a declaration only: the stand-in never reaches it.
 package app.measure;
 
 public class Placeable {
-
     public int width;
 
     public int height;

@@ -1,4 +1,4 @@
-// A library type that app/actionmode/SelectionActionMode.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// ui.platform TextToolbar's MenuItemOption ids under an invented name; a declaration only: the stand-in never reaches it.
 package app.menu;
 
 public class ActionIds {

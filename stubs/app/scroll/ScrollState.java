@@ -1,4 +1,4 @@
-// A library type that app/lazy/MeasuredItem.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.gestures ScrollableState (the grid's) under an invented name; a declaration only: the stand-in never reaches it.
 package app.scroll;
 
 public class ScrollState {

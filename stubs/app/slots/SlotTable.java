@@ -1,8 +1,7 @@
-// A library type that app/lazy/ItemRenderLambda.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy the lane's slot list under an invented name; a declaration only: the stand-in never reaches it.
 package app.slots;
 
 public class SlotTable {
-
     public int size;
 
     public Object get(int index) {

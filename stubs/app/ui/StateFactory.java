@@ -1,4 +1,4 @@
-// A library type that app/ui/DefaultFactory.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// material3 ColorSchemeKt (lightColorScheme) under an invented name; a declaration only: the stand-in never reaches it.
 package app.ui;
 
 public class StateFactory {

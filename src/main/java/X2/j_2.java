@@ -90,4 +90,9 @@ public final class j_2 {
     public static h0.d_2 c1(v0.s_2 coordinates) {
         return null;
     }
+
+    // material3's Divider(modifier, thickness, color)
+    public static void p(c0.q_2 modifier, float thickness, long color, Q.m_2 composer, int changed, int defaults) {
+        shared.CommonUi.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

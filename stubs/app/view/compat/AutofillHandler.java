@@ -1,4 +1,4 @@
-// A library type that app/view/compat/ViewAutofillHolder.java touches, under an invented name; a declaration only: the stand-in never reaches it.
+// ui.autofill Autofill under an invented name; a declaration only: the stand-in never reaches it.
 package app.view.compat;
 
 public interface AutofillHandler {

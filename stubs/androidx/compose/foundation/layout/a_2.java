@@ -39,4 +39,9 @@ public final class a_2 {
     public static c0.q_2 f(ui.Modifier modifier, boolean unbounded) {
         return (c0.q_2) modifier;
     }
+
+    /** an unidentified one-argument modifier (LabeledRow's row): the stand-in keeps no modifiers */
+    public static c0.q_2 k(c0.q_2 modifier) {
+        return modifier;
+    }
 }
