@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer, t_3 Rounded.ExpandMore) and the app's helpers. */
+/** R8 holder: runtime's invalidApplier, kotlin's listOf, material-icons' cached icons (c AvTimer, k Schedule, o Outlined.Timer, t_3 Rounded.ExpandMore, e Close, f_2 Edit, i Notifications), material3's FilledTonalIconButton (l) and the app's helpers. */
 public final class j_2 {
     public static m0.f c;
     public static m0.f k;
@@ -95,5 +95,13 @@ public final class j_2 {
     // material3's Divider(modifier, thickness, color)
     public static void p(c0.q_2 modifier, float thickness, long color, Q.m_2 composer, int changed, int defaults) {
         shared.CommonUi.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+    public static m0.f e;
+    public static m0.f f_2;
+    public static m0.f i;
+
+    // material3's FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
+    public static void l(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
+        material.IconButtons.iconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, defaults);
     }
 }
