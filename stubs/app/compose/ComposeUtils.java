@@ -1,5 +1,5 @@
 // An R8 holder under an invented name: lifecycle-viewmodel-compose's viewModel and the app's theme (forwarded to their
-// holder widgets.Composables), and a library member that app/lazy/ItemRenderLambda.java touches (packOffset, a declaration
+// holder widgets.Composables), and ui.unit's IntOffset(x, y) packing (packOffset, a declaration
 // only: the stand-in never reaches it).
 package app.compose;
 
