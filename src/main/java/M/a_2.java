@@ -221,4 +221,15 @@ public final class a_2 {
             endRestartGroup.d = new app.alarm.ui2.SliderLayoutTask(value, onValueChange, count, offset, changed, defaults);
         }
     }
+
+    // A choice row (SettingsRows.choicePreference): its title over a segmented button an entry, the current one selected.
+    public static void f(String title, java.util.List labels, java.util.List entries, Object current, m3.c_2 onSelect, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-1081372135);
+        O.p4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        material.SegmentedButtons.row(Q.s_2.C(composerImpl, 1187352003, new components.SettingsRowContent(0, labels, entries, current, onSelect)), composerImpl, 6);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui2.ContentLambda(title, labels, entries, current, onSelect, changed);
+        }
+    }
 }

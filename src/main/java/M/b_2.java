@@ -74,8 +74,137 @@ public final class b_2 {
     public static void n(Q.m_2 composer, int changed) {
     }
 
-    // A list header (u.q0_2 case 5); its screen is not in the tree (a declaration).
-    public static void a(model.HeaderInfo info, m3.a_2 first, m3.a_2 second, m3.a_2 third, m3.a_2 fourth, Q.m_2 composer, int changed) {
+    // The alarm list's filter (u.q0_2 case 5, while the filter button has opened it): a search field for the label, a chip a day
+    // (ToggleIndexAction keeps one) and the time range (M.b_2.H, each end picked in a dialog); each change goes to its
+    // callback (AlarmTimeUpdater 0-3: text, days, from, to).
+    public static void a(a2.b_2 filter, m3.c_2 onText, m3.c_2 onDays, m3.c_2 onStart, m3.c_2 onEnd, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-1791612934);
+        model.AlarmQuery query = (model.AlarmQuery) filter;
+        android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
+        O.R2.a(query.text, onText, null, false, false, null, app.ui2.ComposableCache.toggleOn, null, app.ui2.ComposableCache.toggleOff, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        composerImpl.U(693286680);
+        v0.J rowPolicy = y.g0_2.a(y.j_2.a, c0.b_2.q, composerImpl);
+        composerImpl.U(-1323940314);
+        int keyHash = composerImpl.P;
+        Q.q0_2 localMap = composerImpl.p();
+        x0.l_2.f.getClass();
+        x0.j_2 nodeFactory = x0.k_2.b;
+        Y.b_2 rowContent = androidx.compose.ui.layout.a_2.i(c0.n_2.b);
+        if (!(composerImpl.a instanceof Q.d_2)) {
+            X2.j_2.t0();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.i0();
+        }
+        Q.s_2.t0(composerImpl, rowPolicy, x0.k_2.f);
+        Q.s_2.t0(composerImpl, localMap, x0.k_2.e);
+        if (composerImpl.O || !U2.b_2.N(composerImpl.K(), keyHash)) {
+            n.Q_2.w(keyHash, composerImpl, keyHash, x0.k_2.g);
+        }
+        n.Q_2.x(0, rowContent, new Q.K0_2(composerImpl), composerImpl, 2058660585);
+        for (c3.e_2 day : (Iterable<c3.e_2>) X2.j_2.h0(context)) {
+            int index = ((Number) day.k).intValue();
+            boolean selected = query.days.contains(Integer.valueOf(index));
+            material.SegmentedButtons.segmentedButton(selected, new app.ui2.ToggleIndexAction(selected, new java.util.ArrayList(query.days), index, onDays), Q.s_2.C(composerImpl, -1210815327, new app.navigation.LabelText((String) day.j, 0)), composerImpl, 0);
+        }
+        n.Q_2.A(composerImpl, false, true, false, false);
+        Object startPicker = composerImpl.K();
+        if (startPicker == Q.l_2.j) {
+            startPicker = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
+            composerImpl.f0(startPicker);
+        }
+        Q.f0_2 startShown = (Q.f0_2) startPicker;
+        Object endPicker = composerImpl.K();
+        if (endPicker == Q.l_2.j) {
+            endPicker = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
+            composerImpl.f0(endPicker);
+        }
+        Q.f0_2 endShown = (Q.f0_2) endPicker;
+        H(query.minTime, query.maxTime, new app.playlist.ui.ToggleAction(startShown, 19), new app.playlist.ui.ToggleAction(endShown, 19), composerImpl, 0);
+        composerImpl.U(-1791610011);
+        if (((Boolean) startShown.getValue()).booleanValue()) {
+            timeDialog(query.minTime, new app.ui2.ResetOnIndexLambda(onStart, startShown, 0), new app.playlist.ui.ToggleAction(startShown, 20), composerImpl, 0);
+        }
+        composerImpl.t(false);
+        composerImpl.U(-1791609771);
+        if (((Boolean) endShown.getValue()).booleanValue()) {
+            timeDialog(query.maxTime, new app.ui2.ResetOnIndexLambda(onEnd, endShown, 1), new app.playlist.ui.ToggleAction(endShown, 20), composerImpl, 0);
+        }
+        composerImpl.t(false);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui2.ContentLambda(filter, onText, onDays, onStart, onEnd, changed);
+        }
+    }
+
+    // A time of day picked on the hour and minute wheels (M.b_2.d); OK hands it on in ms to onConfirm (the filter's range ends).
+    public static void timeDialog(long time, m3.c_2 onConfirm, m3.a_2 onDismiss, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-610361538);
+        Object remembered = composerImpl.K();
+        if (remembered == Q.l_2.j) {
+            n3.q_2 hours = new n3.q_2();
+            hours.j = (int) (time / 3600000);
+            n3.q_2 minutes = new n3.q_2();
+            minutes.j = (int) (time / 60000 % 60);
+            remembered = new n3.q_2[]{hours, minutes};
+            composerImpl.f0(remembered);
+        }
+        n3.q_2 hours = ((n3.q_2[]) remembered)[0];
+        n3.q_2 minutes = ((n3.q_2[]) remembered)[1];
+        kotlin.jvm.functions.Function0 onOk = () -> onConfirm.n(Integer.valueOf((hours.j * 60 + minutes.j) * 60000));
+        material.Dialogs.alertDialog(onDismiss, Q.s_2.C(composerImpl, 1926140419, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            widgets.Composables.dialogButton(android.R.string.ok, onOk, (Q.m_2) c, 0);
+            return c3.o_2.a;
+        }), Q.s_2.C(composerImpl, -1470961049, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            widgets.Composables.dialogButton(android.R.string.cancel, onDismiss, (Q.m_2) c, 0);
+            return c3.o_2.a;
+        }), null, Q.s_2.C(composerImpl, 1187346855, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            d(hours.j, minutes.j, new app.ui2.IntFieldSetter(0, hours), new app.ui2.IntFieldSetter(0, minutes), (Q.m_2) c, 0);
+            return c3.o_2.a;
+        }), composerImpl, 0);
+        composerImpl.t(false);
+    }
+
+    // The filter's time range: a button for its start and one for its end, each showing its time (ButtonLabelLambda 0/1).
+    public static void H(long start, long end, m3.a_2 onStart, m3.a_2 onEnd, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-1455112370);
+        composerImpl.U(693286680);
+        v0.J rowPolicy = y.g0_2.a(y.j_2.a, c0.b_2.q, composerImpl);
+        composerImpl.U(-1323940314);
+        int keyHash = composerImpl.P;
+        Q.q0_2 localMap = composerImpl.p();
+        x0.l_2.f.getClass();
+        x0.j_2 nodeFactory = x0.k_2.b;
+        Y.b_2 rowContent = androidx.compose.ui.layout.a_2.i(c0.n_2.b);
+        if (!(composerImpl.a instanceof Q.d_2)) {
+            X2.j_2.t0();
+            throw null;
+        }
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+        } else {
+            composerImpl.i0();
+        }
+        Q.s_2.t0(composerImpl, rowPolicy, x0.k_2.f);
+        Q.s_2.t0(composerImpl, localMap, x0.k_2.e);
+        if (composerImpl.O || !U2.b_2.N(composerImpl.K(), keyHash)) {
+            n.Q_2.w(keyHash, composerImpl, keyHash, x0.k_2.g);
+        }
+        n.Q_2.x(0, rowContent, new Q.K0_2(composerImpl), composerImpl, 2058660585);
+        material.Buttons.button(onStart, Q.s_2.C(composerImpl, 1532260718, new app.ui2.ButtonLabelLambda(start, 0)), composerImpl, 0);
+        O.p4.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        material.Buttons.button(onEnd, Q.s_2.C(composerImpl, -1832587403, new app.ui2.ButtonLabelLambda(end, 1)), composerImpl, 0);
+        n.Q_2.A(composerImpl, false, true, false, false);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui2.ColorPairLambda(start, end, onStart, onEnd, changed);
+        }
     }
 
     // The analog clock widget's configuration body (u.q0_2 case 11); it comes with the widget screens (a declaration).

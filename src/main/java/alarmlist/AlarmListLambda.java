@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Merged lambda of the alarm tab: 0 a card's tap opens the editor on its alarm, 1 the add button opens it on a new one,
- * 2 the top bar, 3 its actions, 4 the add button's icon, 5 a card's click, 6 a swipe asks to confirm, 7 the confirmed delete,
+ * 2 the top bar, 3 its actions (the filter button, ComposeBlock 13, then the settings), 4 the add button's icon, 5 a card's click, 6 a swipe asks to confirm, 7 the confirmed delete,
  * 8 closes the confirm dialog, 9 an item's key or content type, 10 the swiped card, 11 the confirm button, 12 the dismiss button,
  * 13 the dialog's title, 14 the add button; for an alarm asked for by another app (SET_ALARM): 15 the OK button, 16 the title,
  * 17 the alarm's time and label.
@@ -72,7 +72,7 @@ public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.
         Q.q_2 composerImpl = (Q.q_2) obj;
         switch (this.$id$) {
             case 2:
-                O.i0_2.d(Q.s_2.C(composerImpl, -1205468183, new app.navigation.LabelText(y0.U_2.S(2131755040, composerImpl), 0)), null, null, Q.s_2.C(composerImpl, 1398244130, new AlarmListLambda(3, this.$a, this.$b)), null, null, null, composerImpl, 3078, 118);
+                O.i0_2.d(Q.s_2.C(composerImpl, -1205468183, new app.navigation.LabelText(y0.U_2.S(2131755040, composerImpl), 0)), null, null, Q.s_2.C(composerImpl, 1398244130, new AlarmListLambda(3, this.$a, this.$b, this.$c)), null, null, null, composerImpl, 3078, 118);
                 break;
             case 4:
                 O.x1_2.b(new m0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), y0.U_2.S(R.string.add_alarm, composerImpl), null, 0L, composerImpl, 0, 12);
@@ -112,6 +112,7 @@ public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.
     @Override // m3.f
     public final Object l(Object obj, Object obj2, Object obj3) {
         Q.m_2 composer = (Q.m_2) obj2;
+        Q.s_2.C(composer, -1353270155, new app.ui3.ComposeBlock(13, this.$c)).l(obj, composer, obj3);
         ((m3.f) this.$b).l(obj, composer, obj3);
         return c3.o_2.a;
     }

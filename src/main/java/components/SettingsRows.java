@@ -17,11 +17,7 @@ public final class SettingsRows {
 
     // A choice among entries, shown by their labels in a row of segmented buttons; a tap hands the entry to onSelect.
     public static void choicePreference(String title, List labels, List entries, Object current, Func1 onSelect, Q.m_2 composer, int changed) {
-        Q.q_2 composerImpl = (Q.q_2) composer;
-        composerImpl.U(-1081372135);
-        O.p4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        material.SegmentedButtons.row(Q.s_2.C(composerImpl, 1187352003, new SettingsRowContent(0, labels, entries, current, onSelect)), composerImpl, 6);
-        composerImpl.t(false);
+        M.a_2.f(title, labels, entries, current, onSelect, composer, changed);
     }
 
     // A row with an icon, a title and a summary that opens a link.

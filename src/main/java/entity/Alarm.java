@@ -45,7 +45,7 @@ public final class Alarm {
         this.o = days.isEmpty();
         this.p = days.size() == 1;
         this.q = days.size() == 5 && !days.contains(0) && !days.contains(6);
-        this.r = String.format("%02d:%02d", time / 3600000, time / 60000 % 60);
+        this.r = D2.d_2.b(time);
     }
 
     /** The constructor with Kotlin's default arguments (id, soundName, snooze and the vibration pattern); R8 dropped the constant enabled = true. */

@@ -1,6 +1,10 @@
 package home;
 
-/** A list screen's view model with a header (u.q0_2 case 5); its screen is not in the tree (a declaration). */
-public abstract class HomeViewModel {
-    public Q.k1_2 showHeader;
+import android.app.Application;
+
+/** The alarm list's view model (viewmodel.AlarmViewModel) as its filter item (u.q0_2 case 5) names it. */
+public abstract class HomeViewModel extends alarms.FilterController {
+    public HomeViewModel(Application application) {
+        super(application);
+    }
 }

@@ -1,11 +1,12 @@
 package homeactions;
 
-/** A list header's actions 0-3 (u.q0_2 case 5); its screen is not in the tree (a declaration). */
-public final class HeaderAction implements m3.a_2 {
-    public HeaderAction(home.HomeViewModel viewModel, int kind) {
-    }
+import app.alarm.AlarmTimeUpdater;
 
-    public Object c() {
-        return c3.o_2.a;
+import viewmodel.AlarmViewModel;
+
+/** The filter's changes (AlarmTimeUpdater 0-3: text, days, from, to) under the name that u.q0_2 case 5 gives them. */
+public final class HeaderAction extends AlarmTimeUpdater {
+    public HeaderAction(home.HomeViewModel viewModel, int kind) {
+        super((AlarmViewModel) viewModel, kind);
     }
 }

@@ -3,7 +3,7 @@ package model;
 import java.util.List;
 
 /** The alarm list's filter: text, days and a time-of-day range. */
-public final class AlarmQuery {
+public final class AlarmQuery implements HeaderInfo {
     public final String text;
     public final List days;
     public final long minTime;

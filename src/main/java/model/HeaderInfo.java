@@ -1,5 +1,5 @@
 package model;
 
-/** A list header's data (u.q0_2 case 5); its screen is not in the tree (a declaration). */
-public abstract class HeaderInfo {
+/** The alarm list's filter (model.AlarmQuery) as the list's filter item (u.q0_2 case 5) names it. */
+public interface HeaderInfo extends a2.b_2 {
 }

@@ -162,14 +162,15 @@ public final class MainScreens {
         composerImpl.t(false);
     }
 
-    // The alarm tab (route "alarm"): the top bar, the alarm list (EmptyAlarmsScreen) and the add button; both open the editor.
+    // The alarm tab (route "alarm"): the top bar with the filter button, the alarm list (EmptyAlarmsScreen) and the add button;
+    // the list and the add button open the editor.
     public static void Alarms(m3.c_2 onNavigate, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1187734301);
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.ViewModelOwners.current(composerImpl);
         viewmodel.AlarmViewModel viewModel = (viewmodel.AlarmViewModel) widgets.Composables.viewModel(viewmodel.AlarmViewModel.class, owner, null, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composerImpl);
-        Y.b_2 topBar = Q.s_2.C(composerImpl, 1930215113, new alarmlist.AlarmListLambda(2, onNavigate, new HomeLambda(3, onNavigate, null)));
+        Y.b_2 topBar = Q.s_2.C(composerImpl, 1930215113, new alarmlist.AlarmListLambda(2, onNavigate, new HomeLambda(3, onNavigate, null), viewModel));
         Y.b_2 addButton = Q.s_2.C(composerImpl, -1093468311, new alarmlist.AlarmListLambda(14, onNavigate, null));
         app.alarm.EmptyAlarmsScreen content = new app.alarm.EmptyAlarmsScreen(context, viewModel.alarmsState, viewModel.filteredState, viewModel, new alarmlist.AlarmListLambda(0, onNavigate, null));
         O.k3_2.b(null, topBar, null, null, addButton, 0, 0L, 0L, null, Q.s_2.C(composerImpl, 593482720, content), composerImpl, 805306416, 493);

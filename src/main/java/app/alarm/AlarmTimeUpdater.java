@@ -10,7 +10,7 @@ import model.AlarmQuery;
 import viewmodel.AlarmUpdateJob;
 import viewmodel.AlarmViewModel;
 
-public final class AlarmTimeUpdater extends n3.h_2 implements m3.c_2 {
+public class AlarmTimeUpdater extends n3.h_2 implements m3.c_2 {
     public final int kind;
     public final AlarmViewModel viewModel;
 

@@ -143,4 +143,37 @@ class AlarmTabTest {
         assertTrue(shadowOf(alarmManager).nextScheduledAlarm != null)
         assertTrue(screen.text(), !screen.text().contains("dialog"))
     }
+
+    @Test
+    fun theFilterKeepsTheCardsThatMatchItsTextDaysAndTimeRange() {
+        save(7 * 3600000L + 30 * 60000L, "Work", true, listOf(1, 2, 3, 4, 5))
+        save(9 * 3600000L + 5 * 60000L, "Gym", true, listOf(0, 3))
+        save(22 * 3600000L, "Late", true, listOf(6))
+        var screen = start()
+        await(screen) { screen.text().contains("Late") }
+        fun shows(vararg labels: String) = await(screen) { listOf("Work", "Gym", "Late").all { screen.text().contains("text \"$it\"") == it in labels } }
+        screen.tap("FilterAlt")
+        screen.type("Search alarms", "gy")
+        shows("Gym")
+        screen.type("Search alarms", "")
+        shows("Work", "Gym", "Late")
+        listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri").forEach { screen.tap(it) }
+        shows("Late")
+        // the last day stays chosen
+        screen.tap("Sat")
+        shows("Late")
+
+        screen = start()
+        await(screen) { screen.text().contains("Late") }
+        screen.tap("FilterAlt")
+        screen.tap("00:00")
+        repeat(8) { screen.swipe("wheel") }
+        screen.tap("OK")
+        shows("Gym", "Late")
+        screen.tap("23:59")
+        repeat(11) { screen.swipe("wheel") }
+        screen.tap("OK")
+        shows("Gym")
+        assertTrue(screen.text(), screen.text().contains("text \"08:00\"\n    text \"-\"\n    button *\n      text \"10:59\""))
+    }
 }
