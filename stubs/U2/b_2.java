@@ -1,4 +1,4 @@
-// R8 holder U2.b_2: kotlin.jvm.internal.Intrinsics members under R8's names (arguments in R8's order), foundation.text.selection's isSelectionHandleInVisibleBound (G0), and material-icons' cached Filled.Alarm (g) Filled.Settings (q) and Filled.NotificationsActive (n_3).
+// R8 holder U2.b_2: kotlin.jvm.internal.Intrinsics members under R8's names (arguments in R8's order), foundation.text.selection's isSelectionHandleInVisibleBound (G0), and material-icons' cached Filled.Alarm (g) and Filled.Settings (q).
 package U2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +37,8 @@ public final class b_2 {
 
     // the cached Outlined.Search icon
     public static m0.f t_3;
+
+    // the cached Filled.NotificationsActive icon
     public static m0.f n_3;
 
     /** material3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): a menu node with its content while expanded */

@@ -222,7 +222,26 @@ public final class a_2 {
         }
     }
 
-    // The permissions pager's page (title, description, confirm, cancel, icon); a declaration until the permissions screen (issue 10) brings the real one.
-    public static void v(String title, String description, m3.a_2 onConfirm, m3.a_2 onCancel, int icon, Q.m_2 composer, int changed) {
+    // A permissions page: the permission's icon, title and description, then "Not now" (cancel) and "Allow" (confirm).
+    public static void v(String title, String description, m3.a_2 confirm, m3.a_2 cancel, int icon, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        composerImpl.U(-1640530106);
+        material.Images.image(icon, title, composerImpl);
+        O.p4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.a5) composerImpl.m(O.b5.a)).d, composerImpl, 0, 0, 65534);
+        O.p4.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        material.TextButtons.textButton(cancel, Q.s_2.C(composerImpl, -1223418043, new app.navigation.LabelText(y0.U_2.S(com.dorbero.clock.R.string.permission_skip, composerImpl), 0)), composerImpl, 0);
+        material.TextButtons.textButton(confirm, Q.s_2.C(composerImpl, -1223418042, new app.navigation.LabelText(y0.U_2.S(com.dorbero.clock.R.string.permission_allow, composerImpl), 0)), composerImpl, 0);
+        composerImpl.t(false);
+    }
+
+    // A choice row (SettingsRows.choicePreference): its title over a segmented button an entry, the current one selected.
+    public static void f(String title, java.util.List labels, java.util.List entries, Object current, m3.c_2 onSelect, Q.m_2 composer, int changed) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-1081372135);
+        O.p4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        material.SegmentedButtons.row(Q.s_2.C(composerImpl, 1187352003, new components.SettingsRowContent(0, labels, entries, current, onSelect)), composerImpl, 6);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.ui2.ContentLambda(title, labels, entries, current, onSelect, changed);
+        }
     }
 }

@@ -1,9 +1,16 @@
 package a2;
 
-// A page of the permissions pager (PlaylistItemContent case 1): title, description and icon ids; a declaration until
-// the permissions screen (issue 10) brings the real one.
+/** A permissions page: a = its title (string id), b = its description (string id), c = its icon (drawable id), d = the permission. */
 public final class t_2 {
-    public int a;
-    public int b;
-    public int c;
+    public final int a;
+    public final int b;
+    public final int c;
+    public final String d;
+
+    public t_2(int title, int description, int icon, String permission) {
+        this.a = title;
+        this.b = description;
+        this.c = icon;
+        this.d = permission;
+    }
 }

@@ -108,10 +108,31 @@ public final class MainScreens {
                 composerImpl.f0(columnState);
             }
             Object[] s = (Object[]) columnState;
-            app.dispatch.MultiplexLambda save = new app.dispatch.MultiplexLambda(viewModel, context, onBack, 25);
-            Q.s_2.C(composerImpl, 1087398766, new app.alarm.ui.AlarmEditorContent((app.coroutines.V0_2) s[0], (n3.q_2) s[1], (n3.q_2) s[2], (f0_2) s[4], context, (a0.v_2) s[3],
-                    (f0_2) s[5], (f0_2) s[6], (f0_2) s[7], (f0_2) s[8], (f0_2) s[9], (f0_2) s[10], (f0_2) s[11], (f0_2) s[12], (f0_2) s[13], (f0_2) s[14], onBack, alarm, save,
-                    (f0_2) s[15], (f0_2) s[16])).invoke(composerImpl, 0);
+            f0_2 patternsShown = (f0_2) s[11];
+            f0_2 snoozeShown = (f0_2) s[14];
+            if (((Boolean) patternsShown.getValue()).booleanValue()) {
+                // The vibrate row opens the vibration patterns over the editor; a picked one becomes the alarm's.
+                NavScreens.VibrationPatterns((String) ((f0_2) s[9]).getValue(), new app.alarm.ui.EditorLambda(5, s[9], s[16], patternsShown, null, null), composerImpl, 0);
+            } else {
+                app.dispatch.MultiplexLambda save = new app.dispatch.MultiplexLambda(viewModel, context, onBack, 25);
+                Q.s_2.C(composerImpl, 1087398766, new app.alarm.ui.AlarmEditorContent((app.coroutines.V0_2) s[0], (n3.q_2) s[1], (n3.q_2) s[2], (f0_2) s[4], context, (a0.v_2) s[3],
+                        (f0_2) s[5], (f0_2) s[6], (f0_2) s[7], (f0_2) s[8], (f0_2) s[9], (f0_2) s[10], patternsShown, (f0_2) s[12], (f0_2) s[13], snoozeShown, onBack, alarm, save,
+                        (f0_2) s[15], (f0_2) s[16])).invoke(composerImpl, 0);
+            }
+            composerImpl.U(-1979202461);
+            if (((Boolean) snoozeShown.getValue()).booleanValue()) {
+                // The snooze row opens the snooze minutes: -1 (at least 1) and +5 (CounterAdjuster), then OK (UiActionTask 21).
+                Object minutes = composerImpl.K();
+                if (minutes == Q.l_2.j) {
+                    minutes = new Q.T0_2(((Number) ((f0_2) s[12]).getValue()).intValue());
+                    composerImpl.f0(minutes);
+                }
+                app.alarm.ui.EditorLambda confirm = new app.alarm.ui.EditorLambda(6, s[12], null, snoozeShown, null, null);
+                material.Dialogs.alertDialog(new alarmlist.AlarmListLambda(8, snoozeShown, null), Q.s_2.C(composerImpl, 1574433062, new app.alarm.ui.EditorLambda(9, minutes, confirm, null, null, null)),
+                        Q.s_2.C(composerImpl, 1574433063, new alarmlist.AlarmListLambda(12, snoozeShown, null)), Q.s_2.C(composerImpl, 1574433064, new app.alarm.ui.EditorLambda(7, null, null, null, null, null)),
+                        Q.s_2.C(composerImpl, 1574433065, new app.alarm.ui.EditorLambda(8, minutes, null, null, null, null)), composerImpl, 0);
+            }
+            composerImpl.t(false);
             composerImpl.t(false);
         }
         composerImpl.t(false);
@@ -162,14 +183,15 @@ public final class MainScreens {
         composerImpl.t(false);
     }
 
-    // The alarm tab (route "alarm"): the top bar, the alarm list (EmptyAlarmsScreen) and the add button; both open the editor.
+    // The alarm tab (route "alarm"): the top bar with the filter button, the alarm list (EmptyAlarmsScreen) and the add button;
+    // the list and the add button open the editor.
     public static void Alarms(m3.c_2 onNavigate, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1187734301);
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.ViewModelOwners.current(composerImpl);
         viewmodel.AlarmViewModel viewModel = (viewmodel.AlarmViewModel) widgets.Composables.viewModel(viewmodel.AlarmViewModel.class, owner, null, ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composerImpl);
-        Y.b_2 topBar = Q.s_2.C(composerImpl, 1930215113, new alarmlist.AlarmListLambda(2, onNavigate, new HomeLambda(3, onNavigate, null)));
+        Y.b_2 topBar = Q.s_2.C(composerImpl, 1930215113, new alarmlist.AlarmListLambda(2, onNavigate, new HomeLambda(3, onNavigate, null), viewModel));
         Y.b_2 addButton = Q.s_2.C(composerImpl, -1093468311, new alarmlist.AlarmListLambda(14, onNavigate, null));
         app.alarm.EmptyAlarmsScreen content = new app.alarm.EmptyAlarmsScreen(context, viewModel.alarmsState, viewModel.filteredState, viewModel, new alarmlist.AlarmListLambda(0, onNavigate, null));
         O.k3_2.b(null, topBar, null, null, addButton, 0, 0L, 0L, null, Q.s_2.C(composerImpl, 593482720, content), composerImpl, 805306416, 493);

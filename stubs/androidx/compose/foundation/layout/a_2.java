@@ -40,6 +40,11 @@ public final class a_2 {
         return (c0.q_2) modifier;
     }
 
+    /** an unidentified one-argument modifier (LabeledRow's row): the stand-in keeps no modifiers */
+    public static c0.q_2 k(c0.q_2 modifier) {
+        return modifier;
+    }
+
     /** Modifier.offset(x), with a mask of defaults (y = 0): the stand-in places nothing */
     public static c0.q_2 m(float x, int mask) {
         return c0.n_2.b;
