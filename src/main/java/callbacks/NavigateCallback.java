@@ -4,7 +4,7 @@ import functions.Func1;
 
 /**
  * The "timerUsePicker" switch's change handler over the timer model (app.ui6.TimeDigitEditor kind 3: the typed digits start
- * again); a declaration until the timer screen comes into the build.
+ * again).
  */
 public final class NavigateCallback extends n3.h_2 implements Func1 {
     public final nav.Navigator $navigator;
@@ -18,6 +18,6 @@ public final class NavigateCallback extends n3.h_2 implements Func1 {
 
     @Override
     public final Object invoke(Object checked) {
-        return c3.o_2.a;
+        return new app.ui6.TimeDigitEditor((timer.TimeState) this.$navigator, this.$kind).invoke(checked);
     }
 }

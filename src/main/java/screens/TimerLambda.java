@@ -9,15 +9,16 @@ import keypad.Operation;
 /**
  * Merged lambda of the timer tab: kind 0 a number-pad key (TimeDigitEditor kind 4 with the key), 1 the start button
  * (a timer of the set duration), 2 a button's text; the SET_TIMER dialog's buttons: 3 start (ResetStateAction), 4 cancel;
- * 5 the top bar's actions (TimerSettingsScreen case 3, then settings); 6 the preset grid's haptic feedback (over the view).
+ * 5 the top bar's actions (TimerSettingsScreen case 3, then settings); 6 the preset grid's haptic feedback (over the view);
+ * 7 a wheel's value (its TimeDigitEditor, then the total into the state that shows the start button).
  */
-public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2, m3.f, o0.a_2 {
+public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, o0.a_2 {
     public final int $id$;
     public final Object $capture;
     public final Object $capture1;
 
     public TimerLambda(int i, Object obj, Object obj2) {
-        super(i == 5 ? 3 : i >= 2 ? 2 : 0);
+        super(i == 5 ? 3 : i == 7 ? 1 : i >= 2 ? 2 : 0);
         this.$id$ = i;
         this.$capture = obj;
         this.$capture1 = obj2;
@@ -63,5 +64,13 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.e_2, m3.f, o
     @Override // o0.a_2
     public final void a(int type) {
         ((android.view.View) this.$capture).performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
+    }
+
+    @Override // m3.c_2
+    public final Object n(Object value) {
+        TimeDigitEditor editor = (TimeDigitEditor) this.$capture;
+        editor.invoke(value);
+        ((Q.f0_2) this.$capture1).setValue(Integer.valueOf(editor.timeState.totalSeconds));
+        return c3.o_2.a;
     }
 }

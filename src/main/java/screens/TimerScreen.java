@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.navigation.LabelText;
 import app.navigation.NavItem;
 
+import app.ui6.TimeDigitEditor;
+
 import keypad.BackspaceOp;
 import keypad.ClearOp;
 import keypad.DigitOp;
@@ -53,18 +55,23 @@ public final class TimerScreen {
 
     // The duration being set (the number pad), the start button and the presets (when "timerShowExamples" says so).
     public static void entry(z2.d_2 model, Context context, m3.a_2 onDismiss, Q.q_2 composerImpl) {
-        int digits = model.pending.getIntValue();
-        O.p4.b(String.format(java.util.Locale.ROOT, "%02dh %02dm %02ds", digits / 10000, digits / 100 % 100, digits % 100), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-        for (String key : KEYS) {
-            key(composerImpl, new TimerLambda(2, key, null), model, new DigitOp(key));
+        composerImpl.U(-1318046300);
+        if (util.Checks.sharedPreferences.getBoolean("timerUsePicker", false)) {
+            // the wheels: each replaces its part of the total (TimeDigitEditor 0, 1, 2), and the total is kept in a state to show the start button
+            Object cached = composerImpl.K();
+            if (cached == Q.l_2.j) {
+                cached = Q.s_2.j0(Integer.valueOf(model.totalSeconds), Q.n1_2.j);
+                composerImpl.f0(cached);
+            }
+            Q.f0_2 total = (Q.f0_2) cached;
+            int seconds = (Integer) total.getValue();
+            M.a_2.w(seconds / 3600, new TimerLambda(7, new TimeDigitEditor(model, 0), total), 24, 0, composerImpl, 0, 0);
+            M.a_2.w(seconds % 3600 / 60, new TimerLambda(7, new TimeDigitEditor(model, 1), total), 60, 0, composerImpl, 0, 0);
+            M.a_2.w(seconds % 60, new TimerLambda(7, new TimeDigitEditor(model, 2), total), 60, 0, composerImpl, 0, 0);
+        } else {
+            numberPad(model, composerImpl);
         }
-        m0.f icon = backspaceIcon;
-        if (icon == null) {
-            icon = new m0.e_2("Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
-            backspaceIcon = icon;
-        }
-        key(composerImpl, new M.IconButtonContent(icon, null), model, BackspaceOp.INSTANCE);
-        key(composerImpl, new TimerLambda(2, "C", null), model, ClearOp.INSTANCE);
+        composerImpl.t(false);
         composerImpl.U(-1318046011);
         if (model.totalSeconds > 0) {
             O.t1_2.a(new TimerLambda(1, model, context), null, null, 0L, 0L, null, null, Q.s_2.C(composerImpl, -1318045202, new M.IconButtonContent(icon("Filled.PlayArrow"), null)), composerImpl, 12582912, 126);
@@ -81,6 +88,22 @@ public final class TimerScreen {
             }
         }
         composerImpl.t(false);
+    }
+
+    // The number pad: the digits typed (HHMMSS), the keys, backspace and clear (TimeDigitEditor 4).
+    public static void numberPad(z2.d_2 model, Q.q_2 composerImpl) {
+        int digits = model.pending.getIntValue();
+        O.p4.b(String.format(java.util.Locale.ROOT, "%02dh %02dm %02ds", digits / 10000, digits / 100 % 100, digits % 100), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+        for (String key : KEYS) {
+            key(composerImpl, new TimerLambda(2, key, null), model, new DigitOp(key));
+        }
+        m0.f icon = backspaceIcon;
+        if (icon == null) {
+            icon = new m0.e_2("Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            backspaceIcon = icon;
+        }
+        key(composerImpl, new M.IconButtonContent(icon, null), model, BackspaceOp.INSTANCE);
+        key(composerImpl, new TimerLambda(2, "C", null), model, ClearOp.INSTANCE);
     }
 
     static final A.p_2 GRID_ITEM = new A.p_2() {

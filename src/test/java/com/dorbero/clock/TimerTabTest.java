@@ -101,6 +101,16 @@ public class TimerTabTest {
     }
 
     @Test
+    public void withTimerUsePickerTheWheelsSetTheDuration() {
+        util.Checks.sharedPreferences.edit().putBoolean("timerUsePicker", true).commit();
+        Screen screen = open();
+        assertFalse(screen.text(), shows(screen, "00h 00m 00s"));
+        screen.swipe("wheel");
+        tap(screen, "PlayArrow");
+        assertEquals(3600000L, ((model.TimerItem) Services.get(TimerService.class).timers.get(0)).total);
+    }
+
+    @Test
     public void aPresetIsAddedFromTheTopBarStartedByATapAndRemovedByALongPress() {
         Screen screen = open();
         tap(screen, "1", "0", "Add timer");
