@@ -42,6 +42,11 @@ public final class q_2 extends composition.UiComposerImpl {
 
     // R8's names
     public boolean B() { return c.getSkipping(); }
+    public boolean canSkip() { return c.getSkipping(); }
+    public void skipGroup() { P(); }
+    public void R() { c.startDefaults(); }
+    public boolean A() { return c.getDefaultsInvalid(); }
+    public void u() { c.endDefaults(); }
     public void P() { c.skipToGroupEnd(); s(); }
     public void U(int key) { c.startReplaceableGroup(key); s(); }
     public q_2 V(int key) { c.startRestartGroup(key); s(); return this; }

@@ -35,6 +35,11 @@ public final class b_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** foundation.text BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox): a text field node */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, c0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Q.m_2 composer, int changed, int changed1, int defaults) {
+        standin.Ui.textField(composer, null, value, onValueChange, null);
+    }
+
     // the cached Outlined.Search icon
     public static m0.f t_3;
 

@@ -9,4 +9,11 @@ public final class s_2 {
         return color;
     }
     public static final long e = 0L;
+
+    // the boxed colour (a = its value)
+    public final long a;
+
+    public s_2(long value) {
+        this.a = value;
+    }
 }

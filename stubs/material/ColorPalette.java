@@ -1,7 +1,7 @@
 // material3 ColorScheme under an invented name (outlineColor = outline, containerColor = tertiaryContainer); O.N0_2 carries it.
 package material;
 
-public abstract class ColorPalette {
+public abstract class ColorPalette extends Palette {
     public long outlineColor;
     public long containerColor;
 }

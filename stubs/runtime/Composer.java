@@ -1,5 +1,5 @@
 // androidx.compose.runtime.Composer under an invented name; every instance is the bridge Q.q_2.
 package runtime;
 
-public interface Composer extends Q.m_2 {
+public interface Composer extends Q.m_2, ComposerHandle {
 }

@@ -97,14 +97,53 @@ public final class b_2 {
         widgets.Composables.dialogButton(stringRes, onClick, composer, changed);
     }
 
-    // The alarm editor's time: a wheel of hours and one of minutes (M.a_2.w); each hands on the number it shows.
+    // The alarm editor's time: a wheel of hours and one of minutes (M.a_2.w), each handing on the number it shows, or, after
+    // the keyboard button (ToggleAction 10), the typed hours and minutes (SliderStepperLayout.StepperContent); back on the
+    // wheels, they turn to the typed time and hand it on.
     public static void d(int hour, int minute, m3.c_2 onHourChange, m3.c_2 onMinuteChange, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(1528411016);
-        M.a_2.w(hour, onHourChange, 24, 0, composerImpl, 0, 0);
-        M.a_2.w(minute, onMinuteChange, 60, 0, composerImpl, 0, 0);
+        Object mode = composerImpl.K();
+        if (mode == Q.l_2.j) {
+            mode = Q.s_2.j0(app.ui2.InputMode.CLOCK, Q.n1_2.j);
+            composerImpl.f0(mode);
+        }
+        Object typed = composerImpl.K();
+        if (typed == Q.l_2.j) {
+            app.alarm.ui2.KeyboardPickerState time = new app.alarm.ui2.KeyboardPickerState();
+            time.hours = hour;
+            time.minutes = minute;
+            typed = time;
+            composerImpl.f0(typed);
+        }
+        app.alarm.ui2.KeyboardPickerState time = (app.alarm.ui2.KeyboardPickerState) typed;
+        boolean wheels = ((Q.f0_2) mode).getValue() == app.ui2.InputMode.CLOCK;
+        composerImpl.U(wheels ? 1528411017 : 1528411018);
+        if (wheels) {
+            M.a_2.w(time.hours, new app.alarm.ui.EditorLambda(10, time, onHourChange, null, null, null), 24, 0, composerImpl, 0, 0);
+            M.a_2.w(time.minutes, new app.alarm.ui.EditorLambda(11, time, onMinuteChange, null, null, null), 60, 0, composerImpl, 0, 0);
+        } else {
+            app.alarm.ui2.SliderStepperLayout.StepperContent(time, composerImpl, 0);
+        }
+        composerImpl.t(false);
+        M.a_2.g(null, new m0.f(wheels ? "Filled.Keyboard" : "Filled.AccessTime"), null, new app.playlist.ui.ToggleAction((Q.f0_2) mode, 10), composerImpl, 0, 5);
         Q.w0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.ui2.IndexedContentLambda(hour, minute, onHourChange, onMinuteChange, changed);
         }
+    }
+
+    // The number pad's key (SingleElementButton): a button whose tap runs onClick and long press onLongClick, its content in a row.
+    public static void C(c0.q_2 modifier, m3.a_2 onClick, m3.a_2 onLongClick, y.X_2 contentPadding, long color, m3.f content, Q.m_2 composer, int changed, int defaults) {
+        Q.q_2 composerImpl = ((Q.q_2) composer).V(-1200458043);
+        standin.Ui.node(composerImpl, new standin.Node("button").set(null, null, onClick), y.i0_2.a, content);
+        Q.w0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.alarm.ui2.SliderComposable(modifier, onClick, onLongClick, contentPadding, color, content, changed, defaults);
+        }
+    }
+
+    // A composable of a title, a number and its change handler, restarted by SliderValueContent; it has no caller and its body is
+    // not in the tree (a declaration).
+    public static void u(String title, float value, m3.c_2 onValueChange, Q.m_2 composer, int changed) {
     }
 }

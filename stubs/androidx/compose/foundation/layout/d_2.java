@@ -9,6 +9,11 @@ public final class d_2 {
         return (c0.q_2) modifier;
     }
 
+    /** size(width, height): the stand-in measures nothing */
+    public static c0.q_2 i(ui.Modifier modifier, float width, float height) {
+        return (c0.q_2) modifier;
+    }
+
     public static c0.q_2 c(ui.UiModifier modifier, float fraction) {
         return (c0.q_2) modifier;
     }

@@ -3,7 +3,7 @@ package app.alarm.ui;
 /**
  * Merged lambdas of the alarm editor: 0 the label field's label, 1 its icon, 2 Cancel's text, 3 Save's text, 4 a switch row's
  * icon, title, summary and switch; 5 a vibration pattern picked from the list; the snooze minutes' dialog: 6 its minutes
- * confirmed, 7 its title, 8 its minutes with -1 and +5, 9 its OK button.
+ * confirmed, 7 its title, 8 its minutes with -1 and +5, 9 its OK button; a time wheel's number: 10 the hours, 11 the minutes.
  */
 public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func1 {
     public final int $id$;
@@ -14,7 +14,7 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
     public final Object $e;
 
     public EditorLambda(int i, Object a, Object b, Object c, Object d, Object e) {
-        super(i == 5 || i == 6 ? 1 : 2);
+        super(i == 5 || i == 6 || i >= 10 ? 1 : 2);
         this.$id$ = i;
         this.$a = a;
         this.$b = b;
@@ -70,6 +70,15 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
 
     @Override // functions.Func1
     public final Object invoke(Object obj) {
+        if (this.$id$ >= 10) {
+            app.alarm.ui2.KeyboardPickerState time = (app.alarm.ui2.KeyboardPickerState) this.$a;
+            if (this.$id$ == 10) {
+                time.hours = ((Number) obj).intValue();
+            } else {
+                time.minutes = ((Number) obj).intValue();
+            }
+            return ((m3.c_2) this.$b).n(obj);
+        }
         if (this.$id$ == 5) {
             app.model.VibrationPattern pattern = (app.model.VibrationPattern) obj;
             ((Q.f0_2) this.$a).setValue(pattern.getName());

@@ -43,7 +43,7 @@ public final class KeyboardPickerContent extends LambdaBase implements BinaryFun
         ComposerHandle composer = (ComposerHandle) obj;
         ((Number) obj2).intValue();
         int updatedChanged = ChangedFlags.update(changed1 | 1);
-        SliderStepperLayout.StepperField(label, onValueChange, focusRequester, changed, modifier, colors, composer, updatedChanged, mask);
+        SliderStepperLayout.StepperField(label, onValueChange, (g0.k_2) focusRequester, changed, (G.a0_2) modifier, (O.W3) colors, composer, updatedChanged, mask);
         return UnitValue.INSTANCE;
     }
 }

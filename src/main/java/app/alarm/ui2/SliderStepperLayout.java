@@ -23,6 +23,8 @@ import graphics.B_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import functions.UnaryFunction;
+
 import n.Q_2;
 
 import t.UpdateBlock;
@@ -41,8 +43,8 @@ public abstract class SliderStepperLayout {
         composerImpl.V(-105797243);
         composerImpl.U(1175320503);
         Object rememberedValue = composerImpl.K();
-        H.a_2 emptyMarker = Q.l_2.j;
-        n1_2 policy = n1_2.j;
+        Object emptyMarker = Q.l_2.j;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = n1_2.j;
         if (rememberedValue == emptyMarker) {
             rememberedValue = Q.s_2.j0(String.valueOf(keyboardPickerState.hours), policy);
             composerImpl.f0(rememberedValue);
@@ -50,7 +52,7 @@ public abstract class SliderStepperLayout {
         f0_2 mutableState = (f0_2) rememberedValue;
         Object rememberedValue2 = Q_2.r(composerImpl, false, 1175320591);
         if (rememberedValue2 == emptyMarker) {
-            rememberedValue2 = Q.s_2.j0(String.valueOf(keyboardPickerState.hours), policy);
+            rememberedValue2 = Q.s_2.j0(String.valueOf(keyboardPickerState.minutes), policy);
             composerImpl.f0(rememberedValue2);
         }
         f0_2 mutableState2 = (f0_2) rememberedValue2;
@@ -247,7 +249,7 @@ public abstract class SliderStepperLayout {
         }
         w0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new KeyboardPickerContent(str, function1, focusRequester2, imeAction, stepperCallbacks2, sliderColors2, changed, defaults);
+            endRestartGroup.d = new KeyboardPickerContent(str, (UnaryFunction) function1, focusRequester2, imeAction, stepperCallbacks2, sliderColors2, changed, defaults);
         }
     }
 }

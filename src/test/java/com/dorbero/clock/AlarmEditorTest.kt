@@ -55,15 +55,23 @@ class AlarmEditorTest {
     @Test
     fun anAddedAlarmIsInsertedAndScheduled() {
         val screen = add()
-        screen.swipe("%02d".format(wheels(screen)[0]))
         val (hour, minute) = wheels(screen)
+        screen.tap("Keyboard")
+        screen.type("$hour", "24")
+        screen.type("$hour", "x")
+        assertTrue(screen.text(), screen.text().contains("text field \"$hour\""))
+        val typed = if (minute == 6) 7 else 6
+        screen.type("$hour", "$typed")
+        screen.type("$minute", "30")
+        screen.tap("AccessTime")
+        assertTrue(screen.text(), screen.text().contains("wheel (swipe)\n    text \"0$typed\"\n  wheel (swipe)\n    text \"30\""))
         screen.tap("switch")
         screen.tap("Mon")
         screen.type("Label", "Wake up")
         screen.tap("Save")
         await(screen) { saved().isNotEmpty() && screen.text().contains("text \"Wake up\"") }
         val alarm = saved()[0]
-        assertEquals(listOf((hour * 60L + minute) * 60000L, "Wake up", true, listOf(0, 2, 3, 4, 5, 6)), listOf(alarm.time, alarm.label, alarm.repeat, alarm.days))
+        assertEquals(listOf((typed * 60L + 30) * 60000L, "Wake up", true, listOf(0, 2, 3, 4, 5, 6)), listOf(alarm.time, alarm.label, alarm.repeat, alarm.days))
         assertEquals(X2.j_2.f0(alarm), alarmManager.nextScheduledAlarm!!.triggerAtMs)
     }
 

@@ -1,0 +1,5 @@
+// foundation.text KeyboardActionScope under an invented name.
+package input;
+
+public interface ActionScope {
+}

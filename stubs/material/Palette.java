@@ -1,0 +1,6 @@
+// material3 ColorScheme under an invented name (iconTint = onSurface); material.ColorPalette and O.N0_2 are it.
+package material;
+
+public abstract class Palette {
+    public long iconTint;
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under an invented name.
+package scopes;
+
+public interface TaskScope extends x3.y_2 {
+}
