@@ -102,6 +102,8 @@ public final class MainScreens {
                 minutes.j = (int) (alarm.time / 60000 % 60);
                 a0.v_2 days = new a0.v_2();
                 days.addAll(alarm.days);
+                // The editor's state: scroll, hours, minutes, days, repeat, label, sound name, sound on, sound picker shown, pattern name,
+                // vibrate, pattern list shown, snooze minutes, snooze on, snooze minutes shown, sound uri, pattern.
                 columnState = new Object[]{new app.coroutines.V0_2(), hours, minutes, days, state(alarm.repeat), state(alarm.label == null ? "" : alarm.label), state(alarm.soundName),
                         state(alarm.soundEnabled), state(false), state(alarm.vibrationPatternName), state(alarm.vibrate), state(false), state(alarm.snoozeMinutes),
                         state(alarm.snoozeEnabled), state(false), state(alarm.soundUri), state(alarm.vibrationPattern)};
