@@ -1,5 +1,6 @@
-// ui.hapticfeedback HapticFeedback under R8's name; a declaration for PlaylistItemContent's case 2 (the timer's grid).
+// ui.hapticfeedback HapticFeedback under R8's name (a = performHapticFeedback(type)).
 package o0;
 
 public interface a_2 {
+    void a(int type);
 }

@@ -1,8 +1,13 @@
-// foundation's CombinedClickableElement (combinedClickable's modifier) under R8's name; a declaration for PlaylistItemContent's
-// case 2 (the timer's grid): the stand-in keeps no modifiers.
+// foundation's combinedClickable(onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick, enabled) factory
+// (the Modifier.composed block) under R8's name; Q.s_2.F turns it into the stand-in's clickable with its long click.
 package app.coroutines;
 
-public final class B_2 implements c0.q_2 {
-    public B_2(Object interactionSource, Object indication, String onClickLabel, m3.a_2 onLongClick, Object role, m3.a_2 onClick, boolean enabled) {
+public final class B_2 {
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+
+    public B_2(String onClickLabel, Object role, String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
     }
 }

@@ -1,6 +1,10 @@
 package a2;
 
-/** A timer grid's duration (a = seconds); a declaration for PlaylistItemContent's case 2, which the timer brings. */
+// A preset timer of the timer tab (its grid cell, PlaylistItemContent case 2): its length in seconds.
 public final class u_2 {
-    public int a;
+    public final int a;
+
+    public u_2(int a) {
+        this.a = a;
+    }
 }

@@ -1,20 +1,35 @@
 package t;
 
-/**
- * Merged lambda of the playlist rows: kind 4 a ringtone row's tap (onSelect, title, uri, onDismiss), kind 6 a timer grid cell's
- * tap (model, item, onDismiss, context); a declaration for PlaylistItemContent's cases 0 and 2, which the timer brings.
- */
-public final class Q_2 extends n3.h_2 implements m3.a_2 {
-    public Q_2(m3.e_2 onSelect, String title, android.net.Uri uri, m3.a_2 onDismiss, int kind) {
-        super(0);
-    }
+import android.content.Context;
 
-    public Q_2(z2.d_2 model, a2.u_2 item, m3.a_2 onDismiss, android.content.Context context, int kind) {
+/** Merged lambda: 4 a ringtone picker row's tap (onSelect(title, uri), then dismiss), 6 a preset grid cell's tap (a timer of its length, then dismiss). */
+public final class Q_2 extends n3.h_2 implements m3.a_2 {
+    public final Object $a;
+    public final Object $b;
+    public final Object $c;
+    public final Object $d;
+    public final int $kind;
+
+    public Q_2(Object a, Object b, Object c, Object d, int kind) {
         super(0);
+        this.$a = a;
+        this.$b = b;
+        this.$c = c;
+        this.$d = d;
+        this.$kind = kind;
     }
 
     @Override
     public final Object c() {
-        return c3.o_2.a;
+        switch (this.$kind) {
+            case 4:
+                ((m3.e_2) this.$a).m(this.$b, this.$c);
+                ((m3.a_2) this.$d).c();
+                return c3.o_2.a;
+            default:
+                ((z2.d_2) this.$a).e((Context) this.$d, Integer.valueOf(((a2.u_2) this.$b).a));
+                ((m3.a_2) this.$c).c();
+                return c3.o_2.a;
+        }
     }
 }
