@@ -63,4 +63,11 @@ public final class Q_2 {
         composer.U(key);
         return composer.K();
     }
+
+    /** remember { ToggleAction(state, kind) } */
+    public static Object p(Q.f0_2 state, int kind, Q.q_2 composer) {
+        Object action = new app.playlist.ui.ToggleAction(state, kind);
+        composer.f0(action);
+        return action;
+    }
 }

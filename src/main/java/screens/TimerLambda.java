@@ -10,7 +10,8 @@ import keypad.Operation;
  * Merged lambda of the timer tab: kind 0 a number-pad key (TimeDigitEditor kind 4 with the key), 1 the start button
  * (a timer of the set duration), 2 a button's text; the SET_TIMER dialog's buttons: 3 start (ResetStateAction), 4 cancel;
  * 5 the top bar's actions (TimerSettingsScreen case 3, then settings); 6 the preset grid's haptic feedback (over the view);
- * 7 a wheel's value (its TimeDigitEditor, then the total into the state that shows the start button).
+ * 7 a wheel's value (its TimeDigitEditor, then the total into the state that shows the start button); the label dialog's OK
+ * button: 8 the button, 9 its click (the text to the timer through onLabelChange, then the dialog closes).
  */
 public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, o0.a_2 {
     public final int $id$;
@@ -27,6 +28,11 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
     @Override // m3.a_2
     public final Object c() {
         switch (this.$id$) {
+            case 9:
+                Object[] captures = (Object[]) this.$capture;
+                ((z2.d_2) captures[0]).onLabelChange.m(Integer.valueOf(((model.TimerItem) captures[1]).id), ((Q.f0_2) captures[2]).getValue());
+                ((Q.f0_2) captures[3]).setValue(Boolean.FALSE);
+                return c3.o_2.a;
             case 0:
                 new TimeDigitEditor((timer.TimeState) this.$capture, 4).invoke((Operation) this.$capture1);
                 return c3.o_2.a;
@@ -43,6 +49,9 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
         switch (this.$id$) {
             case 2:
                 O.p4.b((String) this.$capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return c3.o_2.a;
+            case 8:
+                M.b_2.l(android.R.string.ok, new TimerLambda(9, this.$capture, null), composer, 54);
                 return c3.o_2.a;
             case 3:
                 material.TextButtons.textButton((app.playlist.ui.ResetStateAction) this.$capture, app.playlist.ui.SingleComposable.content, composer, 0);

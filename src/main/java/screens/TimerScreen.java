@@ -124,6 +124,19 @@ public final class TimerScreen {
         Q.f0_2[] flags = (Q.f0_2[]) cached;
         long seconds = (timer.progress.getLongValue() + 999L) / 1000;
         material.Cards.elevatedCard(null, Q.s_2.C(composerImpl, -1853271094, new app.alarm.ui2.AlarmCard(timer, (int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60), flags[0], flags[1], model, context)), composerImpl, 0);
+        composerImpl.U(-1853270500);
+        if ((Boolean) flags[1].getValue()) {
+            // the edit icon's dialog: the label in a text field (ActionButtonContent 4), OK gives it to the timer (onLabelChange), Cancel (ActionButtonContent 0)
+            Object text = composerImpl.K();
+            if (text == Q.l_2.j) {
+                String label = (String) timer.label.getValue();
+                text = Q.s_2.j0(label != null ? label : "", Q.n1_2.j);
+                composerImpl.f0(text);
+            }
+            material.Dialogs.alertDialog(new app.playlist.ui.ToggleAction(flags[1], 24), Q.s_2.C(composerImpl, -1853270400, new TimerLambda(8, new Object[]{model, timer, text, flags[1]}, null)),
+                    Q.s_2.C(composerImpl, -1853270300, new app.playlist.ui.ActionButtonContent(flags[1], 0)), null, Q.s_2.C(composerImpl, -1853270200, new app.playlist.ui.ActionButtonContent((Q.f0_2) text, 4)), composerImpl, 0);
+        }
+        composerImpl.t(false);
     }
 
     public static m0.f icon(String name) {

@@ -21,7 +21,7 @@ public final class ActionButtonContent extends n3.h_2 implements m3.e_2 {
     }
 
     public final void invoke(Q.m_2 composerArg, int changed) {
-        H.a_2 empty = Q.l_2.j;
+        Object empty = Q.l_2.j;
         int variant = this.variant;
         f0_2 state = this.state;
         switch (variant) {

@@ -92,6 +92,16 @@ public class TimerTabTest {
     }
 
     @Test
+    public void theEditIconsDialogGivesTheTimerItsLabel() {
+        Screen screen = open();
+        tap(screen, "5", "PlayArrow", "Edit");
+        screen.type("Label", "Tea");
+        tap(screen, "OK");
+        assertEquals("Tea", ((model.TimerItem) Services.get(TimerService.class).timers.get(0)).label.getValue());
+        assertTrue(screen.text(), shows(screen, "Tea") && !screen.text().contains("dialog"));
+    }
+
+    @Test
     public void severalTimersRunAtOnce() {
         Screen screen = open();
         tap(screen, "5", "PlayArrow", "Add timer", "C", "1", "0", "PlayArrow");
