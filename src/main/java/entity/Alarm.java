@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /** An alarm: a row of the table alarms. Its time is the time of day in milliseconds; days run from 0 (Sunday) to 6. */
 public final class Alarm {
-    public final long id;
+    public long id;
     public final long time;
     public final String label;
     public boolean enabled;

@@ -12,9 +12,11 @@ class EnableAlarmCoroutine(
 ) {
     suspend operator fun invoke() {
         alarm.enabled = true
+        // The alarm is stored first: scheduled before, it would carry no id and could not be found when it rings.
+        val id = withContext(Dispatchers.IO, WriteAlarmCoroutine(dependencies.app.holder, alarm)) as Long
+        if (alarm.id == 0L) alarm.id = id
         scheduleAlarm(dependencies
                 .app
                 .context, alarm)
-        withContext(Dispatchers.IO, WriteAlarmCoroutine(dependencies.app.holder, alarm))
     }
 }

@@ -72,7 +72,9 @@ class AlarmEditorTest {
         await(screen) { saved().isNotEmpty() && screen.text().contains("text \"Wake up\"") }
         val alarm = saved()[0]
         assertEquals(listOf((typed * 60L + 30) * 60000L, "Wake up", true, listOf(0, 2, 3, 4, 5, 6)), listOf(alarm.time, alarm.label, alarm.repeat, alarm.days))
-        assertEquals(X2.j_2.f0(alarm), alarmManager.nextScheduledAlarm!!.triggerAtMs)
+        // The schedule that carries the stored alarm's id is the one that can ring it.
+        val scheduled = alarmManager.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getLongExtra("alarm_id", 0) == alarm.id }
+        assertEquals(X2.j_2.f0(alarm), scheduled.triggerAtMs)
     }
 
     @Test
