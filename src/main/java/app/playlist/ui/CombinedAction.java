@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import controller.Controller;
+import sound.RingtonePlayer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,14 +10,14 @@ import kotlin.Unit;
 
 public final class CombinedAction extends Lambda implements Function0 {
     public final int $captureMode;
-    public final Controller $this_CombinedAction;
+    public final RingtonePlayer $this_CombinedAction;
     public final Function0 $exitPage;
 
-    public CombinedAction(Controller controller, Function0 function0, int i) {
+    public CombinedAction(RingtonePlayer controller, Function0 function0, int i) {
+        super(0);
         this.$captureMode = i;
         this.$this_CombinedAction = controller;
         this.$exitPage = function0;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -26,19 +26,19 @@ public final class CombinedAction extends Lambda implements Function0 {
         Object obj = this.$this_CombinedAction;
         switch (i) {
             case 0:
-                ((Controller) obj).commit();
+                ((RingtonePlayer) obj).stop();
                 this.$exitPage.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((Controller) obj).commit();
+                ((RingtonePlayer) obj).stop();
                 this.$exitPage.invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((Controller) obj).commit();
+                ((RingtonePlayer) obj).stop();
                 this.$exitPage.invoke();
                 return Unit.INSTANCE;
             default:
-                ((Controller) obj).commit();
+                ((RingtonePlayer) obj).stop();
                 this.$exitPage.invoke();
                 return Unit.INSTANCE;
         }

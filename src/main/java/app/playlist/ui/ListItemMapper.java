@@ -12,10 +12,10 @@ public final class ListItemMapper extends Lambda implements Function1 {
     public final List $interactions;
 
     public ListItemMapper(Function1 function1, List list, int i) {
+        super(1);
         this.$captureMode = i;
         this.$this_ProgressColors = function1;
         this.$interactions = list;
-        super(1);
     }
 
     public final Object invoke(int i) {

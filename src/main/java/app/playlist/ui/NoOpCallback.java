@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import a2.ValueHolder;
+import model.ValueHolder;
 
 public final class NoOpCallback extends n3.h_2 implements m3.c_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback(1);

@@ -1,6 +1,6 @@
 package app.playlist.ui;
 
-import holder.ValueHolder;
+import model.ValueHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,8 +13,8 @@ public final class ValueExtractor extends Lambda implements Function1 {
     public final int $captureMode;
 
     public ValueExtractor(int i) {
-        this.$captureMode = i;
         super(1);
+        this.$captureMode = i;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -22,7 +22,7 @@ public final class ValueExtractor extends Lambda implements Function1 {
         switch (this.$captureMode) {
             case 1:
                 U2.b_2.W("it", (ValueHolder) obj);
-                return ((ValueHolder) obj).value;
+                return ((ValueHolder) obj).key;
             default:
                 return null;
         }
