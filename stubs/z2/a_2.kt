@@ -1,4 +1,4 @@
-// the app's ringtone preview player (d = stop) under R8's name; a declaration only: the stand-in never reaches it.
+// the app's ringtone preview player (d = stop) under R8's name; sound.RingtonePlayer is the class.
 package z2
 
 abstract class a_2 {

@@ -11,7 +11,8 @@ import keypad.Operation;
  * (a timer of the set duration), 2 a button's text; the SET_TIMER dialog's buttons: 3 start (ResetStateAction), 4 cancel;
  * 5 the top bar's actions (TimerSettingsScreen case 3, then settings); 6 the preset grid's haptic feedback (over the view);
  * 7 a wheel's value (its TimeDigitEditor, then the total into the state that shows the start button); the label dialog's OK
- * button: 8 the button, 9 its click (the text to the timer through onLabelChange, then the dialog closes).
+ * button: 8 the button, 9 its click (the text to the timer through onLabelChange, then the dialog closes); the ringtone
+ * picker: 10 a row's pick (its Uri to the timer through onRingtoneChange), 11 the rows (PlaylistItemContent 0).
  */
 public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, o0.a_2 {
     public final int $id$;
@@ -45,8 +46,23 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
 
     @Override // m3.e_2
     public final Object m(Object obj, Object obj2) {
+        if (this.$id$ == 10) {
+            Object[] captures = (Object[]) this.$capture;
+            ((z2.d_2) captures[0]).onRingtoneChange.m(Integer.valueOf(((model.TimerItem) captures[1]).id), obj2);
+            return c3.o_2.a;
+        }
         Q.m_2 composer = (Q.m_2) obj;
         switch (this.$id$) {
+            case 11: {
+                Object[] captures = (Object[]) this.$capture;
+                ringtone.RingtonePickerViewModel picker = (ringtone.RingtonePickerViewModel) captures[2];
+                app.playlist.ui.PlaylistItemContent row = new app.playlist.ui.PlaylistItemContent(picker.ringtones, new TimerLambda(10, captures, null),
+                        new app.playlist.ui.ToggleAction((Q.f0_2) captures[3], 24), picker.player, (Context) captures[4]);
+                for (int index = 0; index < picker.ringtones.size(); index++) {
+                    row.h(z.b_2.INSTANCE, index, composer, 0);
+                }
+                return c3.o_2.a;
+            }
             case 2:
                 O.p4.b((String) this.$capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return c3.o_2.a;

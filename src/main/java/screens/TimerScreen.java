@@ -137,6 +137,14 @@ public final class TimerScreen {
                     Q.s_2.C(composerImpl, -1853270300, new app.playlist.ui.ActionButtonContent(flags[1], 0)), null, Q.s_2.C(composerImpl, -1853270200, new app.playlist.ui.ActionButtonContent((Q.f0_2) text, 4)), composerImpl, 0);
         }
         composerImpl.t(false);
+        composerImpl.U(-1853270100);
+        if ((Boolean) flags[0].getValue()) {
+            // the end-time chip's dialog: the ringtones (TimerLambda 11), Cancel (ActionButtonContent 0)
+            ringtone.RingtonePickerViewModel picker = new ViewModelProvider((ViewModelStoreOwner) context).get(ringtone.RingtonePickerViewModel.class);
+            material.Dialogs.alertDialog(new app.playlist.ui.ToggleAction(flags[0], 24), Q.s_2.C(composerImpl, -1853270000, new app.playlist.ui.ActionButtonContent(flags[0], 0)), null, null,
+                    Q.s_2.C(composerImpl, -1853269900, new TimerLambda(11, new Object[]{model, timer, picker, flags[0], context}, null)), composerImpl, 0);
+        }
+        composerImpl.t(false);
     }
 
     public static m0.f icon(String name) {

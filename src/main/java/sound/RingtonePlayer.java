@@ -1,8 +1,17 @@
 package sound;
 
-/** The ringtone picker's preview player; it comes with the alarm editor (a declaration of what ActionRunner case 5 reads). */
-public abstract class RingtonePlayer {
+/** The ringtone picker's preview player (z2.a_2, d = stop): ActionRunner case 5 stops the playing ringtone and plays another. */
+public class RingtonePlayer extends z2.a_2 {
     public android.media.Ringtone ringtone;
 
-    public abstract void stop();
+    public void stop() {
+        if (ringtone != null) {
+            ringtone.stop();
+        }
+    }
+
+    @Override
+    public void d() {
+        stop();
+    }
 }

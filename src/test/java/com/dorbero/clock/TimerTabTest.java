@@ -102,6 +102,14 @@ public class TimerTabTest {
     }
 
     @Test
+    public void theEndTimeChipsPickerGivesTheTimerItsRingtone() {
+        Screen screen = open();
+        tap(screen, "5", "PlayArrow", "Notifications", "NotificationsActive", "Default");
+        assertEquals(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM), ((model.TimerItem) Services.get(TimerService.class).timers.get(0)).ringtone);
+        assertFalse(screen.text(), screen.text().contains("dialog"));
+    }
+
+    @Test
     public void severalTimersRunAtOnce() {
         Screen screen = open();
         tap(screen, "5", "PlayArrow", "Add timer", "C", "1", "0", "PlayArrow");
