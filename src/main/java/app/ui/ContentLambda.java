@@ -87,7 +87,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 measure.MeasurePolicy a2 = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, modifiers.Alignments.start, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int groupId = composerImpl3.compoundKeyHash;
-                runtime.CompositionLocalMap p3 = composerImpl3.currentCompositionLocalMap();
+                runtime.CompositionLocalMap p3 = composerImpl3.currentCompositionLocalScope();
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory = nodes.ComposeUiNode.constructor;
                 composition.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
@@ -131,7 +131,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                     measure.MeasurePolicy measurePolicyC = layout.BoxLayout.measurePolicy(modifiers.Alignments.topStart, false, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int groupId2 = composerImpl3.compoundKeyHash;
-                    runtime.CompositionLocalMap p4 = composerImpl3.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap p4 = composerImpl3.currentCompositionLocalScope();
                     composition.ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.i(modifierClickable);
                     if (!applierOk) {
                         errors.Errors.invalidApplier();
@@ -193,7 +193,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 measure.MeasurePolicy measurePolicyA = layout.ColumnLayout.measurePolicy(center, centerHorizontally, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int groupId3 = composerImpl6.compoundKeyHash;
-                runtime.CompositionLocalMap p5 = composerImpl6.currentCompositionLocalMap();
+                runtime.CompositionLocalMap p5 = composerImpl6.currentCompositionLocalScope();
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory2 = nodes.ComposeUiNode.constructor;
                 composition.ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.i(modifierC);
@@ -247,7 +247,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 measure.MeasurePolicy measurePolicyA2 = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int groupId4 = composerImpl8.compoundKeyHash;
-                runtime.CompositionLocalMap p6 = composerImpl8.currentCompositionLocalMap();
+                runtime.CompositionLocalMap p6 = composerImpl8.currentCompositionLocalScope();
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory3 = nodes.ComposeUiNode.constructor;
                 composition.ComposableLambda materialized4 = androidx.compose.ui.layout.a_2.i(modifier);

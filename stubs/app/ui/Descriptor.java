@@ -1,0 +1,5 @@
+// material3 SheetState under an invented name (declaration).
+package app.ui;
+
+public final class Descriptor {
+}

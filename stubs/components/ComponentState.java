@@ -1,0 +1,5 @@
+// foundation ScrollState under an invented name (declaration).
+package components;
+
+public final class ComponentState {
+}

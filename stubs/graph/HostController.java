@@ -1,0 +1,5 @@
+// navigation NavBackStackEntry under an invented name (declaration).
+package graph;
+
+public final class HostController {
+}

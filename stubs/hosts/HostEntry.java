@@ -1,0 +1,5 @@
+// navigation DialogNavigator.Destination under an invented name (declaration).
+package hosts;
+
+public final class HostEntry {
+}

@@ -1,0 +1,5 @@
+// navigation DialogNavigator under an invented name (declaration).
+package hosts;
+
+public final class HostState {
+}

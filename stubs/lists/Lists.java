@@ -1,0 +1,7 @@
+// foundation.lazy LazyColumn under an invented name (declaration).
+package lists;
+
+public final class Lists {
+    public static void lazyColumn(modifiers.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, layout.Arrangement verticalArrangement, modifiers.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines CoroutineScope under an invented name (declaration).
+package lists;
+
+public interface Scope {
+}

@@ -1,0 +1,5 @@
+// navigation DialogHost's dialogsToDispose list under an invented name (declaration).
+package saveable;
+
+public final class SaveableHolder {
+}

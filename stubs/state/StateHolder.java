@@ -1,0 +1,5 @@
+// runtime.saveable SaveableStateHolder under an invented name (declaration).
+package state;
+
+public interface StateHolder {
+}

@@ -1,0 +1,13 @@
+// navigation DialogHost's `destination.content(entry)` lambda under an invented name (declaration).
+package views;
+
+public final class EntryLambda extends lambdas.LambdaBase implements functions.Function2 {
+    public EntryLambda(hosts.HostEntry destination, int kind, graph.HostController entry) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return core.Unit.INSTANCE;
+    }
+}
