@@ -1,13 +1,10 @@
 #!/usr/bin/env bash
-# Stages the first commit's sources less those in build/excluded.txt (not compiling yet) into target/staged,
-# unpacks the AndroidX archives (aar) that Maven copied to target/aar: their classes go into target/classes,
+# Unpacks the AndroidX archives (aar) that Maven copied to target/aar: their classes go into target/classes,
 # and each library with an R.txt gets its R class, with ids of its own (package 0x7e), as an Android build would merge them;
 # then aapt packs the app's resources and manifest and writes the app's R.
 set -eu
 t=target; gen=$t/generated-sources/aar-r
-rm -rf $t/staged; mkdir -p $t/classes $gen $t/staged
-cp -r src/main/java/. $t/staged/
-grep -v '^#' build/excluded.txt | while read -r f; do [ -n "$f" ] && rm -f "$t/staged/$f"; done
+mkdir -p $t/classes $gen
 n=0
 for a in $t/aar/*.aar; do
   d=$t/aar/$(basename "$a" .aar); mkdir -p "$d"; unzip -q -o "$a" -d "$d"
