@@ -121,6 +121,14 @@ public final class MainScreens {
                         (f0_2) s[5], (f0_2) s[6], (f0_2) s[7], (f0_2) s[8], (f0_2) s[9], (f0_2) s[10], patternsShown, (f0_2) s[12], (f0_2) s[13], snoozeShown, onBack, alarm, save,
                         (f0_2) s[15], (f0_2) s[16])).invoke(composerImpl, 0);
             }
+            composerImpl.U(-1979202462);
+            if (((Boolean) ((f0_2) s[8]).getValue()).booleanValue()) {
+                // The sound row opens the ringtone picker (TimerLambda 11); a picked one's uri and title go to the editor's states (PickerDialogContent 0).
+                ringtone.RingtonePickerViewModel picker = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(ringtone.RingtonePickerViewModel.class);
+                material.Dialogs.alertDialog(new app.playlist.ui.ToggleAction((f0_2) s[8], 24), Q.s_2.C(composerImpl, 1574433066, new app.playlist.ui.ActionButtonContent((f0_2) s[8], 0)), null, null,
+                        Q.s_2.C(composerImpl, 1574433067, new TimerLambda(11, new Object[]{new app.alarm.ui.PickerDialogContent((f0_2) s[15], (f0_2) s[6], 0), picker, s[8], context}, null)), composerImpl, 0);
+            }
+            composerImpl.t(false);
             composerImpl.U(-1979202461);
             if (((Boolean) snoozeShown.getValue()).booleanValue()) {
                 // The snooze row opens the snooze minutes: -1 (at least 1) and +5 (CounterAdjuster), then OK (UiActionTask 21).

@@ -142,7 +142,7 @@ public final class TimerScreen {
             // the end-time chip's dialog: the ringtones (TimerLambda 11), Cancel (ActionButtonContent 0)
             ringtone.RingtonePickerViewModel picker = new ViewModelProvider((ViewModelStoreOwner) context).get(ringtone.RingtonePickerViewModel.class);
             material.Dialogs.alertDialog(new app.playlist.ui.ToggleAction(flags[0], 24), Q.s_2.C(composerImpl, -1853270000, new app.playlist.ui.ActionButtonContent(flags[0], 0)), null, null,
-                    Q.s_2.C(composerImpl, -1853269900, new TimerLambda(11, new Object[]{model, timer, picker, flags[0], context}, null)), composerImpl, 0);
+                    Q.s_2.C(composerImpl, -1853269900, new TimerLambda(11, new Object[]{new TimerLambda(10, new Object[]{model, timer}, null), picker, flags[0], context}, null)), composerImpl, 0);
         }
         composerImpl.t(false);
     }

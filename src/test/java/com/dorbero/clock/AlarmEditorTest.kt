@@ -122,4 +122,19 @@ class AlarmEditorTest {
         val scheduled = alarmManager.nextScheduledAlarm!!
         assertEquals(listOf(X2.j_2.f0(alarm), alarm.id), listOf(scheduled.triggerAtMs, shadowOf(scheduled.operation).savedIntent.getLongExtra("alarm_id", 0)))
     }
+
+    @Test
+    fun theSoundRowsPickerGivesTheAlarmItsSound() {
+        runBlocking { writeAlarmCoroutine(app.container.holder, Alarm(0, 9 * 3600000L, "Gym", true, listOf(1), true, "Bell", "content://bell", true, true, 10, true, listOf(0, 500), "Default")) }
+        val screen = Screen.main()
+        screen.tap("Alarm")
+        await(screen) { screen.text().contains("Gym") }
+        screen.tap("Gym")
+        await(screen) { screen.text().contains("text \"Bell\"") }
+        screen.tap("Sound")
+        screen.tap("Default")
+        screen.tap("Save")
+        await(screen) { saved()[0].soundName == "Default" }
+        assertEquals(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM).toString(), saved()[0].soundUri)
+    }
 }
