@@ -2,7 +2,7 @@
 // follows it, kept within the page count.
 package C
 
-class K(initialPage: Int, val pageCount: () -> Int) : I_2() {
+open class K(initialPage: Int, val pageCount: () -> Int) : I_2() {
     private val page = androidx.compose.runtime.mutableIntStateOf(initialPage)
 
     override val e: PagerScroll get() = throw UnsupportedOperationException()

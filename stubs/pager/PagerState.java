@@ -1,18 +1,10 @@
-// foundation.pager PagerState (rememberPagerState(initialPage, pageCount)) and VerticalPager(state, content) under an invented name:
+// foundation.pager PagerState (rememberPagerState(initialPage, pageCount)) and VerticalPager(state, content) under an invented name (C.K, the pager state under R8's name, carries the page):
 // the stand-in shows the current page in a wheel node; a swipe turns it to the next page.
 package pager;
 
-public final class PagerState implements C.z_2 {
-    public final Q.T0_2 currentPage;
-    public final kotlin.jvm.functions.Function0 pageCount;
-
+public final class PagerState extends C.K implements C.z_2 {
     PagerState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
-        this.currentPage = new Q.T0_2(initialPage);
-        this.pageCount = pageCount;
-    }
-
-    public int getCurrentPage() {
-        return currentPage.g();
+        super(initialPage, pageCount);
     }
 
     public static PagerState rememberPagerState(int initialPage, kotlin.jvm.functions.Function0 pageCount, Q.m_2 composer) {
@@ -28,7 +20,7 @@ public final class PagerState implements C.z_2 {
         int page = state.getCurrentPage();
         standin.Node wheel = new standin.Node("wheel");
         wheel.onSwipe = () -> {
-            state.currentPage.h((page + 1) % ((Number) state.pageCount.invoke()).intValue());
+            state.scrollToPage((page + 1) % ((Number) state.getPageCount().invoke()).intValue());
             return kotlin.Unit.INSTANCE;
         };
         standin.Ui.node(composer, wheel, null, (kotlin.jvm.functions.Function2) (c, changed) -> content.invoke(state, page, c, 0));
