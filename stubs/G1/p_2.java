@@ -1,4 +1,5 @@
-// navigation's R8 merged-lambda group G1.p_2; case 14 (the app's) writes a boolean preference: putBoolean(key, state's value).
+// navigation's R8 merged-lambda group G1.p_2; the app's cases: 14 writes a boolean preference (putBoolean(key, state's value)),
+// 16 the timer's vibrate checkbox (u.q0_2 case 10) hands the change to the timer view model's onVibrateChange.
 package G1;
 
 public final class p_2 implements kotlin.jvm.functions.Function1 {
@@ -12,8 +13,12 @@ public final class p_2 implements kotlin.jvm.functions.Function1 {
         this.b = b;
     }
 
-    public Object invoke(Object editor) {
-        ((android.content.SharedPreferences.Editor) editor).putBoolean((String) a, (Boolean) ((Q.f0_2) b).getValue());
+    public Object invoke(Object arg) {
+        if (kind == 16) {
+            ((z2.d_2) a).onVibrateChange.m(Integer.valueOf(((model.TimerItem) b).id), arg);
+            return kotlin.Unit.INSTANCE;
+        }
+        ((android.content.SharedPreferences.Editor) arg).putBoolean((String) a, (Boolean) ((Q.f0_2) b).getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

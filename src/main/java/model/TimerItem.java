@@ -10,7 +10,4 @@ public final class TimerItem extends timer.TimerItem {
     public TimerItem(int id, long total) {
         super(id, total);
     }
-
-    // The ringtone picker's "view all audios" option reads its selection here (u.q0_2 case 10); it comes with the alarm editor.
-    public boolean selected;
 }

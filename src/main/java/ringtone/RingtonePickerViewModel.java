@@ -23,6 +23,9 @@ public final class RingtonePickerViewModel extends AndroidViewModel {
         while (cursor != null && cursor.moveToNext()) {
             ringtones.add(new c3.e_2(cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX), manager.getRingtoneUri(cursor.getPosition())));
         }
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     @Override

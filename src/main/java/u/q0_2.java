@@ -35,8 +35,6 @@ import model.SortOrder;
 import entity.TimeZoneEntry;
 import model.TimerItem;
 
-import ringtone.RingtonePickerViewModel;
-
 import worldclock.WorldClockViewModel;
 
 import java.util.ArrayList;
@@ -366,7 +364,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 c0.h_2 centerVertically = c0.b_2.r;
                 TimerItem timerItem = (TimerItem) this.firstArg;
-                RingtonePickerViewModel viewModel = (RingtonePickerViewModel) this.secondArg;
+                z2.d_2 viewModel = (z2.d_2) this.secondArg;
                 Q.q_2 composerImpl = (Q.q_2) composer;
                 composerImpl.U(693286680);
                 v0.J rowPolicy = y.g0_2.a(y.j_2.a, centerVertically, composerImpl);
@@ -393,7 +391,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                     n.Q_2.w(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 n.Q_2.x(0, materializer, new Q.K0_2(composerImpl), composerImpl, 2058660585);
-                O.E0_2.a(timerItem.selected, new G1.p_2(viewModel, 16, timerItem), null, false, null, null, composerImpl, 0, 60);
+                O.E0_2.a(timerItem.vibrate, new G1.p_2(viewModel, 16, timerItem), null, false, null, null, composerImpl, 0, 60);
                 String title = y0.U_2.S(R.string.title_view_all_audios, composerImpl);
                 p4.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                         131070);

@@ -1,7 +1,7 @@
 package app.ui5
 
-import actions.ActionLambda
-import activity.ResultLauncher
+import app.coroutines.UiActionTask as ActionLambda
+import c.m_2 as ResultLauncher
 import android.net.Uri
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
@@ -269,7 +269,7 @@ class ContentLambda(receiver: Any?, @JvmField val caseIndex: Int, argument: Any?
             }
 
             14 -> {
-                Composables.dialogButton(2131755083, ActionLambda(receiver as UiState, 18, argument as ResultLauncher), composer, 0)
+                Composables.dialogButton(2131755083, ActionLambda(receiver as z2.a_2, 18, argument as ResultLauncher), composer, 0)
             }
 
             15 -> {

@@ -137,4 +137,20 @@ class AlarmEditorTest {
         await(screen) { saved()[0].soundName == "Default" }
         assertEquals(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM).toString(), saved()[0].soundUri)
     }
+
+    @Test
+    fun theSoundPickersCustomButtonGivesTheAlarmAnAudioDocument() {
+        val screen = Screen.main()
+        screen.tap("Alarm")
+        screen.tap("Add alarm")
+        screen.tap("Sound")
+        screen.tap("Custom")
+        val activity = shadowOf(screen.activity())
+        val request = activity.nextStartedActivityForResult.intent
+        val song = android.net.Uri.parse("content://media/external/audio/media/7")
+        activity.receiveResult(request, android.app.Activity.RESULT_OK, android.content.Intent().setData(song))
+        screen.tap("Save")
+        await(screen) { saved().size == 1 }
+        assertEquals(song.toString(), saved()[0].soundUri)
+    }
 }

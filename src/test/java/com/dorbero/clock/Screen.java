@@ -27,6 +27,10 @@ public final class Screen {
         return new Screen(org.robolectric.Robolectric.buildActivity(com.dorbero.clock.ui.MainActivity.class, intent).setup().get());
     }
 
+    public Activity activity() {
+        return (Activity) view.getContext();
+    }
+
     public String text() {
         return view.getRoot().dump();
     }

@@ -110,6 +110,26 @@ public class TimerTabTest {
     }
 
     @Test
+    public void theEndTimeChipsDialogSetsTheTimersVibrateAndTakesAnAudioDocument() {
+        Screen screen = open();
+        tap(screen, "5", "PlayArrow", "Notifications", "checkbox");
+        model.TimerItem timer = (model.TimerItem) Services.get(TimerService.class).timers.get(0);
+        assertTrue(timer.vibrate);
+        screen.waitFor(1000);
+        assertTrue(screen.text(), screen.text().contains("checkbox (on)"));
+        screen.tap("Custom");
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(screen.activity());
+        Intent request = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        assertEquals("audio/*", request.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
+        android.net.Uri song = android.net.Uri.parse("content://media/external/audio/media/7");
+        activity.receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(song));
+        assertEquals(song, timer.ringtone);
+        screen.waitFor(0);
+        assertFalse(screen.text(), screen.text().contains("dialog"));
+    }
+
+    @Test
     public void severalTimersRunAtOnce() {
         Screen screen = open();
         tap(screen, "5", "PlayArrow", "Add timer", "C", "1", "0", "PlayArrow");
