@@ -127,6 +127,8 @@ public class TimerTabTest {
         assertEquals(song, timer.ringtone);
         screen.waitFor(0);
         assertFalse(screen.text(), screen.text().contains("dialog"));
+        screen.waitFor(5000);
+        assertTrue(shadowOf((android.os.Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
     }
 
     @Test
