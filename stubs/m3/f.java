@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function3 under R8's name (l = invoke).
+// kotlin.jvm.functions.Function3 under R8's name (l = invoke); functions.Function3 is its invented name.
 package m3;
 
-public interface f extends kotlin.jvm.functions.Function3 {
+public interface f extends functions.Function3 {
     Object l(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

@@ -123,13 +123,15 @@ public final class MainScreens {
             }
             composerImpl.U(-1979202462);
             if (((Boolean) ((f0_2) s[8]).getValue()).booleanValue()) {
-                // The sound row opens the ringtone picker (TimerLambda 11); a picked one's uri and title go to the editor's states (PickerDialogContent 0).
-                ringtone.RingtonePickerViewModel picker = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(ringtone.RingtonePickerViewModel.class);
+                // The sound row opens the ringtone picker (app.ui.ContentLambda case 3, Cancel and Custom as the timer's); a picked one's uri
+                // and title go to the editor's states (PickerDialogContent 0).
+                models.ItemList picker = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(models.ItemList.class);
                 app.alarm.ui.PickerDialogContent onPick = new app.alarm.ui.PickerDialogContent((f0_2) s[15], (f0_2) s[6], 0);
-                c.m_2 launcher = c.m_2.remember(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new app.dispatch.MultiplexLambda(onPick, context, new app.playlist.ui.ToggleAction((f0_2) s[8], 24), 22), composerImpl);
-                material.Dialogs.alertDialog(new app.playlist.ui.ToggleAction((f0_2) s[8], 24), Q.s_2.C(composerImpl, 1574433066, new app.playlist.ui.ActionButtonContent((f0_2) s[8], 0)),
+                app.playlist.ui.ToggleAction close = new app.playlist.ui.ToggleAction((f0_2) s[8], 24);
+                c.m_2 launcher = c.m_2.remember(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new app.dispatch.MultiplexLambda(onPick, context, close, 22), composerImpl);
+                material.Dialogs.alertDialog(close, Q.s_2.C(composerImpl, 1574433066, new app.ui5.ContentLambda(picker.player, 13, close)),
                         Q.s_2.C(composerImpl, 1574433068, new app.ui5.ContentLambda(picker.player, 14, launcher)), null,
-                        Q.s_2.C(composerImpl, 1574433067, new TimerLambda(11, new Object[]{onPick, picker, s[8], context}, null)), composerImpl, 0);
+                        Q.s_2.C(composerImpl, 1574433067, new app.ui.ContentLambda(picker, (functions.Function3) (scope, c, ch) -> c3.o_2.a, onPick, close, context)), composerImpl, 0);
             }
             composerImpl.t(false);
             composerImpl.U(-1979202461);

@@ -12,7 +12,7 @@ import keypad.Operation;
  * 5 the top bar's actions (TimerSettingsScreen case 3, then settings); 6 the preset grid's haptic feedback (over the view);
  * 7 a wheel's value (its TimeDigitEditor, then the total into the state that shows the start button); the label dialog's OK
  * button: 8 the button, 9 its click (the text to the timer through onLabelChange, then the dialog closes); the ringtone
- * picker: 10 a row's pick (its Uri to the timer through onRingtoneChange), 11 the rows (PlaylistItemContent 0: the pick, then the flag down), also the alarm editor's, then the timer's vibrate (u.q0_2 case 10).
+ * picker: 10 a row's or a document's pick (its Uri to the timer through onRingtoneChange).
  */
 public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, o0.a_2 {
     public final int $id$;
@@ -53,19 +53,6 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
         }
         Q.m_2 composer = (Q.m_2) obj;
         switch (this.$id$) {
-            case 11: {
-                Object[] captures = (Object[]) this.$capture;
-                ringtone.RingtonePickerViewModel picker = (ringtone.RingtonePickerViewModel) captures[1];
-                app.playlist.ui.PlaylistItemContent row = new app.playlist.ui.PlaylistItemContent(picker.ringtones, (m3.e_2) captures[0],
-                        new app.playlist.ui.ToggleAction((Q.f0_2) captures[2], 24), picker.player, (Context) captures[3]);
-                for (int index = 0; index < picker.ringtones.size(); index++) {
-                    row.h(z.b_2.INSTANCE, index, composer, 0);
-                }
-                if (captures.length > 4) {
-                    ((m3.f) captures[4]).l(layout.ColumnItemScope.INSTANCE, composer, 0);
-                }
-                return c3.o_2.a;
-            }
             case 2:
                 O.p4.b((String) this.$capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return c3.o_2.a;

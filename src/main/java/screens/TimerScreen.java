@@ -140,14 +140,15 @@ public final class TimerScreen {
         composerImpl.t(false);
         composerImpl.U(-1853270100);
         if ((Boolean) flags[0].getValue()) {
-            // the end-time chip's dialog: the ringtones (TimerLambda 11) and the timer's vibrate (u.q0_2 case 10), Cancel (ActionButtonContent 0),
-            // and an "audio/*" document (ContentLambda 14, its pick through MultiplexLambda 22)
-            ringtone.RingtonePickerViewModel picker = new ViewModelProvider((ViewModelStoreOwner) context).get(ringtone.RingtonePickerViewModel.class);
+            // the end-time chip's ringtone picker: the ringtones and the timer's vibrate (app.ui.ContentLambda case 3 with u.q0_2 case 10),
+            // Cancel (app.ui5.ContentLambda 13), and an "audio/*" document (app.ui5.ContentLambda 14, its pick through MultiplexLambda 22)
+            models.ItemList picker = new ViewModelProvider((ViewModelStoreOwner) context).get(models.ItemList.class);
             TimerLambda onPick = new TimerLambda(10, new Object[]{model, timer}, null);
-            c.m_2 launcher = c.m_2.remember(new OpenDocument(), new app.dispatch.MultiplexLambda(onPick, context, new app.playlist.ui.ToggleAction(flags[0], 24), 22), composerImpl);
-            material.Dialogs.alertDialog(new app.playlist.ui.ToggleAction(flags[0], 24), Q.s_2.C(composerImpl, -1853270000, new app.playlist.ui.ActionButtonContent(flags[0], 0)),
+            app.playlist.ui.ToggleAction close = new app.playlist.ui.ToggleAction(flags[0], 24);
+            c.m_2 launcher = c.m_2.remember(new OpenDocument(), new app.dispatch.MultiplexLambda(onPick, context, close, 22), composerImpl);
+            material.Dialogs.alertDialog(close, Q.s_2.C(composerImpl, -1853270000, new app.ui5.ContentLambda(picker.player, 13, close)),
                     Q.s_2.C(composerImpl, -1853269800, new app.ui5.ContentLambda(picker.player, 14, launcher)), null,
-                    Q.s_2.C(composerImpl, -1853269900, new TimerLambda(11, new Object[]{onPick, picker, flags[0], context, new u.q0_2(timer, 10, model)}, null)), composerImpl, 0);
+                    Q.s_2.C(composerImpl, -1853269900, new app.ui.ContentLambda(picker, new u.q0_2(timer, 10, model), onPick, close, context)), composerImpl, 0);
         }
         composerImpl.t(false);
     }

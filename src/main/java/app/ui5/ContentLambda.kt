@@ -265,7 +265,7 @@ class ContentLambda(receiver: Any?, @JvmField val caseIndex: Int, argument: Any?
             12 -> IconViews.icon(receiver as VectorImage, argument as String, null, 0L, composer, 0, 12)
 
             13 -> {
-                Composables.dialogButton(android.R.string.cancel, DialogLambda(receiver as UiState, argument as Function0<Any?>, 1), composer, 6)
+                Composables.dialogButton(android.R.string.cancel, DialogLambda(receiver as z2.a_2, argument as Function0<Any?>, 1), composer, 6)
             }
 
             14 -> {

@@ -104,7 +104,9 @@ public class TimerTabTest {
     @Test
     public void theEndTimeChipsPickerGivesTheTimerItsRingtone() {
         Screen screen = open();
-        tap(screen, "5", "PlayArrow", "Notifications", "NotificationsActive", "Default");
+        tap(screen, "5", "PlayArrow", "Notifications", "Cancel");
+        assertFalse(screen.text(), screen.text().contains("dialog"));
+        tap(screen, "Notifications", "NotificationsActive", "Default");
         assertEquals(android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM), ((model.TimerItem) Services.get(TimerService.class).timers.get(0)).ringtone);
         assertFalse(screen.text(), screen.text().contains("dialog"));
     }
