@@ -1,6 +1,6 @@
-// androidx.compose.runtime.Composer.Companion under an invented name (declaration): EMPTY.
+// androidx.compose.runtime.Composer.Companion under an invented name: EMPTY = Composer.Empty.
 package runtime;
 
 public final class Compose {
-    public static final markers.Empty EMPTY = new markers.Empty();
+    public static final Object EMPTY = Q.l_2.j;
 }

@@ -141,30 +141,36 @@ public final class b_2 {
         }
     }
 
-    // A time of day picked on the hour and minute wheels (M.b_2.d); OK hands it on in ms to onConfirm (the filter's range ends).
+    // The filter's time-picker dialog: the hour and minute wheels standing in for the dial (its state app.ui.ItemCallbacks), or the
+    // typed hours and minutes after the keyboard button; the buttons are app.ui.ContentLambda case 4 (OK: ConfirmLambda 5, in ms).
     public static void timeDialog(long time, m3.c_2 onConfirm, m3.a_2 onDismiss, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-610361538);
         Object remembered = composerImpl.K();
         if (remembered == Q.l_2.j) {
-            n3.q_2 hours = new n3.q_2();
-            hours.j = (int) (time / 3600000);
-            n3.q_2 minutes = new n3.q_2();
-            minutes.j = (int) (time / 60000 % 60);
-            remembered = new n3.q_2[]{hours, minutes};
+            app.ui.ItemCallbacks dial = new app.ui.ItemCallbacks();
+            dial.hour.j = (int) (time / 3600000);
+            dial.minute.j = (int) (time / 60000 % 60);
+            app.alarm.ui2.KeyboardPickerState typed = new app.alarm.ui2.KeyboardPickerState();
+            typed.hours = dial.hour.j;
+            typed.minutes = dial.minute.j;
+            remembered = new Object[]{dial, Q.s_2.j0(app.ui2.InputMode.CLOCK, Q.n1_2.j), Q.s_2.j0(typed, Q.n1_2.j)};
             composerImpl.f0(remembered);
         }
-        n3.q_2 hours = ((n3.q_2[]) remembered)[0];
-        n3.q_2 minutes = ((n3.q_2[]) remembered)[1];
-        kotlin.jvm.functions.Function0 onOk = () -> onConfirm.n(Integer.valueOf((hours.j * 60 + minutes.j) * 60000));
-        material.Dialogs.alertDialog(onDismiss, Q.s_2.C(composerImpl, 1926140419, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            widgets.Composables.dialogButton(android.R.string.ok, onOk, (Q.m_2) c, 0);
-            return c3.o_2.a;
-        }), Q.s_2.C(composerImpl, -1470961049, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            widgets.Composables.dialogButton(android.R.string.cancel, onDismiss, (Q.m_2) c, 0);
-            return c3.o_2.a;
-        }), null, Q.s_2.C(composerImpl, 1187346855, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            d(hours.j, minutes.j, new app.ui2.IntFieldSetter(0, hours), new app.ui2.IntFieldSetter(0, minutes), (Q.m_2) c, 0);
+        app.ui.ItemCallbacks dial = (app.ui.ItemCallbacks) ((Object[]) remembered)[0];
+        Q.X0_2 mode = (Q.X0_2) ((Object[]) remembered)[1];
+        Q.X0_2 typed = (Q.X0_2) ((Object[]) remembered)[2];
+        material.Dialogs.alertDialog(onDismiss, Q.s_2.C(composerImpl, 1926140419, new app.ui.ContentLambda((functions.Function0) onDismiss, dial, (functions.Function1) onConfirm, mode, typed)), null, null,
+                Q.s_2.C(composerImpl, 1187346855, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            boolean wheels = mode.getValue() == app.ui2.InputMode.CLOCK;
+            ((Q.q_2) c).U(wheels ? 1187346856 : 1187346857);
+            if (wheels) {
+                M.a_2.w(dial.hour.j, new app.ui2.IntFieldSetter(0, dial.hour), 24, 0, (Q.m_2) c, 0, 0);
+                M.a_2.w(dial.minute.j, new app.ui2.IntFieldSetter(0, dial.minute), 60, 0, (Q.m_2) c, 0, 0);
+            } else {
+                app.alarm.ui2.SliderStepperLayout.StepperContent((app.alarm.ui2.KeyboardPickerState) typed.getValue(), (Q.m_2) c, 0);
+            }
+            ((Q.q_2) c).t(false);
             return c3.o_2.a;
         }), composerImpl, 0);
         composerImpl.t(false);

@@ -47,7 +47,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
     public final void content(runtime.Composer composer, int changed) {
         layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
         modifiers.Horizontal centerHorizontally = modifiers.Alignments.centerHorizontally;
-        markers.Empty empty = runtime.Compose.EMPTY;
+        Object empty = runtime.Compose.EMPTY;
         Integer six = 6;
         Integer zero = 0;
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;

@@ -171,7 +171,8 @@ class AlarmTabTest {
         screen.tap("OK")
         shows("Gym", "Late")
         screen.tap("23:59")
-        repeat(11) { screen.swipe("wheel") }
+        screen.tap("Filled.Keyboard")
+        screen.type("23", "10")
         screen.tap("OK")
         shows("Gym")
         assertTrue(screen.text(), screen.text().contains("text \"08:00\"\n    text \"-\"\n    button *\n      text \"10:59\""))
