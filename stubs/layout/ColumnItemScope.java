@@ -1,6 +1,6 @@
-// foundation.layout ColumnScopeInstance under an invented name.
+// foundation.layout ColumnScopeInstance under a second invented name: layout.ColumnScopeInstance is the class.
 package layout;
 
-public final class ColumnItemScope implements y.w_2 {
+public final class ColumnItemScope extends ColumnScopeInstance {
     public static final ColumnItemScope INSTANCE = new ColumnItemScope();
 }
