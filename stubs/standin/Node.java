@@ -70,13 +70,14 @@ public final class Node {
         return false;
     }
 
-    /** The innermost node that acts (click, change) and shows the label. */
+    /** The innermost node that acts and shows the label: a text field's change when editable, else a click or a toggle's change. */
     public Node find(String label, boolean editable) {
         for (Node child : children) {
             Node found = child.find(label, editable);
             if (found != null) return found;
         }
-        boolean acts = editable ? onChange != null && "text field".equals(kind) : onClick != null || onChange != null;
+        boolean field = "text field".equals(kind);
+        boolean acts = editable ? onChange != null && field : onClick != null || onChange != null && !field;
         return acts && shows(label) ? this : null;
     }
 }

@@ -281,6 +281,15 @@ public final class b_2 {
             M.a_2.w(time.minutes, new app.alarm.ui.EditorLambda(11, time, onMinuteChange, null, null, null), 60, 0, composerImpl, 0, 0);
         } else {
             app.alarm.ui2.SliderStepperLayout.StepperContent(time, composerImpl, 0);
+            // A typed hour or minute is kept in time, then written to its field's text state: each write hands it on, as a turned wheel does.
+            androidx.compose.runtime.EffectsKt.DisposableEffect(time, (kotlin.jvm.functions.Function1) scope -> {
+                androidx.compose.runtime.snapshots.ObserverHandle handle = androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(written -> {
+                    onHourChange.n(time.hours);
+                    onMinuteChange.n(time.minutes);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return (androidx.compose.runtime.DisposableEffectResult) handle::dispose;
+            }, composerImpl, 0);
         }
         composerImpl.t(false);
         M.a_2.g(null, new m0.f(wheels ? "Filled.Keyboard" : "Filled.AccessTime"), null, new app.playlist.ui.ToggleAction((Q.f0_2) mode, 10), composerImpl, 0, 5);

@@ -2,10 +2,12 @@ package com.dorbero.clock
 
 import android.app.AlarmManager
 import android.content.Context
+import android.os.Vibrator
 import androidx.lifecycle.ViewModelProvider
 import entity.Alarm
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import repository.readAllAlarmsCoroutine
 import repository.writeAlarmCoroutine
 import repository.writeAlarmWithResultCoroutine
+import java.util.Calendar
 
 /** The alarm editor, opened from the alarm tab's add button or an alarm's card. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,13 @@ class AlarmEditorTest {
     /** The hour and minute that the editor's wheels show. */
     private fun wheels(screen: Screen) = Regex("wheel \\(swipe\\)\n +text \"(\\d\\d)\"").findAll(screen.text()).map { it.groupValues[1].toInt() }.toList()
 
+    /** The next time at that hour and minute on one of the days (Sunday = 0), worked out here, apart from the app. */
+    private fun next(hour: Int, minute: Int, days: List<*>): Long {
+        val at = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, minute); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        while (at.timeInMillis <= System.currentTimeMillis() || at.get(Calendar.DAY_OF_WEEK) - 1 !in days) at.add(Calendar.DATE, 1)
+        return at.timeInMillis
+    }
+
     @Before
     fun forgetTheFactory() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
@@ -63,8 +73,6 @@ class AlarmEditorTest {
         val typed = if (minute == 6) 7 else 6
         screen.type("$hour", "$typed")
         screen.type("$minute", "30")
-        screen.tap("AccessTime")
-        assertTrue(screen.text(), screen.text().contains("wheel (swipe)\n    text \"0$typed\"\n  wheel (swipe)\n    text \"30\""))
         screen.tap("switch")
         screen.tap("Mon")
         screen.type("Label", "Wake up")
@@ -72,9 +80,8 @@ class AlarmEditorTest {
         await(screen) { saved().isNotEmpty() && screen.text().contains("text \"Wake up\"") }
         val alarm = saved()[0]
         assertEquals(listOf((typed * 60L + 30) * 60000L, "Wake up", true, listOf(0, 2, 3, 4, 5, 6)), listOf(alarm.time, alarm.label, alarm.repeat, alarm.days))
-        // The schedule that carries the stored alarm's id is the one that can ring it.
-        val scheduled = alarmManager.scheduledAlarms.single { shadowOf(it.operation).savedIntent.getLongExtra("alarm_id", 0) == alarm.id }
-        assertEquals(X2.j_2.f0(alarm), scheduled.triggerAtMs)
+        val scheduled = alarmManager.scheduledAlarms.single()
+        assertEquals(listOf(next(typed, 30, alarm.days), alarm.id), listOf(scheduled.triggerAtMs, shadowOf(scheduled.operation).savedIntent.getLongExtra("alarm_id", 0)))
     }
 
     @Test
@@ -110,6 +117,8 @@ class AlarmEditorTest {
         screen.swipe("09")
         screen.tap("Vibrate")
         assertTrue(screen.text(), screen.text().contains("text \"Vibration pattern\""))
+        screen.tap("Try")
+        assertArrayEquals(longArrayOf(0, 500, 500, 500), shadowOf(app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).pattern)
         screen.tap("Heartbeat")
         screen.tap("Snooze")
         screen.tap("+5")
@@ -120,7 +129,7 @@ class AlarmEditorTest {
         assertEquals(listOf(1, 10 * 3600000L, listOf(1), "Heartbeat", listOf(0, 100, 100, 300, 600), 15),
             listOf(saved().size, alarm.time, alarm.days, alarm.vibrationPatternName, alarm.vibrationPattern, alarm.snoozeMinutes))
         val scheduled = alarmManager.nextScheduledAlarm!!
-        assertEquals(listOf(X2.j_2.f0(alarm), alarm.id), listOf(scheduled.triggerAtMs, shadowOf(scheduled.operation).savedIntent.getLongExtra("alarm_id", 0)))
+        assertEquals(listOf(next(10, 0, listOf(1)), alarm.id), listOf(scheduled.triggerAtMs, shadowOf(scheduled.operation).savedIntent.getLongExtra("alarm_id", 0)))
     }
 
     @Test

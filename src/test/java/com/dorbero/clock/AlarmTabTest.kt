@@ -14,7 +14,6 @@ import org.junit.Before
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,8 +58,7 @@ class AlarmTabTest {
 
     /** Starts MainActivity as Screen.main() does, keeping the activity. */
     private fun start(): Screen {
-        Services.register()
-        return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it })
+        return Screen.main().also { activity = it.activity() as MainActivity }
     }
 
     @Test
@@ -84,11 +82,15 @@ class AlarmTabTest {
     }
 
     @Test
-    fun aSwipedCardAsksToConfirmThenTheAlarmLeavesTheDatabaseAndAlarmManager() {
-        save(6 * 3600000L, "Early", true, listOf(1))
+    fun anAddedAlarmIsScheduledOnceAndASwipedCardAsksToConfirmThenTheAlarmLeavesTheDatabaseAndAlarmManager() {
         val screen = start()
-        scheduler.scheduleAlarm(activity, saved()[0])
-        await(screen) { screen.text().contains("Early") }
+        screen.tap("Alarm")
+        screen.tap("Add alarm")
+        screen.type("Label", "Early")
+        screen.tap("Save")
+        await(screen) { saved().isNotEmpty() && screen.text().contains("Early") }
+        val scheduled = shadowOf(alarmManager).scheduledAlarms.single()
+        assertEquals(saved()[0].id, shadowOf(scheduled.operation).savedIntent.getLongExtra("alarm_id", 0))
 
         screen.tap("Swipe")
         assertTrue(screen.text(), screen.text().contains("dialog\n      text \"Delete this alarm?\""))
@@ -100,12 +102,14 @@ class AlarmTabTest {
         screen.tap("OK")
         await(screen) { saved().isEmpty() && screen.text().contains("image [No alarms]") }
         assertNull(shadowOf(alarmManager).nextScheduledAlarm)
+        assertNull(alarmManager.nextAlarmClock)
     }
 
     @Test
     fun theCardsSwitchSavesTheAlarmOffAndCancelsItThenOnAndSchedulesIt() {
         save(6 * 3600000L, "Early", true, listOf(1))
         val screen = start()
+        scheduler.scheduleAlarm(activity, saved()[0])
         await(screen) { screen.text().contains("switch (on)") }
 
         screen.tap("switch")
@@ -123,8 +127,7 @@ class AlarmTabTest {
         val intent = android.content.Intent("android.intent.action.SET_ALARM")
             .putExtra("android.intent.extra.alarm.HOUR", 7).putExtra("android.intent.extra.alarm.MINUTES", 15)
             .putExtra("android.intent.extra.alarm.MESSAGE", "Wake").putExtra("android.intent.extra.alarm.DAYS", intArrayOf(2, 3))
-        Services.register()
-        return Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { activity = it })
+        return Screen.main(intent).also { activity = it.activity() as MainActivity }
     }
 
     @Test

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,11 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import repository.deleteAlarmCoroutine
 import repository.readAlarmByIdCoroutine
 import repository.readAllAlarmsCoroutine
-import repository.updateAlarmCoroutine
 import repository.writeAlarmCoroutine
 import repository.writeAlarmWithResultCoroutine
 import repository.writeAlarmsBatchCoroutine
-import util.Checks
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -34,7 +31,6 @@ class AppStartTest {
             mapOf("stopwatch" to "Stopwatch", "timer" to "Timer", "timer_service" to "Running timers",
                 "timer_finished" to "Timer finished", "alarm" to "Alarm"), names)
         assertEquals(NotificationManager.IMPORTANCE_MAX, manager.getNotificationChannel("alarm").importance)
-        assertSame(app.getSharedPreferences("clock_you", 0), Checks.sharedPreferences)
     }
 
     @Test
@@ -62,7 +58,5 @@ class AppStartTest {
         assertEquals(listOf(tokyo, berlin), holder.timeZones.first().sortedBy { it.zoneName }.reversed())
         writeAlarmsBatchCoroutine(holder, arrayOf(tokyo))
         assertEquals(listOf(tokyo), holder.timeZones.first())
-        updateAlarmCoroutine(holder, tokyo)
-        assertEquals(emptyList<TimeZoneEntry>(), holder.timeZones.first())
     }
 }

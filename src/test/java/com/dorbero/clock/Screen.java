@@ -22,9 +22,21 @@ public final class Screen {
         return main(null);
     }
 
+    /** Starts the activity that the package manager resolves the intent to, as Android does for another app's request. */
     public static Screen main(android.content.Intent intent) {
         Services.register();
-        return new Screen(org.robolectric.Robolectric.buildActivity(com.dorbero.clock.ui.MainActivity.class, intent).setup().get());
+        Class<? extends Activity> activity = com.dorbero.clock.ui.MainActivity.class;
+        if (intent != null) {
+            android.content.pm.ResolveInfo resolved = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+            if (resolved == null) throw new AssertionError("No activity takes " + intent);
+            try {
+                activity = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return new Screen(org.robolectric.Robolectric.buildActivity(activity, intent).setup().get());
     }
 
     public Activity activity() {

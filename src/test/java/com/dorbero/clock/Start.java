@@ -49,6 +49,7 @@ public class Start {
             } else {
                 throw new IllegalArgumentException("A step is tap:TEXT, type:TEXT, swipe:TEXT, press:TEXT, wait:MILLIS, wait:TEXT or back, not " + step);
             }
+            screen.waitFor(0); // lets what the step started on other threads (a database write) land before the screen is printed
             System.out.println("== " + step + "\n" + screen.text());
         }
     }

@@ -13,6 +13,7 @@ import android.content.Context;
 import com.dorbero.clock.ui.MainActivity;
 import com.dorbero.clock.util.services.StopwatchService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class StopwatchTabTest {
     private final NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+
+    /** A running stopwatch's tick would go on into the next test. */
+    @After
+    public void end() {
+        Services.destroy();
+    }
 
     private Screen open() {
         Screen screen = Screen.main();
@@ -76,6 +83,7 @@ public class StopwatchTabTest {
         screen.tap("PlayArrow");
         screen.waitFor(1000);
         screen.tap("Stop");
+        screen.waitFor(1000);
         assertShows(screen, "00:00.00");
         assertNull(shadowOf(notifications).getNotification(1));
         assertTrue(shadowOf(Services.get(StopwatchService.class)).isStoppedBySelf());

@@ -129,8 +129,21 @@ public class TimerTabTest {
         assertEquals(song, timer.ringtone);
         screen.waitFor(0);
         assertFalse(screen.text(), screen.text().contains("dialog"));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60000, 0));
+        ((android.media.AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(android.media.AudioManager.STREAM_ALARM, 5, 0);
         screen.waitFor(5000);
         assertTrue(shadowOf((android.os.Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        assertTrue(Services.get(TimerService.class).ringtone.isPlaying());
+    }
+
+    @Test
+    public void aBroadcastForAnUnknownTimerChangesNothing() {
+        Screen screen = open();
+        tap(screen, "5", "PlayArrow");
+        int id = ((model.TimerItem) Services.get(TimerService.class).timers.get(0)).id;
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.dorbero.clock.UPDATE_STATE").putExtra("id", id + 1).putExtra("action", "stop"));
+        screen.waitFor(1000);
+        assertTrue(screen.text(), shows(screen, "0:00:04"));
     }
 
     @Test

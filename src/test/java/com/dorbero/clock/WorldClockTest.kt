@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import util.Checks
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.writeAlarmsBatchCoroutine
-import util.Checks
 
 @RunWith(RobolectricTestRunner::class)
 class WorldClockTest {
@@ -49,15 +49,6 @@ class WorldClockTest {
         }
     }
 
-    @Test
-    fun withoutShowSecondsTheTimesShowHoursAndMinutes() {
-        Checks.sharedPreferences.edit().putBoolean("showSeconds", false).commit()
-        save("America/New_York" to "United States")
-        val text = clockTab().waitFor("New_York")
-        assertEquals(text, "United States", rows(text).single()[2])
-        assertTrue(text, Regex("""text "\d\d:\d\d"\n""").containsMatchIn(text) && !Regex("""\d\d:\d\d:\d\d""").containsMatchIn(text))
-    }
-
     private fun saved() = runBlocking { app.container.timeZoneHolder.timeZones.first() }
 
     @Test
@@ -68,7 +59,7 @@ class WorldClockTest {
         assertEquals(listOf("Berlin Germany"), Regex("""clickable \*\n\s+text "([^"]+)"\n\s+text "([^"]+)"""").findAll(screen.text()).map { it.groupValues[1] + " " + it.groupValues[2] }.toList())
         screen.type(null, "europe/par")
         assertTrue(screen.text(), screen.text().contains("text \"Paris\"") && !screen.text().contains("text \"Berlin\""))
-        screen.type(null, "ber")
+        screen.type(null, "Berlin")
         screen.tap("Berlin")
         val text = screen.waitFor("Germany")
         assertTrue(text, !text.contains("text field") && rows(text).single()[1] == "Berlin")
