@@ -56,7 +56,7 @@ class AlarmTabTest {
     @After
     fun deleteAll() = runBlocking { saved().forEach { writeAlarmWithResultCoroutine(app.container.holder, it) } }
 
-    /** Starts MainActivity as Screen.main() does, keeping the activity. */
+    /** Starts MainActivity with Screen.main(), keeping the activity. */
     private fun start(): Screen {
         return Screen.main().also { activity = it.activity() as MainActivity }
     }
