@@ -2,8 +2,6 @@
 package v0
 
 abstract class Y_2 {
-    companion object {
-        @JvmStatic fun e(placeable: x0.g0_2, position: Long, zIndex: Float) {}
-        @JvmStatic fun l(placeable: x0.g0_2, position: Long, zIndex: Float, layerBlock: Function1<Any?, Any?>) {}
-    }
+    fun e(placeable: x0.g0_2, position: Long, zIndex: Float) {}
+    fun l(placeable: x0.g0_2, position: Long, zIndex: Float, layerBlock: Function1<Any?, Any?>) {}
 }

@@ -302,7 +302,9 @@ public final class b_2 {
     // The number pad's key (SingleElementButton): a button whose tap runs onClick and long press onLongClick, its content in a row.
     public static void C(c0.q_2 modifier, m3.a_2 onClick, m3.a_2 onLongClick, y.X_2 contentPadding, long color, m3.f content, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1200458043);
-        standin.Ui.node(composerImpl, new standin.Node("button").set(null, null, onClick), y.i0_2.a, content);
+        standin.Node key = new standin.Node("button").set(null, null, onClick);
+        key.onLongClick = onLongClick;
+        standin.Ui.node(composerImpl, key, y.i0_2.a, content);
         Q.w0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.alarm.ui2.SliderComposable(modifier, onClick, onLongClick, contentPadding, color, content, changed, defaults);

@@ -102,6 +102,6 @@ public final class j_2 {
 
     // material3's FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content)
     public static void l(kotlin.jvm.functions.Function0 onClick, c0.q_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Q.m_2 composer, int changed, int defaults) {
-        material.IconButtons.iconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, defaults);
+        material.IconButtons.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

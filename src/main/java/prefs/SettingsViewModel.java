@@ -27,6 +27,9 @@ public abstract class SettingsViewModel extends state.AlarmState implements sett
         AppTheme savedTheme = AppTheme.SYSTEM;
         try {
             savedMode = DisplayMode.valueOf(preferences.getString("theme", "SYSTEM"));
+        } catch (IllegalArgumentException e) {
+        }
+        try {
             savedTheme = AppTheme.valueOf(preferences.getString("colorTheme", "SYSTEM"));
         } catch (IllegalArgumentException e) {
         }

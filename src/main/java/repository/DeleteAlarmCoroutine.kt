@@ -5,6 +5,7 @@ import entity.Alarm
 import dao.AlarmDao
 import dao.AlarmInsertCallable
 
+/** Updates the alarm's row (AlarmInsertCallable kind 2). */
 public suspend fun deleteAlarmCoroutine(database: AlarmHolder, alarm: Alarm): Unit {
     val dao0 = database.dao
     val `dao`: AlarmDao = dao0

@@ -5,6 +5,7 @@ import entity.Alarm
 import dao.AlarmDao
 import dao.AlarmInsertCallable
 
+/** Deletes the alarm's row (AlarmInsertCallable kind 1). */
 public suspend fun writeAlarmWithResultCoroutine(database: AlarmHolder, alarm: Alarm): Unit {
     val dao0 = database.dao
     val `dao`: AlarmDao = dao0

@@ -127,7 +127,7 @@ public final class WorldClockLambda extends n3.h_2 implements functions.Function
             default: {
                 ClockViewModel viewModel = (ClockViewModel) this.$capture;
                 composerImpl.U(-483455358);
-                v0.J columnPolicy = v0.J.ROW;
+                v0.J columnPolicy = v0.J.COLUMN;
                 composerImpl.U(-1323940314);
                 int keyHash = composerImpl.P;
                 Q.q0_2 localMap = composerImpl.p();

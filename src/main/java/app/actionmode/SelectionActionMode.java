@@ -34,9 +34,9 @@ public final class SelectionActionMode {
         int titleRes = android.R.string.copy;
         if (actionIndex != 0) {
             if (actionIndex == 1) {
-                titleRes = android.R.string.paste;
-            } else if (actionIndex == 2) {
                 titleRes = android.R.string.cut;
+            } else if (actionIndex == 2) {
+                titleRes = android.R.string.paste;
             } else {
                 if (actionIndex != 3) {
                     throw new UnmatchedBranchException();

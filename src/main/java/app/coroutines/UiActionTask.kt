@@ -132,9 +132,9 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
                 val pass = target as x0.M_2
                 val layerBlock = pass.J
                 if (layerBlock == null) {
-                    v0.Y_2.e(delegate.a(), pass.K, pass.L)
+                    scope.e(delegate.a(), pass.K, pass.L)
                 } else {
-                    v0.Y_2.l(delegate.a(), pass.K, pass.L, layerBlock)
+                    scope.l(delegate.a(), pass.K, pass.L, layerBlock)
                 }
             }
 
@@ -312,7 +312,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
                 } else rect
             }
 
-            4, 7, 8, 9, 10, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27 -> {
+            4, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27 -> {
                 execute()
                 Unit
             }

@@ -177,8 +177,10 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
             case 27:
                 if (this.first != app.channels.ChannelSymbols.CLOSED) {
                     Func1 onUndelivered = ((app.channels.ChannelImpl) this.second).onUndeliveredElement;
-                    app.lazylist.LazySupport.consume(this.third);
-                    throw null;
+                    app.errors.RuntimeFault fault = UndeliveredElements.callUndelivered(onUndelivered, this.first, null);
+                    if (fault != null) {
+                        app.kt.Builders.handleCoroutineException((app.context.CoroutineContext) this.third, fault);
+                    }
                 }
                 return;
             default:

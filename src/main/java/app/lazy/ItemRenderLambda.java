@@ -62,8 +62,8 @@ public final class ItemRenderLambda extends LambdaBase implements Function1 {
                             int directionValue = LayoutDirectionHolder.value;
                             // Mirror the offset along the main axis
                             offset = ComposeUtils.packOffset(
-                                    reverse ? (int) (offset >> 32) : (lazyMeasuredItem.position - ((int) (offset >> 32))) - (reverse ? placeable.width : placeable.height),
-                                    reverse ? (lazyMeasuredItem.position - ((int) (offset & 4294967295L))) - (reverse ? placeable.width : placeable.height) : (int) (offset & 4294967295L));
+                                    reverse ? (lazyMeasuredItem.position - ((int) (offset >> 32))) - (reverse ? placeable.width : placeable.height) : (int) (offset >> 32),
+                                    reverse ? (int) (offset & 4294967295L) : (lazyMeasuredItem.position - ((int) (offset & 4294967295L))) - (reverse ? placeable.width : placeable.height));
                         }
                         int directionValue = LayoutDirectionHolder.value;
                         long placementOffset = lazyMeasuredItem.placementOffset;
@@ -98,13 +98,13 @@ public final class ItemRenderLambda extends LambdaBase implements Function1 {
                             int x;
                             if (reverse) {
                                 int directionValue = LayoutDirectionHolder.value;
-                                x = (int) (offset >> 32);
+                                x = (lazyGridMeasuredItem.position - ((int) (offset >> 32))) - (reverse ? placeable.width : placeable.height);
                             } else {
                                 int directionValue = LayoutDirectionHolder.value;
-                                x = (lazyGridMeasuredItem.position - ((int) (offset >> 32))) - (reverse ? placeable.width : placeable.height);
+                                x = (int) (offset >> 32);
                             }
                             offset = ComposeUtils.packOffset(x,
-                                    reverse ? (lazyGridMeasuredItem.position - ((int) (offset & 4294967295L))) - (reverse ? placeable.width : placeable.height) : (int) (offset & 4294967295L));
+                                    reverse ? (int) (offset & 4294967295L) : (lazyGridMeasuredItem.position - ((int) (offset & 4294967295L))) - (reverse ? placeable.width : placeable.height));
                         }
                         int directionValue = LayoutDirectionHolder.value;
                         long itemOffset = lazyGridMeasuredItem.offset;

@@ -356,9 +356,8 @@ open class MultiLambda(val kind: Int, val payload: Any) : Lambda<Any?>(1),
             26 -> return elementDescription((p1 as Number).toInt())
             27 -> {
                 val builder = p1 as DescriptorBuilder
-                payload as SerializerHolder
-                // The annotations value is always null here, so this assignment fails with a NullPointerException.
-                builder.annotations = null!!
+                // The descriptor takes the serializer's annotations.
+                builder.annotations = (payload as SerializerHolder).annotations
                 return Unit
             }
             28 -> return elementDescription((p1 as Number).toInt())

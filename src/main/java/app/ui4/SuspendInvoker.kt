@@ -30,7 +30,7 @@ class SuspendInvoker(
                 state = 1
                 if (o.block(o, this) == suspended) return suspended
             }
-            1 -> { }
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException(
                 "call to 'resume' before 'invoke' with coroutine")
         }

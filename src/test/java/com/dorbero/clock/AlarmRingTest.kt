@@ -6,6 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.media.AudioManager
+import android.media.Ringtone
+import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Looper
 import com.dorbero.clock.presentation.screens.alarm.AlarmActivity
 import com.dorbero.clock.util.services.AlarmService
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 import repository.readAlarmByIdCoroutine
@@ -105,7 +110,24 @@ class AlarmRingTest {
     }
 
     @Test
+    fun aSecondAlarmSilencesTheFirstOnesSound() {
+        RingtoneManager.setActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM, Uri.parse("content://media/internal/audio/media/1"))
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
+        (app.getSystemService(Context.AUDIO_SERVICE) as AudioManager).setStreamVolume(AudioManager.STREAM_ALARM, 5, 0)
+        val ringtone = AlarmService::class.java.getDeclaredField("ringtone").apply { isAccessible = true }
+        val controller = Robolectric.buildService(AlarmService::class.java, fire(saved(false, listOf(1)))).create().startCommand(0, 1)
+        await { ringtone.get(controller.get()) != null }
+        val first = ringtone.get(controller.get()) as Ringtone
+        controller.withIntent(fire(saved(false, listOf(2)))).startCommand(0, 2)
+        await { ringtone.get(controller.get()) !== first }
+        assertFalse(first.isPlaying)
+        assertTrue((ringtone.get(controller.get()) as Ringtone).isPlaying)
+    }
+
+    @Test
     fun theRingingScreenSnoozesForTheChosenMinutes() {
+        // on a phone without a gravity sensor as well
+        shadowOf(sensorManager).removeSensor(sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY))
         val alarm = saved(false, listOf(1))
         val activity = Robolectric.buildActivity(AlarmActivity::class.java,
             Intent(app, AlarmActivity::class.java).putExtra("alarm_id", alarm.id)).setup().get()

@@ -67,6 +67,7 @@ class AlarmService : Service() {
             .addAction(0, getString(R.string.dismiss), action("DISMISS", 2))
             .build()
         startForeground(NOTIFICATION_ID, notification)
+        ringtone?.stop()
         if (alarm.soundEnabled) {
             val sound = alarm.soundUri?.let(Uri::parse) ?: RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM)
             ringtone = RingtoneManager.getRingtone(this, sound)?.apply {

@@ -28,7 +28,7 @@ import repository.AlarmHolder
 /** The ringing screen of an alarm (extra "alarm_id"); turning the phone face down stops the alarm. */
 class AlarmActivity : ComponentActivity(), ObtaRoDependencies {
     val sensorManager: SensorManager by lazy { SensorLookup(this, 1)() as SensorManager }
-    private val gravitySensor: Sensor by lazy { SensorLookup(this, 0)() as Sensor }
+    private val gravitySensor: Sensor? by lazy { SensorLookup(this, 0)() as Sensor? }
     private val shakeListener = ShakeSensorListener(this)
     private val closeReceiver = AlarmActionReceiver(this, 0)
 
