@@ -6,6 +6,6 @@ public abstract class NavItems {
     public static final List items;
 
     static {
-        items = X2.j_2.C0(new NavItem[]{AlarmNavItem.INSTANCE, ClockNavItem.INSTANCE, TimerItem.INSTANCE, StopwatchNavItem.INSTANCE});
+        items = X2.j_2.C0(new NavItem[]{AlarmNavItem.INSTANCE, ClockNavItem.INSTANCE, TimerNavItem.INSTANCE, StopwatchNavItem.INSTANCE});
     }
 }

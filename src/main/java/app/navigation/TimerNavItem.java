@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import m0.H_2;
 
-public final class TimerItem extends NavItem {
-    public static final TimerItem INSTANCE;
+public final class TimerNavItem extends NavItem {
+    public static final TimerNavItem INSTANCE;
 
     static {
         // The icon is built once and cached for later use
@@ -57,10 +57,10 @@ public final class TimerItem extends NavItem {
             cached = builder.b();
             X2.j_2.c = cached;
         }
-        INSTANCE = new TimerItem("timer", 2131755342, cached);
+        INSTANCE = new TimerNavItem("timer", 2131755342, cached);
     }
 
-    public TimerItem(String str, int i, m0.f imageVector) {
-        super(str, i, imageVector);
+    public TimerNavItem(String route, int labelRes, m0.f icon) {
+        super(route, labelRes, icon);
     }
 }
