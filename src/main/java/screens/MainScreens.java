@@ -77,7 +77,7 @@ public final class MainScreens {
 
     // The alarm editor (route ArgumentRoute): the alarm of the route's id (a new one for 0), once loaded, in AlarmEditorContent;
     // Save stores and schedules it (MultiplexLambda 25), then goes back like Cancel.
-    public static void Screen(NavAction onBack, Q.m_2 composer, int changed) {
+    public static void AlarmEditor(NavAction onBack, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1979203567);
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);

@@ -25,7 +25,7 @@ public final class NavScreens {
 
     // The permissions screen (route "permissions"): a pager of the permissions' pages (PlaylistItemContent case 1); each page's
     // buttons ask for its permission or move on, and the last page's leave the route (onDone).
-    public static void Screen(NavAction onDone, Q.m_2 composer, int changed) {
+    public static void PermissionsScreen(NavAction onDone, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1905215370);
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
@@ -52,7 +52,7 @@ public final class NavScreens {
     // The settings screen (route "settings"): a top bar with the way back, then the settings (TimerSettingsScreen case 1) over
     // the app's one ThemeViewModel, the activity's, so that the whole app follows a change at once; Permissions opens the
     // permissions' pages (NavAction kind 4).
-    public static void Permissions(NavAction onBack, Settings settings, Preferences preferences, Q.m_2 composer, int changed) {
+    public static void SettingsScreen(NavAction onBack, Settings settings, Preferences preferences, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1164745009);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(platform.AndroidLocals.CONTEXT);

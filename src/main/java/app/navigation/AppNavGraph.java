@@ -54,7 +54,7 @@ public final class AppNavGraph extends n3.h_2 implements m3.c_2 {
         TransitionSpec settingsEnter = TransitionSpec.spec9;
         TransitionSpec settingsExit = TransitionSpec.spec11;
         C_2 settingsNavigator = $navigator;
-        PermissionsContent settingsScreen = new PermissionsContent($settings, $preferences, settingsNavigator, 0);
+        SettingsScreenContent settingsScreen = new SettingsScreenContent($settings, $preferences, settingsNavigator, 0);
         NavScreens.composable(builder, "settings", null, settingsEnter, settingsExit, new Y.b_2(967059137, settingsScreen, true), 102);
         String route = ArgumentRoute.route;
         List arguments = ArgumentRoute.arguments;

@@ -9,12 +9,12 @@ import screens.NavScreens;
 
 public final class ScreenContent extends n3.h_2 implements m3.g_2 {
     public final int $id$;
-    public final C_2 $destination;
+    public final C_2 $navController;
 
     public ScreenContent(final C_2 navcontroller, final int i) {
         super(4);
         this.$id$ = i;
-        this.$destination = navcontroller;
+        this.$navController = navcontroller;
     }
 
     public final void content(final s.o_2 $this$composable, final G1.l_2 it, final Q.m_2 composer) {
@@ -22,12 +22,12 @@ public final class ScreenContent extends n3.h_2 implements m3.g_2 {
             case 0:
                 U2.b_2.W("$this$composable", $this$composable);
                 U2.b_2.W("it", it);
-                NavScreens.Screen(new NavAction($destination, 1), composer, 0);
+                NavScreens.PermissionsScreen(new NavAction($navController, 1), composer, 0);
                 break;
             default:
                 U2.b_2.W("$this$composable", $this$composable);
                 U2.b_2.W("it", it);
-                MainScreens.Screen(new NavAction($destination, 3), composer, 0);
+                MainScreens.AlarmEditor(new NavAction($navController, 3), composer, 0);
                 break;
         }
     }

@@ -14,13 +14,13 @@ import settings.Settings;
 
 import java.util.List;
 
-public final class PermissionsContent extends n3.h_2 implements m3.g_2 {
+public final class SettingsScreenContent extends n3.h_2 implements m3.g_2 {
     public final int $id$;
     public final Object $items;
     public final Object $route;
     public final Object $onSelect;
 
-    public PermissionsContent(final Object obj, final Object obj2, final Object obj3, final int i) {
+    public SettingsScreenContent(final Object obj, final Object obj2, final Object obj3, final int i) {
         super(4);
         this.$id$ = i;
         this.$items = obj;
@@ -41,7 +41,7 @@ public final class PermissionsContent extends n3.h_2 implements m3.g_2 {
                 U2.b_2.W("it", it);
                 final NavAction permissions = new NavAction(
                         (C_2) $onSelect, $dirty);
-                NavScreens.Permissions(
+                NavScreens.SettingsScreen(
                         permissions,
                         (Settings) $items,
                         (Preferences) $route,
