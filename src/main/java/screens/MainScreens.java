@@ -69,7 +69,7 @@ public final class MainScreens {
             composerImpl.f0(listener);
         }
         int orientation = ((Configuration) composerImpl.m(platform.AndroidLocals.CONFIGURATION)).orientation;
-        Y.b_2 bottomBar = orientation == 2 ? null : Q.s_2.C(composerImpl, 1292480307, new HomeLambda(1, selectedRoute, navController));
+        Y.b_2 bottomBar = orientation == Configuration.ORIENTATION_LANDSCAPE ? null : Q.s_2.C(composerImpl, 1292480307, new HomeLambda(1, selectedRoute, navController));
         MainScreenContent content = new MainScreenContent(orientation, navController, (m3.c_2) onNavigate, initialTab, (state.UiState) repository, (alarms.SheetState) preferences, (data.DataHolder) analytics, (callbacks.Callbacks) imageLoader, selectedRoute);
         O.k3_2.b(null, null, bottomBar, null, null, 0, 0L, 0L, null, Q.s_2.C(composerImpl, -1424516587, content), composerImpl, 805306368, 509);
         composerImpl.t(false);

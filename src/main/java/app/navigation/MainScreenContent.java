@@ -10,6 +10,8 @@ import Q.q0_2;
 
 import alarms.SheetState;
 
+import android.content.res.Configuration;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.Callbacks;
@@ -33,22 +35,22 @@ import y.g0_2;
 import y.s0_2;
 
 public final class MainScreenContent extends Lambda implements Function3 {
-    public final int kind;
+    public final int orientation;
     public final C_2 navController;
-    public final m3.c_2 contentSlot;
-    public final NavItem drawerState;
+    public final m3.c_2 onNavigate;
+    public final NavItem startItem;
     public final UiState uiState;
     public final SheetState sheetState;
     public final DataHolder dataHolder;
     public final Callbacks callbacks;
     public final f0_2 selectedRoute;
 
-    public MainScreenContent(int kind, C_2 navController, m3.c_2 contentSlot, NavItem drawerState, UiState uiState, SheetState sheetState, DataHolder dataHolder, Callbacks callbacks, f0_2 selectedRoute) {
+    public MainScreenContent(int orientation, C_2 navController, m3.c_2 onNavigate, NavItem startItem, UiState uiState, SheetState sheetState, DataHolder dataHolder, Callbacks callbacks, f0_2 selectedRoute) {
         super(3);
-        this.kind = kind;
+        this.orientation = orientation;
         this.navController = navController;
-        this.contentSlot = contentSlot;
-        this.drawerState = drawerState;
+        this.onNavigate = onNavigate;
+        this.startItem = startItem;
         this.uiState = uiState;
         this.sheetState = sheetState;
         this.dataHolder = dataHolder;
@@ -68,7 +70,6 @@ public final class MainScreenContent extends Lambda implements Function3 {
             changed |= composerImpl.g(padding) ? 4 : 2;
         }
         if ((changed & 91) != 18 || !composerImpl.B()) {
-            int i = kind;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             w0.i_2 defaultValue = s0_2.a;
             c0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(Q.s_2.F(fillElement, new s.e_2(3, padding)), padding);
@@ -98,12 +99,12 @@ public final class MainScreenContent extends Lambda implements Function3 {
             }
             Q_2.x(0, skippableContent, new K0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.U(919050128);
-            if (i == 2) {
+            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 C_2 controller = navController;
                 I2_2.a(null, 0L, 0L, null, null, Q.s_2.C(composer, -1112745286, new NavBarContent(1, selectedRoute, controller)), composerImpl, 196608, 31);
             }
             composerImpl.t(false);
-            MainScreen.mainContent(navController, contentSlot, drawerState, uiState, sheetState, dataHolder, callbacks, composer, 299016);
+            MainScreen.mainContent(navController, onNavigate, startItem, uiState, sheetState, dataHolder, callbacks, composer, 299016);
             Q_2.A(composerImpl, false, true, false, false);
         } else {
             composerImpl.P();

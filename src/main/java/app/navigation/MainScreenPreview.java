@@ -18,19 +18,19 @@ import state.UiState;
 
 public final class MainScreenPreview extends Lambda implements Function2 {
     public final C_2 navController;
-    public final m3.c_2 contentSlot;
-    public final NavItem drawerState;
+    public final m3.c_2 onNavigate;
+    public final NavItem startItem;
     public final UiState uiState;
     public final SheetState sheetState;
     public final DataHolder dataHolder;
     public final Callbacks callbacks;
     public final int flags;
 
-    public MainScreenPreview(C_2 navController, m3.c_2 contentSlot, NavItem drawerState, UiState uiState, SheetState sheetState, DataHolder dataHolder, Callbacks callbacks, int i) {
+    public MainScreenPreview(C_2 navController, m3.c_2 onNavigate, NavItem startItem, UiState uiState, SheetState sheetState, DataHolder dataHolder, Callbacks callbacks, int i) {
         super(2);
         this.navController = navController;
-        this.contentSlot = contentSlot;
-        this.drawerState = drawerState;
+        this.onNavigate = onNavigate;
+        this.startItem = startItem;
         this.uiState = uiState;
         this.sheetState = sheetState;
         this.dataHolder = dataHolder;
@@ -43,7 +43,7 @@ public final class MainScreenPreview extends Lambda implements Function2 {
         Q.m_2 composer = (Q.m_2) obj;
         ((Number) obj2).intValue();
         Unit result = Unit.INSTANCE;
-        MainScreen.mainContent(navController, contentSlot, drawerState, uiState, sheetState, dataHolder, callbacks, composer, Q.s_2.A0(flags | 1));
+        MainScreen.mainContent(navController, onNavigate, startItem, uiState, sheetState, dataHolder, callbacks, composer, Q.s_2.A0(flags | 1));
         return result;
     }
 }
