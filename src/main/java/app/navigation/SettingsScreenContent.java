@@ -30,7 +30,6 @@ public final class SettingsScreenContent extends n3.h_2 implements m3.g_2 {
 
     @Override
     public final Object h(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        final int $dirty = 2;
         switch (this.$id$) {
             case 0:
                 final s.o_2 $this$composable = (s.o_2) obj;
@@ -39,10 +38,10 @@ public final class SettingsScreenContent extends n3.h_2 implements m3.g_2 {
                 ((Number) obj4).intValue();
                 U2.b_2.W("$this$composable", $this$composable);
                 U2.b_2.W("it", it);
-                final NavAction permissions = new NavAction(
-                        (C_2) $onSelect, $dirty);
+                final NavAction onBack = new NavAction(
+                        (C_2) $onSelect, 2);
                 NavScreens.SettingsScreen(
-                        permissions,
+                        onBack,
                         (Settings) $items,
                         (Preferences) $route,
                         composer,
@@ -55,12 +54,10 @@ public final class SettingsScreenContent extends n3.h_2 implements m3.g_2 {
                 int $dirty2 = ((Number) obj4).intValue();
                 // Mark which arguments changed, then skip the item when nothing did
                 if ((14 & $dirty2) == 0) {
-                    int composer2$dirty = ((Q.q_2) composer2).g($this$items) ? 4 : 2;
-                    $dirty2 |= composer2$dirty;
+                    $dirty2 |= ((Q.q_2) composer2).g($this$items) ? 4 : 2;
                 }
                 if ((112 & $dirty2) == 0) {
-                    int composer3dirty = ((Q.q_2) composer2).e(index) ? 32 : 16;
-                    $dirty2 |= composer3dirty;
+                    $dirty2 |= ((Q.q_2) composer2).e(index) ? 32 : 16;
                 }
                 if ((($dirty2 & 731) == 146)) {
                     Q.q_2 $composer = (Q.q_2) composer2;
