@@ -4,8 +4,6 @@ import graphics.O_2;
 
 import java.util.ArrayList;
 
-import m0.H_2;
-
 public final class ClockNavItem extends NavItem {
     public static final ClockNavItem INSTANCE = new ClockNavItem("clock", 2131755079, getClock());
 
@@ -19,7 +17,6 @@ public final class ClockNavItem extends NavItem {
             return cachedClock;
         }
         m0.e_2 builder = new m0.e_2("Filled.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = H_2.a;
         long color = i0.s_2.b;
         O_2 fillBrush = new O_2(color);
         m.f path = new m.f(8);

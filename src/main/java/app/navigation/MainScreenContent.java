@@ -32,7 +32,6 @@ import v0.J;
 
 import y.X_2;
 import y.g0_2;
-import y.s0_2;
 
 public final class MainScreenContent extends Lambda implements Function3 {
     public final int orientation;
@@ -71,7 +70,6 @@ public final class MainScreenContent extends Lambda implements Function3 {
         }
         if ((changed & 91) != 18 || !composerImpl.B()) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            w0.i_2 defaultValue = s0_2.a;
             c0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(Q.s_2.F(fillElement, new s.e_2(3, padding)), padding);
             composerImpl.U(693286680);
             J rowPolicy = g0_2.a(y.j_2.a, c0.b_2.q, composerImpl);

@@ -4,8 +4,6 @@ import graphics.O_2;
 
 import java.util.ArrayList;
 
-import m0.H_2;
-
 public final class StopwatchNavItem extends NavItem {
     public static final StopwatchNavItem INSTANCE;
 
@@ -19,7 +17,6 @@ public final class StopwatchNavItem extends NavItem {
             return cachedIcon;
         }
         m0.e_2 builder = new m0.e_2("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = H_2.a;
         O_2 solidFill = new O_2(i0.s_2.b);
         m.f pathBuilder = new m.f(8);
         pathBuilder.D(15.0f, 1.0f);

@@ -4,8 +4,6 @@ import graphics.O_2;
 
 import java.util.ArrayList;
 
-import m0.H_2;
-
 public final class TimerNavItem extends NavItem {
     public static final TimerNavItem INSTANCE;
 
@@ -14,7 +12,6 @@ public final class TimerNavItem extends NavItem {
         m0.f cached = X2.j_2.c;
         if (cached == null) {
             m0.e_2 builder = new m0.e_2("Filled.AvTimer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = H_2.a;
             O_2 solidcolor = new O_2(i0.s_2.b);
             m.f builder2 = new m.f(8);
             builder2.D(11.0f, 17.0f);
