@@ -8,6 +8,7 @@ import lists.ListUtils;
 
 import android.app.Application;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -45,34 +46,34 @@ public final class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        SharedPreferences sharedPreferences = getSharedPreferences("clock_you", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("clock_you", MODE_PRIVATE);
         Checks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
         Checks.sharedPreferences = sharedPreferences;
         Object instance = DefaultSounds.INSTANCE;
         NotificationHelper notificationHelper = new NotificationHelper(this);
-        ChannelSpec channelSpec = new ChannelSpec("stopwatch", 2);
+        ChannelSpec channelSpec = new ChannelSpec("stopwatch", NotificationManager.IMPORTANCE_LOW);
         channelSpec.name = getString(2131755333);
-        ChannelSpec channelSpec2 = new ChannelSpec("timer", 2);
+        ChannelSpec channelSpec2 = new ChannelSpec("timer", NotificationManager.IMPORTANCE_LOW);
         channelSpec2.name = getString(2131755342);
-        ChannelSpec channelSpec3 = new ChannelSpec("timer_service", 2);
+        ChannelSpec channelSpec3 = new ChannelSpec("timer_service", NotificationManager.IMPORTANCE_LOW);
         channelSpec3.name = getString(2131755344);
-        ChannelSpec channelSpec4 = new ChannelSpec("timer_finished", 4);
+        ChannelSpec channelSpec4 = new ChannelSpec("timer_finished", NotificationManager.IMPORTANCE_HIGH);
         channelSpec4.name = getString(2131755343);
-        Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(this, 4);
+        Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM);
         if (defaultUri == null) {
-            defaultUri = RingtoneManager.getActualDefaultRingtoneUri(this, 2);
+            defaultUri = RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION);
         }
         channelSpec4.sound = defaultUri;
         channelSpec4.audioAttributes = DefaultSounds.AUDIO_ATTRIBUTES;
-        ChannelSpec channelSpec5 = new ChannelSpec("alarm", 5);
+        ChannelSpec channelSpec5 = new ChannelSpec("alarm", NotificationManager.IMPORTANCE_MAX);
         channelSpec5.name = getString(2131755040);
         List<ChannelSpec> channelSpecs = ListUtils.listOf(new ChannelSpec[]{channelSpec, channelSpec2, channelSpec3, channelSpec4, channelSpec5});
-        if (Build.VERSION.SDK_INT >= 26 && !channelSpecs.isEmpty()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !channelSpecs.isEmpty()) {
             // Build a platform channel from each spec, then register them all at once
             ArrayList<NotificationChannel> channels = new ArrayList<>(channelSpecs.size());
             for (ChannelSpec spec : channelSpecs) {
                 NotificationChannel channel = null;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     channel = ChannelBuilder.createChannel(spec.id, spec.name, spec.importance);
                     ChannelBuilder.setDescription(channel, null);
                     ChannelBuilder.setGroup(channel, null);

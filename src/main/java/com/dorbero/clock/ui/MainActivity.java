@@ -32,7 +32,7 @@ public final class MainActivity extends activity.ComponentActivity {
         super.onCreate(bundle);
         activity.EdgeToEdge.enable(this);
         // The tab that the app starts on
-        String startTab = getSharedPreferences("clock_you", 0).getString("startTab", "alarm");
+        String startTab = getSharedPreferences("clock_you", MODE_PRIVATE).getString("startTab", "alarm");
         activitycompose.ComposeHost.setContent(this, new Y.b_2(-1004208186, new ContentLambda(this, 21, startTab), true));
     }
 
