@@ -58,12 +58,12 @@ public final class AppNavGraph extends n3.h_2 implements m3.c_2 {
         NavScreens.composable(builder, "settings", null, settingsEnter, settingsExit, new Y.b_2(967059137, settingsScreen, true), 102);
         String route = ArgumentRoute.route;
         List arguments = ArgumentRoute.arguments;
-        TransitionSpec spec = TransitionSpec.spec13;
-        TransitionSpec spec2 = TransitionSpec.spec15;
+        TransitionSpec editorEnter = TransitionSpec.spec13;
+        TransitionSpec editorExit = TransitionSpec.spec15;
         C_2 controller = $navigator;
-        ScreenContent navItemScreen = new ScreenContent(controller, 1);
+        ScreenContent editorScreen = new ScreenContent(controller, 1);
 
-        NavScreens.composable(builder, route, arguments, spec, spec2, new Y.b_2(-1184423998, navItemScreen, true), 100);
+        NavScreens.composable(builder, route, arguments, editorEnter, editorExit, new Y.b_2(-1184423998, editorScreen, true), 100);
 
         NavScreens.composable(builder, "permissions", null, TransitionSpec.spec2, TransitionSpec.spec4, new Y.b_2(959060163, new ScreenContent($navigator, 0), true), 102);
         return c3.o_2.a;
