@@ -1,6 +1,6 @@
 package com.dorbero.clock.data.database;
 
-import callbacks.OpenDelegateParams;
+import callbacks.AppDatabaseOpenDelegate;
 
 import room.DatabaseConfiguration;
 import room.InvalidationTracker;
@@ -43,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        OpenDelegateParams openDelegateParams = new OpenDelegateParams(0, 0);
+        AppDatabaseOpenDelegate openDelegateParams = new AppDatabaseOpenDelegate(0, 0);
         openDelegateParams.owner = this;
         openDelegateParams.version = schemaVersion;
         RoomOpenCallback roomOpenCallback = new RoomOpenCallback(databaseConfiguration, openDelegateParams);

@@ -6,11 +6,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import L1.C_2;
 
 /** The Room open-helper delegate of AppDatabase: creates, drops and opens the tables alarms and timeZones. */
-public final class OpenDelegateParams extends RoomOpenHelper.Delegate {
+public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public C_2 owner;
     public int version;
 
-    public OpenDelegateParams(int kind, int unused) {
+    public AppDatabaseOpenDelegate(int kind, int unused) {
         // the schema version of AppDatabase_Impl
         super(9);
     }
