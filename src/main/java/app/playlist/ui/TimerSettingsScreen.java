@@ -66,19 +66,19 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
-import nav.Navigator;
+import timer.TimeState;
 
 import app.navigation.NavItem;
 import app.navigation.NavItems;
 
-import callbacks.NavigateCallback;
+import callbacks.TimerPickerSwitchCallback;
 
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import platform.IndexedAction;
+import platform.AddPresetAction;
 import platform.LinkOpener;
 import platform.PlatformLocals;
 import platform.Util;
@@ -170,7 +170,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         UiModifier scrollModifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c,
             16, 0.0F, 2), padding), (ScrollPosition) first);
         SettingsViewModel viewModel = (SettingsViewModel) second;
-        Navigator navigator = (Navigator) third;
+        TimeState timerModel = (TimeState) third;
         GroupComposer composerImpl = (GroupComposer) composer;
         composerImpl.startReplaceableGroup(-483455358);
         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.TOP, Alignments.START, composerImpl);
@@ -274,7 +274,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         SettingsRows.choicePreference(startScreenTitle, navLabels, navItemList, startScreen, onStartScreenSelected, composerImpl, 576);
 
         SettingsItems.switchPreference("showSeconds", Util.stringResource(2131755316, composerImpl), null, true, null, composerImpl, 3078, 20);
-        SettingsItems.switchPreference("timerUsePicker", Util.stringResource(2131755345, composerImpl), null, false, new NavigateCallback(navigator, 3), composerImpl, 3078, 4);
+        SettingsItems.switchPreference("timerUsePicker", Util.stringResource(2131755345, composerImpl), null, false, new TimerPickerSwitchCallback(timerModel, 3), composerImpl, 3078, 4);
         SettingsItems.switchPreference("timerShowExamples", Util.stringResource(2131755318, composerImpl), null, true, null, composerImpl, 3078, 20);
         UiHelpers.divider(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, dividerTop, 0.0F, dividerBottom, 5), 0.0F,
             ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL_COLORS)).outlineColor, composerImpl, 6, 2);
@@ -509,7 +509,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
             CommonUi.addAlarmIcon = addAlarmIcon;
           }
           SettingsRows.actionButton(null, addAlarmIcon, Util.stringResource(2131755039, composerImpl),
-            new IndexedAction(15, (Navigator) second), composerImpl, 0, 1);
+            new AddPresetAction(15, (TimeState) second), composerImpl, 0, 1);
         }
         else
         {

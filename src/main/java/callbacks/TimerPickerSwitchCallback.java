@@ -6,18 +6,18 @@ import functions.Func1;
  * The "timerUsePicker" switch's change handler over the timer model (app.ui6.TimeDigitEditor kind 3: the typed digits start
  * again).
  */
-public final class NavigateCallback extends n3.h_2 implements Func1 {
-    public final nav.Navigator $navigator;
+public final class TimerPickerSwitchCallback extends n3.h_2 implements Func1 {
+    public final timer.TimeState $timeState;
     public final int $kind;
 
-    public NavigateCallback(nav.Navigator navigator, int kind) {
+    public TimerPickerSwitchCallback(timer.TimeState timeState, int kind) {
         super(1);
-        this.$navigator = navigator;
+        this.$timeState = timeState;
         this.$kind = kind;
     }
 
     @Override
     public final Object invoke(Object checked) {
-        return new app.ui6.TimeDigitEditor((timer.TimeState) this.$navigator, this.$kind).invoke(checked);
+        return new app.ui6.TimeDigitEditor(this.$timeState, this.$kind).invoke(checked);
     }
 }

@@ -3,11 +3,11 @@ package platform;
 import functions.Func0;
 
 /** The timer bar's add button (kind 15, over the timer model): the duration being set becomes a preset. */
-public final class IndexedAction extends n3.h_2 implements Func0 {
+public final class AddPresetAction extends n3.h_2 implements Func0 {
     public final int $kind;
-    public final nav.Navigator $model;
+    public final timer.TimeState $model;
 
-    public IndexedAction(int kind, nav.Navigator model) {
+    public AddPresetAction(int kind, timer.TimeState model) {
         super(0);
         this.$kind = kind;
         this.$model = model;
@@ -15,7 +15,7 @@ public final class IndexedAction extends n3.h_2 implements Func0 {
 
     @Override
     public final Object invoke() {
-        timer.TimeState model = (timer.TimeState) this.$model;
+        timer.TimeState model = this.$model;
         if (model.totalSeconds > 0) {
             java.util.ArrayList presets = new java.util.ArrayList((java.util.List) model.presets.getValue());
             presets.add(new a2.u_2(model.totalSeconds));
