@@ -109,25 +109,25 @@ public final class MainScreens {
                         state(alarm.snoozeEnabled), state(false), state(alarm.soundUri), state(alarm.vibrationPattern)};
                 composerImpl.f0(columnState);
             }
-            Object[] s = (Object[]) columnState;
-            f0_2 patternsShown = (f0_2) s[11];
-            f0_2 snoozeShown = (f0_2) s[14];
+            Object[] editorState = (Object[]) columnState;
+            f0_2 patternsShown = (f0_2) editorState[11];
+            f0_2 snoozeShown = (f0_2) editorState[14];
             if (((Boolean) patternsShown.getValue()).booleanValue()) {
                 // The vibrate row opens the vibration patterns over the editor; a picked one becomes the alarm's.
-                NavScreens.VibrationPatterns((String) ((f0_2) s[9]).getValue(), new app.alarm.ui.EditorLambda(5, s[9], s[16], patternsShown, null, null), composerImpl, 0);
+                NavScreens.VibrationPatterns((String) ((f0_2) editorState[9]).getValue(), new app.alarm.ui.EditorLambda(5, editorState[9], editorState[16], patternsShown, null, null), composerImpl, 0);
             } else {
                 app.dispatch.MultiplexLambda save = new app.dispatch.MultiplexLambda(viewModel, context, onBack, 25);
-                Q.s_2.C(composerImpl, 1087398766, new app.alarm.ui.AlarmEditorContent((app.coroutines.V0_2) s[0], (n3.q_2) s[1], (n3.q_2) s[2], (f0_2) s[4], context, (a0.v_2) s[3],
-                        (f0_2) s[5], (f0_2) s[6], (f0_2) s[7], (f0_2) s[8], (f0_2) s[9], (f0_2) s[10], patternsShown, (f0_2) s[12], (f0_2) s[13], snoozeShown, onBack, alarm, save,
-                        (f0_2) s[15], (f0_2) s[16])).invoke(composerImpl, 0);
+                Q.s_2.C(composerImpl, 1087398766, new app.alarm.ui.AlarmEditorContent((app.coroutines.V0_2) editorState[0], (n3.q_2) editorState[1], (n3.q_2) editorState[2], (f0_2) editorState[4], context, (a0.v_2) editorState[3],
+                        (f0_2) editorState[5], (f0_2) editorState[6], (f0_2) editorState[7], (f0_2) editorState[8], (f0_2) editorState[9], (f0_2) editorState[10], patternsShown, (f0_2) editorState[12], (f0_2) editorState[13], snoozeShown, onBack, alarm, save,
+                        (f0_2) editorState[15], (f0_2) editorState[16])).invoke(composerImpl, 0);
             }
             composerImpl.U(-1979202462);
-            if (((Boolean) ((f0_2) s[8]).getValue()).booleanValue()) {
+            if (((Boolean) ((f0_2) editorState[8]).getValue()).booleanValue()) {
                 // The sound row opens the ringtone picker (app.ui.ContentLambda case 3, Cancel and Custom as the timer's); a picked one's uri
                 // and title go to the editor's states (PickerDialogContent 0).
                 models.ItemList picker = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(models.ItemList.class);
-                app.alarm.ui.PickerDialogContent onPick = new app.alarm.ui.PickerDialogContent((f0_2) s[15], (f0_2) s[6], 0);
-                app.playlist.ui.ToggleAction close = new app.playlist.ui.ToggleAction((f0_2) s[8], 24);
+                app.alarm.ui.PickerDialogContent onPick = new app.alarm.ui.PickerDialogContent((f0_2) editorState[15], (f0_2) editorState[6], 0);
+                app.playlist.ui.ToggleAction close = new app.playlist.ui.ToggleAction((f0_2) editorState[8], 24);
                 c.m_2 launcher = c.m_2.remember(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new app.dispatch.MultiplexLambda(onPick, context, close, 22), composerImpl);
                 material.Dialogs.alertDialog(close, Q.s_2.C(composerImpl, 1574433066, new app.ui5.ContentLambda(picker.player, 13, close)),
                         Q.s_2.C(composerImpl, 1574433068, new app.ui5.ContentLambda(picker.player, 14, launcher)), null,
@@ -139,10 +139,10 @@ public final class MainScreens {
                 // The snooze row opens the snooze minutes: -1 (at least 1) and +5 (CounterAdjuster), then OK (UiActionTask 21).
                 Object minutes = composerImpl.K();
                 if (minutes == Q.l_2.j) {
-                    minutes = new Q.T0_2(((Number) ((f0_2) s[12]).getValue()).intValue());
+                    minutes = new Q.T0_2(((Number) ((f0_2) editorState[12]).getValue()).intValue());
                     composerImpl.f0(minutes);
                 }
-                app.alarm.ui.EditorLambda confirm = new app.alarm.ui.EditorLambda(6, s[12], null, snoozeShown, null, null);
+                app.alarm.ui.EditorLambda confirm = new app.alarm.ui.EditorLambda(6, editorState[12], null, snoozeShown, null, null);
                 material.Dialogs.alertDialog(new alarmlist.AlarmListLambda(8, snoozeShown, null), Q.s_2.C(composerImpl, 1574433062, new app.alarm.ui.EditorLambda(9, minutes, confirm, null, null, null)),
                         Q.s_2.C(composerImpl, 1574433063, new alarmlist.AlarmListLambda(12, snoozeShown, null)), Q.s_2.C(composerImpl, 1574433064, new app.alarm.ui.EditorLambda(7, null, null, null, null, null)),
                         Q.s_2.C(composerImpl, 1574433065, new app.alarm.ui.EditorLambda(8, minutes, null, null, null, null)), composerImpl, 0);
