@@ -32,10 +32,10 @@ public final class NavRouteSelector implements navigation.DestinationListener {
             }
             candidate = iterator.next();
         } while (!U2.b_2.N(((NavItem) candidate).route, destination.q));
-        NavItem route = (NavItem) candidate;
+        NavItem item = (NavItem) candidate;
 
-        if (route != null) {
-            selectedRoute.setValue(route);
+        if (item != null) {
+            selectedRoute.setValue(item);
         }
 
     }
