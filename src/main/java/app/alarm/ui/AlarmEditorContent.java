@@ -35,7 +35,7 @@ import n3.q_2;
 import app.ui2.IntFieldSetter;
 
 import app.coroutines.V0_2;
-import app.coroutines.k0_2;
+import app.coroutines.ActionLambda;
 
 import v0.J;
 
@@ -432,7 +432,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             boolean dismissChanged = composerImpl.g(dismiss);
             Object dismissClick = composerImpl.K();
             if (dismissChanged || dismissClick == empty) {
-                dismissClick = new k0_2(dismiss, 11);
+                dismissClick = new ActionLambda(dismiss, 11);
                 composerImpl.f0(dismissClick);
             }
             m3.a_2 onDismissClick = (m3.a_2) dismissClick;

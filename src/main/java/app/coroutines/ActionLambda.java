@@ -1,14 +1,14 @@
 package app.coroutines;
 
 /** Merged lambda { action() }: 11 the alarm editor's Cancel. */
-public final class k0_2 extends n3.h_2 implements m3.a_2 {
+public final class ActionLambda extends n3.h_2 implements m3.a_2 {
     public final m3.a_2 $action;
     public final int $id$;
 
-    public k0_2(m3.a_2 action, int i) {
+    public ActionLambda(m3.a_2 action, int id) {
         super(0);
         this.$action = action;
-        this.$id$ = i;
+        this.$id$ = id;
     }
 
     @Override // m3.a_2
