@@ -365,7 +365,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
                 }
                 h0.c_2(offset)
             }
-            28 -> x3.z_2.o(payload as String, G3.j_2.d, emptyArray<G3.e_2>(), app.ui4.O_2(27, target as I3.a_2))
+            28 -> x3.z_2.o(payload as String, G3.j_2.d, emptyArray<G3.e_2>(), app.ui4.MultiLambda(27, target as I3.a_2))
             else -> {
                 val descriptor = payload as G3.e_2
                 val json = target as J3.c_2

@@ -394,7 +394,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     boolean changed = impl.changed(info);
                     Object remembered = impl.rememberedValue();
                     if (changed || remembered == Q.ComposerCompanion.Empty) {
-                        remembered = new app.ui4.RequestBuilder(20, info);
+                        remembered = new app.ui4.MultiLambda(20, info);
                         impl.updateRememberedValue(remembered);
                     }
                     m3.Invoker1 request = (m3.Invoker1) remembered;

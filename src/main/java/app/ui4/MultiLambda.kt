@@ -61,7 +61,7 @@ import app.ui3.DisposableEffectScope
 import kotlin.jvm.internal.Lambda
 
 open class MultiLambda(val kind: Int, val payload: Any) : Lambda<Any?>(1),
-    Function1<Any?, Any?>, m3.c_2 {
+    Function1<Any?, Any?>, m3.c_2, m3.Invoker1 {
     override fun n(p1: Any?): Any? = invoke(p1)
 
     fun effect(scope: DisposableEffectScope): DisposableEffectResult {
