@@ -7,12 +7,12 @@ import androidx.lifecycle.Z_2;
 public final class ProviderFactory implements Z_2 {
     public final int kind;
 
-    public ProviderFactory(int i) {
-        this.kind = i;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // androidx.lifecycle.Z_2
-    public final V_2 b(Class cls, D1.e_2 e_2Var) {
+    public final V_2 b(Class cls, D1.e_2 extras) {
         switch (this.kind) {
             case 0:
                 return a(cls);

@@ -8,8 +8,8 @@ public final class Request {
     public int resultCode;
     public int count;
 
-    public Request(int i, j_2 j_2Var) {
-        this.key = i;
-        this.target = j_2Var;
+    public Request(int key, j_2 target) {
+        this.key = key;
+        this.target = target;
     }
 }

@@ -8,7 +8,7 @@ public final class TaskRegistry {
     public final HashMap tasksByName = new HashMap();
     public final ArrayList items = new ArrayList();
 
-    public final j_2 findTask(String str) {
+    public final j_2 findTask(String name) {
         // Entries are only visited; nothing is matched, so the result is always null
         Iterator it = tasksByName.values().iterator();
         while (it.hasNext()) {

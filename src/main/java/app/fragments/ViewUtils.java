@@ -13,12 +13,12 @@ public abstract class ViewUtils {
         }
     }
 
-    public static void setViewsVisibility(ArrayList arrayList, int i) {
-        if (arrayList == null) {
+    public static void setViewsVisibility(ArrayList views, int visibility) {
+        if (views == null) {
             return;
         }
-        for (int size = arrayList.size() - 1; size >= 0; size--) {
-            ((View) arrayList.get(size)).setVisibility(i);
+        for (int index = views.size() - 1; index >= 0; index--) {
+            ((View) views.get(index)).setVisibility(visibility);
         }
     }
 }

@@ -22,15 +22,15 @@ public abstract class ViewUtilsBase {
         rectF.offset(view.getLeft(), view.getTop());
         ViewParent parent = view.getParent();
         while (parent instanceof View) {
-            View view2 = (View) parent;
-            rectF.offset(-view2.getScrollX(), -view2.getScrollY());
-            view2.getMatrix().mapRect(rectF);
-            rectF.offset(view2.getLeft(), view2.getTop());
-            parent = view2.getParent();
+            View parentView = (View) parent;
+            rectF.offset(-parentView.getScrollX(), -parentView.getScrollY());
+            parentView.getMatrix().mapRect(rectF);
+            rectF.offset(parentView.getLeft(), parentView.getTop());
+            parent = parentView.getParent();
         }
-        int[] iArr = new int[2];
-        view.getRootView().getLocationOnScreen(iArr);
-        rectF.offset(iArr[0], iArr[1]);
+        int[] location = new int[2];
+        view.getRootView().getLocationOnScreen(location);
+        rectF.offset(location[0], location[1]);
         rect.set(Math.round(rectF.left), Math.round(rectF.top), Math.round(rectF.right), Math.round(rectF.bottom));
     }
 }
