@@ -28,10 +28,10 @@ public final class ItemRenderLambda extends LambdaBase implements Function1 {
     public final List items;
     public final SnapshotState completion;
 
-    public ItemRenderLambda(ArrayList arrayList, SnapshotState state, int kind) {
+    public ItemRenderLambda(ArrayList items, SnapshotState state, int kind) {
         super(1);
         this.kind = kind;
-        this.items = arrayList;
+        this.items = items;
         this.completion = state;
     }
 

@@ -23,9 +23,9 @@ public final class LazyItemProvider implements layout.ItemProvider {
     }
 
     @Override
-    public final Object getKey(int i) {
-        Object obj = this.keyMapping.getKey(i);
-        return obj == null ? this.itemsSource.getDefaultKey(i) : obj;
+    public final Object getKey(int index) {
+        Object key = this.keyMapping.getKey(index);
+        return key == null ? this.itemsSource.getDefaultKey(index) : key;
     }
 
     @Override
@@ -34,29 +34,29 @@ public final class LazyItemProvider implements layout.ItemProvider {
     }
 
     @Override
-    public final void RenderItem(int i, Object key, runtime.Recorder recorder, int i2) {
+    public final void RenderItem(int index, Object key, runtime.Recorder recorder, int changed) {
         runtime.RecorderImpl impl = (runtime.RecorderImpl) recorder;
         impl.startGroup(1493551140);
 
         util.Helpers.renderItem(
                 key,
-                i,
+                index,
                 state.itemScope,
-                runtime.Groups.lambda(impl, 726189336, new content.IndexedLambda(i, 2, this)),
+                runtime.Groups.lambda(impl, 726189336, new content.IndexedLambda(index, 2, this)),
                 impl,
-                ((i2 << 3) & 0x70) | 0xe08
+                ((changed << 3) & 0x70) | 0xe08
         );
 
-        RestartScope f = impl.endGroup();
-        if (f != null) {
+        RestartScope scope = impl.endGroup();
+        if (scope != null) {
             // lets the scope run this item again later
-            f.block = new ContentLambda(this, i, key, i2, 1);
+            scope.block = new ContentLambda(this, index, key, changed, 1);
         }
     }
 
     @Override
-    public final Object getContentType(int i) {
-        return this.itemsSource.getContentType(i);
+    public final Object getContentType(int index) {
+        return this.itemsSource.getContentType(index);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.lazy;
 import java.util.ArrayList;
 
 public final class LazyItemState {
-    public layout.KeyIndexMap itemContentFactory;
+    public layout.KeyIndexMap keyIndexMap;
     public final collection.ValueStore prefetchState;
-    public final collection.KeyValueMap measureItem;
+    public final collection.KeyValueMap itemInfoByKey;
     public final ArrayList pendingItems;
     public final ArrayList visibleItems;
 
@@ -14,9 +14,9 @@ public final class LazyItemState {
 
     public LazyItemState() {
         // reads the shared constants so their classes are initialized first
-        long[] objArr = collection.LongArrays.EMPTY;
-        this.measureItem = new collection.KeyValueMap();
-        this.itemContentFactory = layout.EmptyKeyIndexMap.INSTANCE;
+        long[] emptyLongs = collection.LongArrays.EMPTY;
+        this.itemInfoByKey = new collection.KeyValueMap();
+        this.keyIndexMap = layout.EmptyKeyIndexMap.INSTANCE;
         int i = collection.IntConstants.VALUE;
         this.prefetchState = new collection.ValueStore();
         this.pendingItems = new ArrayList();
@@ -26,9 +26,9 @@ public final class LazyItemState {
     }
 
     public final void measure(LazyMeasuredItem item) {
-        Object obj = this.measureItem.get(item.key);
-        util.Helpers.checkNotNull(obj);
-        ItemInfo info = (ItemInfo) obj;
+        Object value = this.itemInfoByKey.get(item.key);
+        util.Helpers.checkNotNull(value);
+        ItemInfo info = (ItemInfo) value;
         throw null;
     }
 }

@@ -30,15 +30,15 @@ public final class LazyLineMeasurer {
         this.lineState = lineState;
     }
 
-    public final long getOffset(int lineIndex, int lineSize) {
+    public final long getOffset(int startSlot, int span) {
         int offset;
-        if (lineSize == 1) {
-            offset = this.spacingCopy.sizes[lineIndex];
+        if (span == 1) {
+            offset = this.spacingCopy.sizes[startSlot];
         } else {
-            int lineEndIndex = lineIndex + lineSize - 1;
-            offset = this.spacingCopy.positions[lineEndIndex]
-                    + this.spacingCopy.sizes[lineEndIndex]
-                    - this.spacingCopy.positions[lineIndex];
+            int endSlot = startSlot + span - 1;
+            offset = this.spacingCopy.positions[endSlot]
+                    + this.spacingCopy.sizes[endSlot]
+                    - this.spacingCopy.positions[startSlot];
         }
 
         if (offset < 0) offset = 0;
@@ -48,8 +48,8 @@ public final class LazyLineMeasurer {
                 Converters.crossAxis(offset);
     }
 
-    public final MeasuredLine measureLine(int i) {
-        LineInfo line = this.lineState.getLine(i);
+    public final MeasuredLine measureLine(int lineIndex) {
+        LineInfo line = this.lineState.getLine(lineIndex);
         List list = line.spans;
         int size = list.size();
         int currentLineStartIndex = line.firstIndex;
@@ -60,16 +60,16 @@ public final class LazyLineMeasurer {
         MeasuredItem[] items = new MeasuredItem[size];
 
 
-        int size1 = 0;
-        for(int i1 = 0; i1 < size; i1++) {
-            int size2 = (int) ((ItemSpan) list.get(i1)).value;
-            long offset = getOffset(size1, size2);
-            MeasuredItem item = this.itemFactory.create(currentLineStartIndex + i1, linePadding, offset);
-            size1 += size2;
-            items[i1] = item;
+        int startSlot = 0;
+        for(int itemIndex = 0; itemIndex < size; itemIndex++) {
+            int span = (int) ((ItemSpan) list.get(itemIndex)).value;
+            long offset = getOffset(startSlot, span);
+            MeasuredItem item = this.itemFactory.create(currentLineStartIndex + itemIndex, linePadding, offset);
+            startSlot += span;
+            items[itemIndex] = item;
         }
 
-        return new MeasuredLine(i, items, this.spacing, line.spans, this.isReversed, linePadding);
+        return new MeasuredLine(lineIndex, items, this.spacing, line.spans, this.isReversed, linePadding);
     }
 
     }
