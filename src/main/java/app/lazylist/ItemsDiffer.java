@@ -18,17 +18,17 @@ import units.IntOffsets;
 public final class ItemsDiffer {
    public final LinkedHashMap<Object, ItemState> itemsByKey = new LinkedHashMap<>();
    public final LinkedHashSet<Object> removedKeys = new LinkedHashSet<>();
-   public KeyIndexMap currentSpec;
+   public KeyIndexMap keyIndexMap;
    public final ArrayList<PlaceableItem> leadingItems = new ArrayList<>();
    public final ArrayList<PlaceableItem> trailingItems = new ArrayList<>();
    public final ArrayList<PlaceableItem> exitingItems = new ArrayList<>();
    public final ArrayList<PlaceableItem> enteringItems = new ArrayList<>();
 
    // Compares the newly measured items with the previous pass and places the items that left or entered the list.
-   public final void applyChanges(int leadingScrollOffset, int contentBeforePins, int contentAfterPins, ArrayList<PlaceableItem> newItems, ChangeInfo note, boolean reverseLayout, boolean reverseScroll, boolean isVertical) {
-      KeyIndexMap anAbove = this.currentSpec;
-      KeyIndexMap bToA = note.itemProvider.keyIndexMap;
-      this.currentSpec = bToA;
+   public final void applyChanges(int consumedScroll, int layoutWidth, int layoutHeight, ArrayList<PlaceableItem> newItems, ChangeInfo changeInfo, boolean isVertical, boolean isLookingAhead, boolean hasLookaheadOccurred) {
+      KeyIndexMap previousKeyIndexMap = this.keyIndexMap;
+      KeyIndexMap newKeyIndexMap = changeInfo.itemProvider.keyIndexMap;
+      this.keyIndexMap = newKeyIndexMap;
 
       for (PlaceableItem item : newItems) {
          for (Object placeable : item.placeables) {
@@ -38,7 +38,7 @@ public final class ItemsDiffer {
 
       if (this.itemsByKey.isEmpty()) {
          this.itemsByKey.clear();
-         this.currentSpec = EmptyKeyIndexMap.INSTANCE;
+         this.keyIndexMap = EmptyKeyIndexMap.INSTANCE;
          return;
       }
 
@@ -47,14 +47,14 @@ public final class ItemsDiffer {
          int firstIndex = firstItem.index;
       }
 
-      int pinOffsetA = reverseLayout ? contentAfterPins : contentBeforePins;
-      if (reverseLayout) {
-         Helpers.intOffset(0, leadingScrollOffset);
+      int mainAxisLayoutSize = isVertical ? layoutHeight : layoutWidth;
+      if (isVertical) {
+         Helpers.intOffset(0, consumedScroll);
       } else {
-         Helpers.intOffset(leadingScrollOffset, 0);
+         Helpers.intOffset(consumedScroll, 0);
       }
 
-      boolean showAnim = reverseScroll || !isVertical;
+      boolean showAnim = isLookingAhead || !hasLookaheadOccurred;
 
       LinkedHashSet<Object> removed = this.removedKeys;
       removed.addAll(this.itemsByKey.keySet());
@@ -70,9 +70,9 @@ public final class ItemsDiffer {
 
       ArrayList<PlaceableItem> leading = this.leadingItems;
       ArrayList<PlaceableItem> trailing = this.trailingItems;
-      if (showAnim && anAbove != null) {
+      if (showAnim && previousKeyIndexMap != null) {
          if (leading.size() > 1) {
-            SortUtils.sortWith(leading, new ItemComparator(anAbove, 2));
+            SortUtils.sortWith(leading, new ItemComparator(previousKeyIndexMap, 2));
          }
 
          if (!leading.isEmpty()) {
@@ -90,7 +90,7 @@ public final class ItemsDiffer {
          }
 
          if (trailing.size() > 1) {
-            SortUtils.sortWith(trailing, new ItemComparator(anAbove, 0));
+            SortUtils.sortWith(trailing, new ItemComparator(previousKeyIndexMap, 0));
          }
 
          if (!trailing.isEmpty()) {
@@ -99,9 +99,9 @@ public final class ItemsDiffer {
             ItemState state = (ItemState) MapUtils.getValue(item.key, this.itemsByKey);
             long offset = item.offsetAt(0);
             if (item.vertical) {
-               IntOffsets.copy(offset, 0, pinOffsetA, 1);
+               IntOffsets.copy(offset, 0, mainAxisLayoutSize, 1);
             } else {
-               IntOffsets.copy(offset, pinOffsetA, 0, 2);
+               IntOffsets.copy(offset, mainAxisLayoutSize, 0, 2);
             }
             state.getClass();
             throw null;
@@ -109,9 +109,9 @@ public final class ItemsDiffer {
       }
 
       for (Object key : removed) {
-         int index = bToA.getIndex(key);
+         int index = newKeyIndexMap.getIndex(key);
          if (index != -1) {
-            note.measureItem(index).detached = true;
+            changeInfo.measureItem(index).detached = true;
             ((ItemState) MapUtils.getValue(key, this.itemsByKey)).getClass();
             throw null;
          }
@@ -121,7 +121,7 @@ public final class ItemsDiffer {
       ArrayList<PlaceableItem> exiting = this.exitingItems;
       ArrayList<PlaceableItem> entering = this.enteringItems;
       if (exiting.size() > 1) {
-         SortUtils.sortWith(exiting, new ItemComparator(bToA, 3));
+         SortUtils.sortWith(exiting, new ItemComparator(newKeyIndexMap, 3));
       }
 
       int accumulated = 0;
@@ -129,13 +129,13 @@ public final class ItemsDiffer {
       for (PlaceableItem item : exiting) {
          accumulated += item.sizeWithSpacings;
          int mainAxisOffset;
-         if (reverseScroll) {
+         if (isLookingAhead) {
             mainAxisOffset = ((PlaceableItem) ListUtils.first(newItems)).offset - accumulated;
          } else {
             mainAxisOffset = 0 - accumulated;
          }
 
-         item.position(mainAxisOffset, contentBeforePins, contentAfterPins);
+         item.position(mainAxisOffset, layoutWidth, layoutHeight);
          if (showAnim) {
             this.animatePlacement(item);
             throw null;
@@ -143,22 +143,22 @@ public final class ItemsDiffer {
       }
 
       if (entering.size() > 1) {
-         SortUtils.sortWith(entering, new ItemComparator(bToA, 1));
+         SortUtils.sortWith(entering, new ItemComparator(newKeyIndexMap, 1));
       }
 
       accumulated = 0;
 
       for (PlaceableItem item : entering) {
          int mainAxisOffset;
-         if (reverseScroll) {
+         if (isLookingAhead) {
             PlaceableItem lastItem = (PlaceableItem) ListUtils.last(newItems);
             mainAxisOffset = lastItem.offset + lastItem.sizeWithSpacings + accumulated;
          } else {
-            mainAxisOffset = pinOffsetA + accumulated;
+            mainAxisOffset = mainAxisLayoutSize + accumulated;
          }
 
          accumulated += item.sizeWithSpacings;
-         item.position(mainAxisOffset, contentBeforePins, contentAfterPins);
+         item.position(mainAxisOffset, layoutWidth, layoutHeight);
          if (showAnim) {
             this.animatePlacement(item);
             throw null;
