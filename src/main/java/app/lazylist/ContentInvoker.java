@@ -16,39 +16,39 @@ import ui.Modifier;
 import ui.VerticalAlign;
 
 public final class ContentInvoker extends LambdaBase implements Func2 {
-   public final Modifier content;
-   public final ListState itemProvider;
-   public final Padding layoutInfo;
+   public final Modifier modifier;
+   public final ListState state;
+   public final Padding contentPadding;
    public final boolean reverseLayout;
-   public final boolean reverseScroll;
-   public final FlingSpec scrollState;
    public final boolean isVertical;
-   public final int slotId;
-   public final HorizontalAlign contentPadding;
-   public final VerticalArrangement itemSpacing;
-   public final VerticalAlign alignment;
-   public final HorizontalArrangement arrangement;
-   public final Func1 wrapper;
+   public final FlingSpec flingBehavior;
+   public final boolean userScrollEnabled;
+   public final int beyondBoundsItemCount;
+   public final HorizontalAlign horizontalAlignment;
+   public final VerticalArrangement verticalArrangement;
+   public final VerticalAlign verticalAlignment;
+   public final HorizontalArrangement horizontalArrangement;
+   public final Func1 content;
    public final int changed;
    public final int changedExtra;
    public final int defaults;
 
-   public ContentInvoker(Modifier content, ListState itemProvider, Padding layoutInfo, boolean reverseLayout, boolean reverseScroll, FlingSpec scrollState, boolean isVertical, int slotId, HorizontalAlign contentPadding, VerticalArrangement itemSpacing,
-         VerticalAlign alignment, HorizontalArrangement arrangement, Func1 wrapper, int changed, int changedExtra, int defaults) {
+   public ContentInvoker(Modifier modifier, ListState state, Padding contentPadding, boolean reverseLayout, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, HorizontalAlign horizontalAlignment, VerticalArrangement verticalArrangement,
+         VerticalAlign verticalAlignment, HorizontalArrangement horizontalArrangement, Func1 content, int changed, int changedExtra, int defaults) {
       super(2);
-      this.content = content;
-      this.itemProvider = itemProvider;
-      this.layoutInfo = layoutInfo;
-      this.reverseLayout = reverseLayout;
-      this.reverseScroll = reverseScroll;
-      this.scrollState = scrollState;
-      this.isVertical = isVertical;
-      this.slotId = slotId;
+      this.modifier = modifier;
+      this.state = state;
       this.contentPadding = contentPadding;
-      this.itemSpacing = itemSpacing;
-      this.alignment = alignment;
-      this.arrangement = arrangement;
-      this.wrapper = wrapper;
+      this.reverseLayout = reverseLayout;
+      this.isVertical = isVertical;
+      this.flingBehavior = flingBehavior;
+      this.userScrollEnabled = userScrollEnabled;
+      this.beyondBoundsItemCount = beyondBoundsItemCount;
+      this.horizontalAlignment = horizontalAlignment;
+      this.verticalArrangement = verticalArrangement;
+      this.verticalAlignment = verticalAlignment;
+      this.horizontalArrangement = horizontalArrangement;
+      this.content = content;
       this.changed = changed;
       this.changedExtra = changedExtra;
       this.defaults = defaults;
@@ -60,9 +60,9 @@ public final class ContentInvoker extends LambdaBase implements Func2 {
       ((Number) second).intValue();
       int updatedChanged = RuntimeUtils.updateChangedFlags(this.changed | 1);
       int updatedChangedExtra = RuntimeUtils.updateChangedFlags(this.changedExtra);
-      HorizontalArrangement arrangement = this.arrangement;
-      Func1 wrapper = this.wrapper;
-      ListComposables.LazyList(this.content, this.itemProvider, this.layoutInfo, this.reverseLayout, this.reverseScroll, this.scrollState, this.isVertical, this.slotId, this.contentPadding, this.itemSpacing, this.alignment, arrangement, wrapper, composer, updatedChanged, updatedChangedExtra, this.defaults);
+      HorizontalArrangement horizontalArrangement = this.horizontalArrangement;
+      Func1 content = this.content;
+      ListComposables.LazyList(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, horizontalArrangement, content, composer, updatedChanged, updatedChangedExtra, this.defaults);
       return Unit.INSTANCE;
    }
 }
