@@ -9,7 +9,6 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 import b.y_2
-import app.dispatch.i_2
 import o1.B0_2
 import o1.C0_2
 import o1.D0_2
@@ -32,9 +31,9 @@ class DeferredUiAction(
     fun perform() {
         when (this.kind) {
             0 -> {
-                val h: y_2 = this.target as i_2
-                h.a = this.flag
-                h.c?.invoke()
+                val callback: y_2 = this.target as i_2
+                callback.a = this.flag
+                callback.c?.invoke()
             }
 
             2 -> {
@@ -81,13 +80,13 @@ class DeferredUiAction(
         }
 
         1 -> {
-            val ss = this.target as Q4
-            val snapping = ss.f.getValue() as Boolean
-            val thumbSize = D_2.c
-            val innerRadius = thumbSize / 2.0f
-            val outerRadius = if (this.flag && snapping && y3_2.a(ss.d(), 0)) L4.b else L4.a
-            val r = (outerRadius - innerRadius) + innerRadius
-            val angle = ss.k
+            val state = this.target as Q4
+            val isInnerCircle = state.f.getValue() as Boolean
+            val handleSize = D_2.c
+            val handleRadius = handleSize / 2.0f
+            val selectorLength = if (this.flag && isInnerCircle && y3_2.a(state.d(), 0)) L4.b else L4.a
+            val r = (selectorLength - handleRadius) + handleRadius
+            val angle = state.k
             // Point on the circle of radius r at the current angle, offset to the container's center
             R0.f(
                 M.a_2.m(
