@@ -39,14 +39,13 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
         Object empty = Q.l_2.j;
         Integer zero = 0;
         c0.n_2 baseModifier = c0.n_2.b;
-        int i = this.caseIndex;
         Object onClickValue = this.onClick;
         Object modifierValue = this.modifier;
         Object titleValue = this.title;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 c0.q_2 receiverModifier = (c0.q_2) receiver;
-                Q.q_2 composerImpl = (Q.q_2) ((Q.m_2) composer);
+                Q.q_2 composerImpl = (Q.q_2) composer;
                 ((Number) changed).intValue();
                 composerImpl.U(-756081143);
                 o0_2 indication = (o0_2) composerImpl.m(r0_2.a);

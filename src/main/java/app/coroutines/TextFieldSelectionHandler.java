@@ -23,13 +23,12 @@ public final class TextFieldSelectionHandler extends n3.h_2 implements m3.c_2 {
     @Override
     public final Object n(Object argument) {
         c3.o_2 unit = c3.o_2.a;
-        int i = this.caseIndex;
         Object offsetMappingValue = this.offsetMapping;
         Object inputSessionValue = this.inputSession;
         Object textLayoutValue = this.textLayout;
         boolean singleLineValue = this.singleLine;
         Object onChangeValue = this.onChange;
-        switch (i) {
+        switch (this.caseIndex) {
             case 1: {
                 D0.u_2 semanticsReceiver = (D0.u_2) argument;
                 D0.s_2.g(semanticsReceiver);
