@@ -17,7 +17,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
     val kind: Int
 
     constructor(target: LayoutNode, payload: Ref.ObjectRef<Any?>) : super(0) {
-        this.kind = 12 // case 12
+        this.kind = 12
         this.target = target
         this.payload = payload
     }
@@ -280,7 +280,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
         }
     }
 
-    /** The same under R8's name: the files hold it as X_2, an m3.a_2. */
+    /** The same as [invoke], as an m3.a_2. */
     override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
