@@ -44,7 +44,7 @@ public final class SelectionActionMode {
                 titleRes = android.R.string.selectAll;
             }
         }
-        menu.add(0, itemId, ActionIds.toId(action), titleRes).setShowAsAction(1);
+        menu.add(0, itemId, ActionIds.toId(action), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     public static void updateMenuItem(Menu menu, int action, Function0 callback) {

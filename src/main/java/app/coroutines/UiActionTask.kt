@@ -223,7 +223,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
             }
 
             20 -> {
-                val vibrator = (payload as Context).getSystemService("vibrator") as Vibrator
+                val vibrator = (payload as Context).getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 val pattern = target as a2.B_2
                 val timings = pattern.b.map { (it as Number).toInt().toLong() }
                 vibrator.vibrate(timings.toLongArray(), -1)
@@ -268,8 +268,8 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
                 val url = (payload as a2.h_2).c
                 if (url != null) {
                     val handler = target as y0.l0_2
-                    val parse = Uri.parse(url)
-                    val intent = Intent("android.intent.action.VIEW", parse)
+                    val uri = Uri.parse(url)
+                    val intent = Intent(Intent.ACTION_VIEW, uri)
                     handler.a.startActivity(intent)
                 }
             }

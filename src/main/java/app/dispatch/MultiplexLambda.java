@@ -285,7 +285,7 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
                     androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) this.second;
                     View view = (app.viewinterop.ViewHolder) this.third;
                     DrawCanvas canvas = scope.getDrawContext().getCanvas();
-                    if (holder.getView().getVisibility() != 8) {
+                    if (holder.getView().getVisibility() != View.GONE) {
                         holder.isDrawing = true;
                         Owner owner = node.r;
                         app.platform.PlatformOwner platformOwner;
