@@ -90,9 +90,9 @@ public final class SelectionActionMode {
 
     public final void populateMenu(ActionMode actionMode, Menu menu) {
         if (menu == null) {
-            throw new IllegalArgumentException("onCreateActionMode requires a non-null menu".toString());
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null menu");
         } else if (actionMode == null) {
-            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode".toString());
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode");
         } else {
             if (this.copyCallback != null) {
                 addMenuItem(menu, 1);

@@ -113,7 +113,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                     n.Q_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     if (!(1.0f > 0.0d)) {
                         String message = n.Q_2.s("invalid weight ", 1.0f, "; must be greater than zero");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(M.a_2.f0(1.0f, Float.MAX_VALUE), true);
 

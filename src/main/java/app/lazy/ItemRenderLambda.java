@@ -45,7 +45,7 @@ public final class ItemRenderLambda extends LambdaBase implements Function1 {
                 for (int i = 0; i < itemCount; i++) {
                     LazyMeasuredItem lazyMeasuredItem = (LazyMeasuredItem) measuredItems.get(i);
                     if (lazyMeasuredItem.position == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first".toString());
+                        throw new IllegalArgumentException("position() should be called first");
                     }
                     List placeables = lazyMeasuredItem.placeables;
                     int placeableCount = placeables.size();
@@ -83,7 +83,7 @@ public final class ItemRenderLambda extends LambdaBase implements Function1 {
                 for (int i = 0; i < gridItemCount; i++) {
                     LazyGridMeasuredItem lazyGridMeasuredItem = (LazyGridMeasuredItem) gridItems.get(i);
                     if (lazyGridMeasuredItem.position == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first".toString());
+                        throw new IllegalArgumentException("position() should be called first");
                     }
                     List placeables = lazyGridMeasuredItem.placeables;
                     int placeableCount = placeables.size();
