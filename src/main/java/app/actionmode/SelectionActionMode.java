@@ -44,7 +44,7 @@ public final class SelectionActionMode {
                 titleRes = android.R.string.selectAll;
             }
         }
-        menu.add(0, itemId, ActionIds.toId(action), titleRes).setShowAsAction(1);
+        menu.add(0, itemId, ActionIds.toId(action), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     public static void updateMenuItem(Menu menu, int action, Function0 callback) {
@@ -90,9 +90,9 @@ public final class SelectionActionMode {
 
     public final void populateMenu(ActionMode actionMode, Menu menu) {
         if (menu == null) {
-            throw new IllegalArgumentException("onCreateActionMode requires a non-null menu".toString());
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null menu");
         } else if (actionMode == null) {
-            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode".toString());
+            throw new IllegalArgumentException("onCreateActionMode requires a non-null mode");
         } else {
             if (this.copyCallback != null) {
                 addMenuItem(menu, 1);

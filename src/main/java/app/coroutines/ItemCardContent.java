@@ -39,14 +39,13 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
         Object empty = Q.l_2.j;
         Integer zero = 0;
         c0.n_2 baseModifier = c0.n_2.b;
-        int i = this.caseIndex;
         Object onClickValue = this.onClick;
         Object modifierValue = this.modifier;
         Object titleValue = this.title;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 c0.q_2 receiverModifier = (c0.q_2) receiver;
-                Q.q_2 composerImpl = (Q.q_2) ((Q.m_2) composer);
+                Q.q_2 composerImpl = (Q.q_2) composer;
                 ((Number) changed).intValue();
                 composerImpl.U(-756081143);
                 o0_2 indication = (o0_2) composerImpl.m(r0_2.a);
@@ -114,7 +113,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                     n.Q_2.z(composerImpl, rowContent, composerImpl, zero, 2058660585);
                     if (!(1.0f > 0.0d)) {
                         String message = n.Q_2.s("invalid weight ", 1.0f, "; must be greater than zero");
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(M.a_2.f0(1.0f, Float.MAX_VALUE), true);
 

@@ -17,7 +17,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
     val kind: Int
 
     constructor(target: LayoutNode, payload: Ref.ObjectRef<Any?>) : super(0) {
-        this.kind = 12 // case 12
+        this.kind = 12
         this.target = target
         this.payload = payload
     }
@@ -223,7 +223,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
             }
 
             20 -> {
-                val vibrator = (payload as Context).getSystemService("vibrator") as Vibrator
+                val vibrator = (payload as Context).getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 val pattern = target as a2.B_2
                 val timings = pattern.b.map { (it as Number).toInt().toLong() }
                 vibrator.vibrate(timings.toLongArray(), -1)
@@ -268,8 +268,8 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
                 val url = (payload as a2.h_2).c
                 if (url != null) {
                     val handler = target as y0.l0_2
-                    val parse = Uri.parse(url)
-                    val intent = Intent("android.intent.action.VIEW", parse)
+                    val uri = Uri.parse(url)
+                    val intent = Intent(Intent.ACTION_VIEW, uri)
                     handler.a.startActivity(intent)
                 }
             }
@@ -280,7 +280,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
         }
     }
 
-    /** The same under R8's name: the files hold it as X_2, an m3.a_2. */
+    /** The same as [invoke], as an m3.a_2. */
     override fun c(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -365,7 +365,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
                 }
                 h0.c_2(offset)
             }
-            28 -> x3.z_2.o(payload as String, G3.j_2.d, emptyArray<G3.e_2>(), app.ui4.O_2(27, target as I3.a_2))
+            28 -> x3.z_2.o(payload as String, G3.j_2.d, emptyArray<G3.e_2>(), app.ui4.MultiLambda(27, target as I3.a_2))
             else -> {
                 val descriptor = payload as G3.e_2
                 val json = target as J3.c_2
