@@ -5,7 +5,7 @@ import com.dorbero.clock.R;
 import enums.EntryList;
 
 /** How the app is shown: the system's light or dark, light, dark, or dark on black (AMOLED); kept as its name under "theme". */
-public enum DisplayMode implements u2.ThemeMode, app.settings.ThemeMode {
+public enum DisplayMode implements theme.ThemeMode {
     SYSTEM(R.string.display_system),
     LIGHT(R.string.display_light),
     DARK(R.string.display_dark),

@@ -14,8 +14,6 @@ import app.internal.LambdaBase;
 import app.runtime.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.settings.ThemeMode;
-import app.settings.ThemeViewModel;
 import app.theme.ThemeColors;
 import app.ui.AppColorScheme;
 import app.ui.AppScaffold;
@@ -24,6 +22,9 @@ import app.ui.LocalAppColors;
 import app.viewmodel.LocalViewModelStoreOwner;
 
 import com.dorbero.clock.presentation.widgets.AnalogClockWidgetConfig;
+
+import theme.ThemeMode;
+import theme.ThemeViewModel;
 
 public final class ClockWidgetLambda extends LambdaBase implements Function2 {
     public final int kind;

@@ -17,8 +17,8 @@ import com.dorbero.clock.presentation.widgets.DigitalClockWidgetConfig;
 
 import app.coroutines.ClockWidgetComposables;
 
-import u2.ThemeMode;
-import u2.ThemeViewModel;
+import theme.ThemeMode;
+import theme.ThemeViewModel;
 
 public final class SettingsContent extends n3.h_2 implements m3.e_2 {
     // Selects which composable body this lambda runs
