@@ -10,16 +10,13 @@ import app.navigation.NavItems;
 /**
  * The settings' state, read from the preferences ("clock_you"): the display mode ("theme"), the colour theme ("colorTheme")
  * with its Catppuccin flavour ("catppuccinFlavor") and the start tab ("startTab"). The root content follows the first two
- * (theme.ThemeViewModel, under the names mode and amoled); SettingSetter changes and keeps them.
+ * (theme.ThemeViewModel); SettingSetter changes and keeps them.
  */
 public abstract class SettingsViewModel extends state.AlarmState implements settings.Settings, u2.SelectionModel {
     public final f0_2 displayMode;
-    public final f0_2 theme;
+    public final f0_2 colorTheme;
     public final f0_2 startScreen;
     public final f0_2 flavor;
-    public final f0_2 mode;
-    public final f0_2 themeMode;
-    public final f0_2 amoled;
 
     public SettingsViewModel() {
         SharedPreferences preferences = util.Checks.sharedPreferences;
@@ -40,24 +37,13 @@ public abstract class SettingsViewModel extends state.AlarmState implements sett
             }
         }
         displayMode = Q.s_2.j0(savedMode, Q.n1_2.j);
-        theme = Q.s_2.j0(savedTheme, Q.n1_2.j);
+        colorTheme = Q.s_2.j0(savedTheme, Q.n1_2.j);
         startScreen = Q.s_2.j0(savedTab, Q.n1_2.j);
         flavor = Q.s_2.j0(preferences.getInt("catppuccinFlavor", 0), Q.n1_2.j);
-        mode = displayMode;
-        themeMode = displayMode;
-        amoled = theme;
-    }
-
-    public final Object colors() {
-        return theme.getValue();
     }
 
     public final Object colorTheme() {
-        return theme.getValue();
-    }
-
-    public final Object themeColors() {
-        return theme.getValue();
+        return colorTheme.getValue();
     }
 
     @Override

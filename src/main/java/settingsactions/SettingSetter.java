@@ -29,7 +29,7 @@ public final class SettingSetter extends n3.h_2 implements Func1 {
                 write = new MultiLambda(16, value);
                 break;
             case 1:
-                viewModel.theme.setValue(value);
+                viewModel.colorTheme.setValue(value);
                 write = new MultiLambda(17, value);
                 break;
             default:

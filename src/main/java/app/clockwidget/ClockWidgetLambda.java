@@ -79,11 +79,11 @@ public final class ClockWidgetLambda extends LambdaBase implements Function2 {
                     ViewModel viewModel = ComposeUtils.viewModel(ThemeViewModel.class, current, null, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;
-                    ThemeMode themeMode = (ThemeMode) themeViewModel.themeMode.getValue();
+                    ThemeMode themeMode = (ThemeMode) themeViewModel.displayMode.getValue();
                     composerImpl.startReplaceableGroup(-1486389897);
                     boolean darkTheme = themeMode == ThemeMode.SYSTEM ? androidx.compose.foundation.a_2.j(composerImpl) : themeMode == ThemeMode.DARK || themeMode == ThemeMode.AMOLED;
                     composerImpl.endGroup(false);
-                    ComposeUtils.themeSwitch(darkTheme, ThemeColors.adjust(themeViewModel.themeColors(), darkTheme), false, false, ComposableLambdas.composableLambda(composerImpl, -1451710095, new ClockWidgetLambda(this.stateHolder, this.config, 1)), composerImpl, 24576, 12);
+                    ComposeUtils.themeSwitch(darkTheme, ThemeColors.adjust(themeViewModel.colorTheme(), darkTheme), false, false, ComposableLambdas.composableLambda(composerImpl, -1451710095, new ClockWidgetLambda(this.stateHolder, this.config, 1)), composerImpl, 24576, 12);
                     break;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -77,7 +77,7 @@ public final class SettingsContent extends n3.h_2 implements m3.e_2 {
                 V_2 viewModel = M.b_2.C1(ThemeViewModel.class, owner, null, extras, composerImpl);
                 composerImpl.t(false);
                 ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;
-                ThemeMode themeMode = (ThemeMode) themeViewModel.themeMode.getValue();
+                ThemeMode themeMode = (ThemeMode) themeViewModel.displayMode.getValue();
                 boolean darkTheme = false;
                 composerImpl.U(-997353868);
                 if (themeMode == ThemeMode.SYSTEM) {

@@ -55,6 +55,7 @@ import popup.PopupDefaults
 import popup.PopupLambda
 import popup.PopupLayout
 import popup.StackMeasurePolicy
+import prefs.AppTheme
 import runtime.Applier
 import runtime.ComposeSupport
 import runtime.Composer
@@ -66,7 +67,6 @@ import shape.Shapes
 import shared.Kit
 import state.PickerHandler
 import state.UiState
-import theme.AmoledMode
 import theme.ThemeMode
 import theme.ThemeViewModel
 import titles.TitleSingletons
@@ -364,7 +364,7 @@ class ContentLambda(receiver: Any?, @JvmField val caseIndex: Int, argument: Any?
                 val viewModel: ViewModel = Composables.viewModel(ThemeViewModel::class.java, viewModelStoreOwner, null, creationExtras, impl)
                 impl.end(false)
                 val themeViewModel = viewModel as ThemeViewModel
-                val modeState = themeViewModel.mode
+                val modeState = themeViewModel.displayMode
                 val themeMode = modeState.getValue() as ThemeMode
                 impl.startReplaceableGroup(1037579011)
                 val darkTheme = if (themeMode == ThemeMode.SYSTEM) {
@@ -375,8 +375,8 @@ class ContentLambda(receiver: Any?, @JvmField val caseIndex: Int, argument: Any?
                 impl.end(false)
                 Composables.appTheme(
                     darkTheme,
-                    Kit.colorScheme(themeViewModel.colors(), darkTheme),
-                    themeViewModel.amoled.getValue() as AmoledMode == AmoledMode.SYSTEM,
+                    Kit.colorScheme(themeViewModel.colorTheme(), darkTheme),
+                    themeViewModel.colorTheme.getValue() as AppTheme == AppTheme.SYSTEM,
                     modeState.getValue() as ThemeMode == ThemeMode.AMOLED,
                     ComposeSupport.composableLambda(
                         impl,

@@ -232,7 +232,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         }
         composerImpl.end(false);
         EntryList themeEntries = AppTheme.ENTRIES;
-        ValueState themeState = viewModel.theme;
+        ValueState themeState = viewModel.colorTheme;
         AppTheme theme = (AppTheme) themeState.getValue();
         composerImpl.startReplaceableGroup(-1704647778);
         boolean themeChanged = composerImpl.changed(viewModel);
