@@ -125,7 +125,7 @@ public final class a_2 {
     public static void l(c0.q_2 modifier, model.DigitalClockQuery state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(1170336094);
-        Object[] saved = {state.enabled, state.showDate, state.textSize, state.spacing, state.timeFormat, state.label, state.bold};
+        Object[] saved = {state.showTime, state.showDate, state.timeTextSize, state.dateTextSize, state.timeZone, state.timeZoneName, state.showBackground};
         Q.f0_2[] states = new Q.f0_2[saved.length];
         for (int i = 0; i < saved.length; i++) {
             composerImpl.U(-492369756);

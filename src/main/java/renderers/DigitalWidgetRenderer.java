@@ -25,21 +25,21 @@ public final class DigitalWidgetRenderer {
     }
 
     public static void saveState(Context context, int appWidgetId, DigitalClockState state) {
-        Checks.getWidgetPreferences(context).edit().putBoolean("showTime:" + appWidgetId, state.enabled)
-                .putBoolean("showDate:" + appWidgetId, state.showDate).putFloat("timeTextSize:" + appWidgetId, state.textSize)
-                .putFloat("dateTextSize:" + appWidgetId, state.spacing).putString("timeZone:" + appWidgetId, state.timeFormat)
-                .putString("timeZoneName:" + appWidgetId, state.label).putBoolean("showBackground:" + appWidgetId, state.bold).apply();
+        Checks.getWidgetPreferences(context).edit().putBoolean("showTime:" + appWidgetId, state.showTime)
+                .putBoolean("showDate:" + appWidgetId, state.showDate).putFloat("timeTextSize:" + appWidgetId, state.timeTextSize)
+                .putFloat("dateTextSize:" + appWidgetId, state.dateTextSize).putString("timeZone:" + appWidgetId, state.timeZone)
+                .putString("timeZoneName:" + appWidgetId, state.timeZoneName).putBoolean("showBackground:" + appWidgetId, state.showBackground).apply();
     }
 
     public static void applyState(RemoteViews remoteViews, DigitalClockState state) {
         Checks.checkNotNullParameter("remoteViews", remoteViews);
         Checks.checkNotNullParameter("state", state);
-        remoteViews.setViewVisibility(R.id.digital_clock_time, state.enabled ? 0 : 8);
+        remoteViews.setViewVisibility(R.id.digital_clock_time, state.showTime ? 0 : 8);
         remoteViews.setViewVisibility(R.id.digital_clock_date, state.showDate ? 0 : 8);
-        remoteViews.setTextViewTextSize(R.id.digital_clock_time, 2, state.textSize);
-        remoteViews.setTextViewTextSize(R.id.digital_clock_date, 2, state.spacing);
-        remoteViews.setString(R.id.digital_clock_time, "setTimeZone", state.timeFormat);
-        remoteViews.setString(R.id.digital_clock_date, "setTimeZone", state.timeFormat);
-        remoteViews.setInt(2131296370, "setBackgroundResource", state.bold ? R.drawable.widget_background : 0);
+        remoteViews.setTextViewTextSize(R.id.digital_clock_time, 2, state.timeTextSize);
+        remoteViews.setTextViewTextSize(R.id.digital_clock_date, 2, state.dateTextSize);
+        remoteViews.setString(R.id.digital_clock_time, "setTimeZone", state.timeZone);
+        remoteViews.setString(R.id.digital_clock_date, "setTimeZone", state.timeZone);
+        remoteViews.setInt(2131296370, "setBackgroundResource", state.showBackground ? R.drawable.widget_background : 0);
     }
 }

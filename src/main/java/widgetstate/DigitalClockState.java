@@ -4,12 +4,12 @@ package widgetstate;
 public final class DigitalClockState extends model.DigitalClockQuery {
     public DigitalClockState(boolean showTime, boolean showDate, float timeTextSize, float dateTextSize, String timeZone,
             String timeZoneName, boolean showBackground) {
-        this.enabled = showTime;
+        this.showTime = showTime;
         this.showDate = showDate;
-        this.textSize = timeTextSize;
-        this.spacing = dateTextSize;
-        this.timeFormat = timeZone;
-        this.label = timeZoneName;
-        this.bold = showBackground;
+        this.timeTextSize = timeTextSize;
+        this.dateTextSize = dateTextSize;
+        this.timeZone = timeZone;
+        this.timeZoneName = timeZoneName;
+        this.showBackground = showBackground;
     }
 }
