@@ -1,5 +1,5 @@
 package model;
 
 /** The alarm list's filter (model.AlarmQuery) as the list's filter item (u.q0_2 case 5) names it. */
-public interface HeaderInfo extends a2.b_2 {
+public interface HeaderInfo extends a2.AlarmFilter {
 }

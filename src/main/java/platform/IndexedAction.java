@@ -18,7 +18,7 @@ public final class IndexedAction extends n3.h_2 implements Func0 {
         timer.TimeState model = (timer.TimeState) this.$model;
         if (model.totalSeconds > 0) {
             java.util.ArrayList presets = new java.util.ArrayList((java.util.List) model.presets.getValue());
-            presets.add(new a2.u_2(model.totalSeconds));
+            presets.add(new a2.PresetTimer(model.totalSeconds));
             model.savePresets(presets);
         }
         return c3.o_2.a;

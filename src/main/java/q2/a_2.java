@@ -1,6 +1,6 @@
 package q2;
 
-import a2.t_2;
+import a2.PermissionPage;
 
 import android.os.Build;
 
@@ -18,15 +18,15 @@ public final class a_2 {
 
     public a_2() {
         if (Build.VERSION.SDK_INT >= 33) {
-            d.add(new t_2(R.string.permission_notifications, R.string.permission_notifications_description, R.drawable.permission_notifications,
+            d.add(new PermissionPage(R.string.permission_notifications, R.string.permission_notifications_description, R.drawable.permission_notifications,
                     "android.permission.POST_NOTIFICATIONS"));
         }
         if (Build.VERSION.SDK_INT >= 31) {
-            d.add(new t_2(R.string.permission_alarms, R.string.permission_alarms_description, R.drawable.permission_alarms,
+            d.add(new PermissionPage(R.string.permission_alarms, R.string.permission_alarms_description, R.drawable.permission_alarms,
                     "android.permission.SCHEDULE_EXACT_ALARM"));
         }
         if (Build.VERSION.SDK_INT >= 34) {
-            d.add(new t_2(R.string.permission_full_screen, R.string.permission_full_screen_description, R.drawable.permission_full_screen,
+            d.add(new PermissionPage(R.string.permission_full_screen, R.string.permission_full_screen_description, R.drawable.permission_full_screen,
                     "android.permission.USE_FULL_SCREEN_INTENT"));
         }
     }

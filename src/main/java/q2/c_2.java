@@ -1,6 +1,6 @@
 package q2;
 
-import a2.t_2;
+import a2.PermissionPage;
 
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -14,7 +14,7 @@ import android.net.Uri;
  * the system settings page of exact alarms or full-screen alarms), then moves on as the cancel button does (e_2).
  */
 public final class c_2 extends n3.h_2 implements m3.a_2 {
-    public final t_2 $item;
+    public final PermissionPage $item;
     public final Context $context;
     public final int $page;
     public final a_2 $pages;
@@ -22,7 +22,7 @@ public final class c_2 extends n3.h_2 implements m3.a_2 {
     public final m3.a_2 $onDismiss;
     public final C.I_2 $pagerState;
 
-    public c_2(t_2 item, Context context, int page, a_2 pages, x3.y_2 scope, m3.a_2 onDismiss, C.I_2 pagerState) {
+    public c_2(PermissionPage item, Context context, int page, a_2 pages, x3.y_2 scope, m3.a_2 onDismiss, C.I_2 pagerState) {
         super(0);
         $item = item;
         $context = context;
@@ -35,7 +35,7 @@ public final class c_2 extends n3.h_2 implements m3.a_2 {
 
     @Override
     public final Object c() {
-        String permission = this.$item.d;
+        String permission = this.$item.permission;
         Activity activity = (Activity) this.$context;
         Uri uri = Uri.parse("package:" + activity.getPackageName());
         if (permission.equals("android.permission.SCHEDULE_EXACT_ALARM")) {

@@ -23,7 +23,7 @@ public class TimeState extends ViewModel {
     public final MutableIntState pending = SnapshotIntStateKt.mutableIntStateOf(0);
     // TimerService's timers while it is bound
     public final Q.f0_2 timers = Q.s_2.j0(new TimerItem[0], Q.n1_2.j);
-    // the preset timers (a2.u_2), kept in the preferences as "timerPresets": their lengths in seconds, comma-separated
+    // the preset timers (a2.PresetTimer), kept in the preferences as "timerPresets": their lengths in seconds, comma-separated
     public final Q.f0_2 presets = Q.s_2.j0(loadPresets(), Q.n1_2.j);
     public m3.c_2 onStartTimer;
     public m3.e_2 onLabelChange = NoOpTimerCallback.NOOP_LABEL;
@@ -48,7 +48,7 @@ public class TimeState extends ViewModel {
         java.util.ArrayList presets = new java.util.ArrayList();
         for (String seconds : util.Checks.sharedPreferences.getString("timerPresets", "").split(",")) {
             if (!seconds.isEmpty()) {
-                presets.add(new a2.u_2(Integer.parseInt(seconds)));
+                presets.add(new a2.PresetTimer(Integer.parseInt(seconds)));
             }
         }
         return presets;
@@ -58,7 +58,7 @@ public class TimeState extends ViewModel {
     public final void savePresets(java.util.List presets) {
         StringBuilder seconds = new StringBuilder();
         for (Object preset : presets) {
-            seconds.append(seconds.length() == 0 ? "" : ",").append(((a2.u_2) preset).a);
+            seconds.append(seconds.length() == 0 ? "" : ",").append(((a2.PresetTimer) preset).seconds);
         }
         util.Checks.sharedPreferences.edit().putString("timerPresets", seconds.toString()).apply();
         this.presets.setValue(presets);

@@ -265,7 +265,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
             }
 
             26 -> {
-                val url = (payload as a2.h_2).c
+                val url = (payload as a2.ClockFaceInfo).link
                 if (url != null) {
                     val handler = target as y0.l0_2
                     val parse = Uri.parse(url)
@@ -275,7 +275,7 @@ class UiActionTask : Lambda<Any?>, () -> Any?, m3.a_2 {
             }
 
             else -> {
-                (target as Q.f0_2).value = payload as a2.h_2
+                (target as Q.f0_2).value = payload as a2.ClockFaceInfo
             }
         }
     }

@@ -13,7 +13,7 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
     public final Object $colors;
     public final m3.c_2 $onStart;
 
-    public ContentLambda(a2.b_2 alarm, m3.c_2 onStart, m3.c_2 colorA, m3.c_2 colorB, m3.c_2 colors, int changed) {
+    public ContentLambda(a2.AlarmFilter alarm, m3.c_2 onStart, m3.c_2 colorA, m3.c_2 colorB, m3.c_2 colors, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.$alarm = alarm;
@@ -50,7 +50,7 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
     public final void render(Q.m_2 composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
-                a2.b_2 alarm = (a2.b_2) this.$alarm;
+                a2.AlarmFilter alarm = (a2.AlarmFilter) this.$alarm;
                 m3.c_2 colorA = (m3.c_2) this.$colorA;
                 m3.c_2 colorB = (m3.c_2) this.$colorB;
                 m3.c_2 colors = (m3.c_2) this.$colors;

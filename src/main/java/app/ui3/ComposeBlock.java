@@ -330,7 +330,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     }
                     float spacing = 16;
                     y.SpacedArrangement arrangement = y.Arrangement.spacedBy(spacing);
-                    a2.ProfileInfo info = (a2.ProfileInfo) captured;
+                    a2.ClockFaceInfo info = (a2.ClockFaceInfo) captured;
                     Q.ComposerImpl impl = (Q.ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     v0.MeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(arrangement, start, impl);

@@ -17,8 +17,8 @@ import Q.l1_2;
 import Q.q0_2;
 import Q.s_2;
 
-import a2.t_2;
-import a2.u_2;
+import a2.PermissionPage;
+import a2.PresetTimer;
 
 import android.content.Context;
 import android.net.Uri;
@@ -204,13 +204,13 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     Object pageItem = pages.d.get(page);
                     y_2 scope = (y_2) extra;
                     I_2 pagerState = (I_2) host;
-                    t_2 pageData = (t_2) pageItem;
-                    String title = U_2.S(pageData.a, composer);
-                    String description = U_2.S(pageData.b, composer);
+                    PermissionPage pageData = (PermissionPage) pageItem;
+                    String title = U_2.S(pageData.titleRes, composer);
+                    String description = U_2.S(pageData.descriptionRes, composer);
                     Context context = this.context;
                     m3.a_2 onDismiss = this.onDismiss;
                     M.a_2.v(title, description, new q2.c_2(pageData, context, page, pages, scope, onDismiss, pagerState),
-                            new q2.e_2(page, pages, scope, onDismiss, pagerState), pageData.c, composer, 0);
+                            new q2.e_2(page, pages, scope, onDismiss, pagerState), pageData.iconRes, composer, 0);
                     return unit;
                 }
             default:
@@ -232,7 +232,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                             return unit;
                         }
                     }
-                    u_2 item = (u_2) ((List) items).get(index);
+                    PresetTimer item = (PresetTimer) ((List) items).get(index);
                     Q.q_2 composer = (Q.q_2) composerArg;
                     composer.U(1540791430);
                     c0.q_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, F.f.b(16));
@@ -273,7 +273,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                         n.Q_2.w(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     n.Q_2.z(composer, content, composer, zero, 2058660585);
-                    int totalSeconds = item.a;
+                    int totalSeconds = item.seconds;
                     int hours = totalSeconds / 3600;
                     int minutes = totalSeconds % 3600 / 60;
                     int seconds = totalSeconds % 60;
