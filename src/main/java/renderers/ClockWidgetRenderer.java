@@ -34,7 +34,7 @@ public final class ClockWidgetRenderer {
         Checks.checkNotNullParameter("remoteViews", remoteViews);
         Checks.checkNotNullParameter("state", state);
         Checks.checkNotNullParameter("context", context);
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;
         }
         if (state.dial != 0) {

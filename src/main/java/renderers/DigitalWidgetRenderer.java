@@ -6,6 +6,8 @@ import widgetstate.DigitalClockState;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.dorbero.clock.R;
@@ -34,12 +36,12 @@ public final class DigitalWidgetRenderer {
     public static void applyState(RemoteViews remoteViews, DigitalClockState state) {
         Checks.checkNotNullParameter("remoteViews", remoteViews);
         Checks.checkNotNullParameter("state", state);
-        remoteViews.setViewVisibility(R.id.digital_clock_time, state.showTime ? 0 : 8);
-        remoteViews.setViewVisibility(R.id.digital_clock_date, state.showDate ? 0 : 8);
-        remoteViews.setTextViewTextSize(R.id.digital_clock_time, 2, state.timeTextSize);
-        remoteViews.setTextViewTextSize(R.id.digital_clock_date, 2, state.dateTextSize);
+        remoteViews.setViewVisibility(R.id.digital_clock_time, state.showTime ? View.VISIBLE : View.GONE);
+        remoteViews.setViewVisibility(R.id.digital_clock_date, state.showDate ? View.VISIBLE : View.GONE);
+        remoteViews.setTextViewTextSize(R.id.digital_clock_time, TypedValue.COMPLEX_UNIT_SP, state.timeTextSize);
+        remoteViews.setTextViewTextSize(R.id.digital_clock_date, TypedValue.COMPLEX_UNIT_SP, state.dateTextSize);
         remoteViews.setString(R.id.digital_clock_time, "setTimeZone", state.timeZone);
         remoteViews.setString(R.id.digital_clock_date, "setTimeZone", state.timeZone);
-        remoteViews.setInt(2131296370, "setBackgroundResource", state.showBackground ? R.drawable.widget_background : 0);
+        remoteViews.setInt(R.id.widget_root, "setBackgroundResource", state.showBackground ? R.drawable.widget_background : 0);
     }
 }

@@ -10,6 +10,8 @@ import app.scopes.ButtonScope;
 import app.ui.AppText;
 import app.util.Checks;
 
+import com.dorbero.clock.R;
+
 public final class ButtonContentLambda extends LambdaBase implements Function3 {
     public static final ButtonContentLambda BUTTON_CONTENT;
     public static final ButtonContentLambda BUTTON_ICON;
@@ -40,7 +42,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
                         break;
                     }
                 }
-                AppText.show(StringRes.stringResource(2131755302, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                AppText.show(StringRes.stringResource(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 Checks.checkNotNullParameter("$this$Button", buttonScope);
@@ -51,7 +53,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function3 {
                         break;
                     }
                 }
-                AppText.show(StringRes.stringResource(2131755302, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                AppText.show(StringRes.stringResource(R.string.save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
+import com.dorbero.clock.R;
+
 public abstract class ClockTextLayouts {
     public static void applyAlignment(StaticLayout.Builder builder, Layout.Alignment alignment) {
         builder.setAlignment(alignment);
@@ -58,18 +60,18 @@ public abstract class ClockTextLayouts {
     }
 
     public static void setDialIcon(RemoteViews remoteViews, Icon icon) {
-        remoteViews.setIcon(2131296328, "setDial", icon);
+        remoteViews.setIcon(R.id.analog_clock, "setDial", icon);
     }
 
     public static void setHourHandIcon(RemoteViews remoteViews, Icon icon) {
-        remoteViews.setIcon(2131296328, "setHourHand", icon);
+        remoteViews.setIcon(R.id.analog_clock, "setHourHand", icon);
     }
 
     public static void setMinuteHandIcon(RemoteViews remoteViews, Icon icon) {
-        remoteViews.setIcon(2131296328, "setMinuteHand", icon);
+        remoteViews.setIcon(R.id.analog_clock, "setMinuteHand", icon);
     }
 
     public static void setSecondHandIcon(RemoteViews remoteViews, Icon icon) {
-        remoteViews.setIcon(2131296328, "setSecondHand", icon);
+        remoteViews.setIcon(R.id.analog_clock, "setSecondHand", icon);
     }
 }

@@ -9,6 +9,8 @@ import app.runtime.ComposerImpl;
 import app.ui.AppButton;
 import app.ui.AppText;
 
+import com.dorbero.clock.R;
+
 public final class TextLabelLambda extends LambdaBase implements Function2 {
     public static final TextLabelLambda ACTION_TEXT;
     public static final TextLabelLambda BODY_TEXT;
@@ -41,7 +43,7 @@ public final class TextLabelLambda extends LambdaBase implements Function2 {
                         break;
                     }
                 }
-                AppText.show(StringRes.stringResource(2131755310, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                AppText.show(StringRes.stringResource(R.string.select_clock_face, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
                 if ((changed & 11) == 2) {
@@ -61,7 +63,7 @@ public final class TextLabelLambda extends LambdaBase implements Function2 {
                         break;
                     }
                 }
-                AppText.show(StringRes.stringResource(2131755095, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                AppText.show(StringRes.stringResource(R.string.digital_clock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 if ((changed & 11) == 2) {

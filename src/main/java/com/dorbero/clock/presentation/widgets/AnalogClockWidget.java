@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.RemoteViews;
 
+import com.dorbero.clock.R;
 import com.dorbero.clock.ui.MainActivity;
 
 public final class AnalogClockWidget extends AppWidgetProvider {
@@ -40,8 +41,8 @@ public final class AnalogClockWidget extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
             Checks.checkNotNullExpressionValue("getActivity(...)", activity);
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131492892);
-            remoteViews.setOnClickPendingIntent(2131296328, activity);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.analog_clock_widget);
+            remoteViews.setOnClickPendingIntent(R.id.analog_clock, activity);
             ClockWidgetRenderer.applyState(remoteViews, ClockWidgetRenderer.createState(context, appWidgetId), context);
             appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         }

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.RemoteViews;
 
+import com.dorbero.clock.R;
 import com.dorbero.clock.ui.MainActivity;
 
 public final class DigitalClockWidget extends AppWidgetProvider {
@@ -46,8 +47,8 @@ public final class DigitalClockWidget extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
             Checks.checkNotNullExpressionValue("getActivity(...)", activity);
-            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), 2131492909);
-            remoteViews.setOnClickPendingIntent(2131296370, activity);
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.digital_clock_widget);
+            remoteViews.setOnClickPendingIntent(R.id.widget_root, activity);
             if (Build.VERSION.SDK_INT >= 31) {
                 remoteViews = TextParamsCompat.copyRemoteViews(remoteViews);
             }
