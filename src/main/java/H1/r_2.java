@@ -18,7 +18,7 @@ public final class r_2 extends n3.h_2 implements m3.g_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
-        widgets.ComposeWidgets.Screen((entity.TimeZoneEntry) this.$items.get(index), false, false, (functions.Function1) this.$capture, (Q.m_2) obj3, 0, 6);
+        widgets.ComposeWidgets.TimeZoneResult((entity.TimeZoneEntry) this.$items.get(index), false, false, (functions.Function1) this.$capture, (Q.m_2) obj3, 0, 6);
         return c3.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ import entity.TimeZoneEntry;
 public final class ComposeWidgets {
 
     // A time zone among the search's results: its name and its country; a tap hands it to onAction.
-    public static void Screen(TimeZoneEntry item, boolean expanded, boolean selected, functions.Function1 onAction, Q.m_2 composer, int changed, int defaults) {
+    public static void TimeZoneResult(TimeZoneEntry item, boolean expanded, boolean selected, functions.Function1 onAction, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1186379823);
         composerImpl.U(693286680);
         v0.J rowPolicy = y.g0_2.a(y.j_2.a, c0.b_2.q, composerImpl);

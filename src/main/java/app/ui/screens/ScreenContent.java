@@ -36,7 +36,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ComposeWidgets.Screen(this.$item, this.$expanded, this.$selected, this.$onAction, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ComposeWidgets.TimeZoneResult(this.$item, this.$expanded, this.$selected, this.$onAction, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
