@@ -13,13 +13,13 @@ import app.util.Checks;
 import com.dorbero.clock.R;
 
 public final class ButtonContentLambda extends LambdaBase implements Function3 {
-    public static final ButtonContentLambda BUTTON_CONTENT;
-    public static final ButtonContentLambda BUTTON_ICON;
+    public static final ButtonContentLambda CLOCK_SAVE;
+    public static final ButtonContentLambda WIDGET_SAVE;
     public final int kind;
 
     static {
-        BUTTON_CONTENT = new ButtonContentLambda(0);
-        BUTTON_ICON = new ButtonContentLambda(1);
+        CLOCK_SAVE = new ButtonContentLambda(0);
+        WIDGET_SAVE = new ButtonContentLambda(1);
     }
 
     public ButtonContentLambda(int kind) {

@@ -4,15 +4,12 @@ import app.composable.ComposableLambda;
 
 public abstract class ClockComposables {
     public static final ComposableLambda CLOCK_BUTTON;
-    public static final ComposableLambda CLOCK_SUBTITLE;
+    public static final ComposableLambda CLOCK_TOP_BAR;
     public static final ComposableLambda CLOCK_TITLE;
 
     static {
-        TextLabelLambda textLabelLambda = TextLabelLambda.TITLE_TEXT;
-        CLOCK_TITLE = new ComposableLambda(1879923459, textLabelLambda, false);
-        TextLabelLambda textLabelLambda2 = TextLabelLambda.BODY_TEXT;
-        CLOCK_SUBTITLE = new ComposableLambda(-589796216, textLabelLambda2, false);
-        ButtonContentLambda buttonContentLambda = ButtonContentLambda.BUTTON_CONTENT;
-        CLOCK_BUTTON = new ComposableLambda(880486541, buttonContentLambda, false);
+        CLOCK_TITLE = new ComposableLambda(1879923459, TextLabelLambda.CLOCK_TITLE, false);
+        CLOCK_TOP_BAR = new ComposableLambda(-589796216, TextLabelLambda.CLOCK_TOP_BAR, false);
+        CLOCK_BUTTON = new ComposableLambda(880486541, ButtonContentLambda.CLOCK_SAVE, false);
     }
 }

@@ -51,7 +51,7 @@ public final class ClockWidgetLambda extends LambdaBase implements Function2 {
                         break;
                     }
                 }
-                AppScaffold.show(null, ClockComposables.CLOCK_SUBTITLE, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1680524765, new ClockWidgetComposables(this.stateHolder, 11, this.config)), composer, 805306416, 509);
+                AppScaffold.show(null, ClockComposables.CLOCK_TOP_BAR, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1680524765, new ClockWidgetComposables(this.stateHolder, 11, this.config)), composer, 805306416, 509);
                 break;
             case 1:
                 if ((changed & 11) == 2) {

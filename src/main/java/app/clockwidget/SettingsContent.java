@@ -46,7 +46,7 @@ public final class SettingsContent extends n3.h_2 implements m3.e_2 {
                         return;
                     }
                 }
-                k3_2.b(null, WidgetComposables.WIDGET_SUBTITLE, null, null, null, 0, 0L, 0L, null, s_2.C(composer, -1127528987, new ClockWidgetComposables(settings, 12, config)), composer, 805306416, 509);
+                k3_2.b(null, WidgetComposables.WIDGET_TOP_BAR, null, null, null, 0, 0L, 0L, null, s_2.C(composer, -1127528987, new ClockWidgetComposables(settings, 12, config)), composer, 805306416, 509);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {

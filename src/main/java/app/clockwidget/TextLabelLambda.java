@@ -12,17 +12,17 @@ import app.ui.AppText;
 import com.dorbero.clock.R;
 
 public final class TextLabelLambda extends LambdaBase implements Function2 {
-    public static final TextLabelLambda ACTION_TEXT;
-    public static final TextLabelLambda BODY_TEXT;
-    public static final TextLabelLambda FOOTER_TEXT;
-    public static final TextLabelLambda TITLE_TEXT;
+    public static final TextLabelLambda WIDGET_TOP_BAR;
+    public static final TextLabelLambda CLOCK_TOP_BAR;
+    public static final TextLabelLambda WIDGET_TITLE;
+    public static final TextLabelLambda CLOCK_TITLE;
     public final int kind;
 
     static {
-        TITLE_TEXT = new TextLabelLambda(0);
-        BODY_TEXT = new TextLabelLambda(1);
-        FOOTER_TEXT = new TextLabelLambda(2);
-        ACTION_TEXT = new TextLabelLambda(3);
+        CLOCK_TITLE = new TextLabelLambda(0);
+        CLOCK_TOP_BAR = new TextLabelLambda(1);
+        WIDGET_TITLE = new TextLabelLambda(2);
+        WIDGET_TOP_BAR = new TextLabelLambda(3);
     }
 
     public TextLabelLambda(int kind) {
