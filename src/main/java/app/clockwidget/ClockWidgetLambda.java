@@ -83,7 +83,7 @@ public final class ClockWidgetLambda extends LambdaBase implements Function2 {
                     composerImpl.startReplaceableGroup(-1486389897);
                     boolean darkTheme = themeMode == ThemeMode.SYSTEM ? androidx.compose.foundation.a_2.j(composerImpl) : themeMode == ThemeMode.DARK || themeMode == ThemeMode.AMOLED;
                     composerImpl.endGroup(false);
-                    ComposeUtils.themeSwitch(darkTheme, ThemeColors.adjust(themeViewModel.colorTheme(), darkTheme), false, false, ComposableLambdas.composableLambda(composerImpl, -1451710095, new ClockWidgetLambda(this.stateHolder, this.config, 1)), composerImpl, 24576, 12);
+                    ComposeUtils.themeSwitch(darkTheme, ThemeColors.colorScheme(themeViewModel.colorTheme(), darkTheme), false, false, ComposableLambdas.composableLambda(composerImpl, -1451710095, new ClockWidgetLambda(this.stateHolder, this.config, 1)), composerImpl, 24576, 12);
                     break;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
