@@ -2,12 +2,12 @@ package components;
 
 /** Merged lambda: 9 runs the captured function (a dialog's Cancel: onDismiss()). */
 public final class DismissLambda extends lambdas.LambdaBase implements functions.Function0 {
-    public final int $id$;
+    public final int $kind;
     public final Object $function;
 
-    public DismissLambda(Object function, int i) {
+    public DismissLambda(Object function, int kind) {
         super(0);
-        this.$id$ = i;
+        this.$kind = kind;
         this.$function = function;
     }
 
