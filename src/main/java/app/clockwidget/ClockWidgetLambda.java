@@ -14,8 +14,6 @@ import app.internal.LambdaBase;
 import app.runtime.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.settings.ThemeMode;
-import app.settings.ThemeViewModel;
 import app.theme.ThemeColors;
 import app.ui.AppColorScheme;
 import app.ui.AppScaffold;
@@ -24,6 +22,9 @@ import app.ui.LocalAppColors;
 import app.viewmodel.LocalViewModelStoreOwner;
 
 import com.dorbero.clock.presentation.widgets.AnalogClockWidgetConfig;
+
+import theme.ThemeMode;
+import theme.ThemeViewModel;
 
 public final class ClockWidgetLambda extends LambdaBase implements Function2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ClockWidgetLambda extends LambdaBase implements Function2 {
                         break;
                     }
                 }
-                AppScaffold.show(null, ClockComposables.CLOCK_SUBTITLE, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1680524765, new ClockWidgetComposables(this.stateHolder, 11, this.config)), composer, 805306416, 509);
+                AppScaffold.show(null, ClockComposables.CLOCK_TOP_BAR, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composer, 1680524765, new ClockWidgetComposables(this.stateHolder, 11, this.config)), composer, 805306416, 509);
                 break;
             case 1:
                 if ((changed & 11) == 2) {
@@ -78,11 +79,11 @@ public final class ClockWidgetLambda extends LambdaBase implements Function2 {
                     ViewModel viewModel = ComposeUtils.viewModel(ThemeViewModel.class, current, null, creationExtras, composerImpl);
                     composerImpl.endGroup(false);
                     ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;
-                    ThemeMode themeMode = (ThemeMode) themeViewModel.themeMode.getValue();
+                    ThemeMode themeMode = (ThemeMode) themeViewModel.displayMode.getValue();
                     composerImpl.startReplaceableGroup(-1486389897);
                     boolean darkTheme = themeMode == ThemeMode.SYSTEM ? androidx.compose.foundation.a_2.j(composerImpl) : themeMode == ThemeMode.DARK || themeMode == ThemeMode.AMOLED;
                     composerImpl.endGroup(false);
-                    ComposeUtils.themeSwitch(darkTheme, ThemeColors.adjust(themeViewModel.themeColors(), darkTheme), false, false, ComposableLambdas.composableLambda(composerImpl, -1451710095, new ClockWidgetLambda(this.stateHolder, this.config, 1)), composerImpl, 24576, 12);
+                    ComposeUtils.themeSwitch(darkTheme, ThemeColors.colorScheme(themeViewModel.colorTheme(), darkTheme), false, false, ComposableLambdas.composableLambda(composerImpl, -1451710095, new ClockWidgetLambda(this.stateHolder, this.config, 1)), composerImpl, 24576, 12);
                     break;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

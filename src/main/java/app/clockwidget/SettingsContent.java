@@ -17,8 +17,8 @@ import com.dorbero.clock.presentation.widgets.DigitalClockWidgetConfig;
 
 import app.coroutines.ClockWidgetComposables;
 
-import u2.ThemeMode;
-import u2.ThemeViewModel;
+import theme.ThemeMode;
+import theme.ThemeViewModel;
 
 public final class SettingsContent extends n3.h_2 implements m3.e_2 {
     // Selects which composable body this lambda runs
@@ -46,7 +46,7 @@ public final class SettingsContent extends n3.h_2 implements m3.e_2 {
                         return;
                     }
                 }
-                k3_2.b(null, WidgetComposables.WIDGET_SUBTITLE, null, null, null, 0, 0L, 0L, null, s_2.C(composer, -1127528987, new ClockWidgetComposables(settings, 12, config)), composer, 805306416, 509);
+                k3_2.b(null, WidgetComposables.WIDGET_TOP_BAR, null, null, null, 0, 0L, 0L, null, s_2.C(composer, -1127528987, new ClockWidgetComposables(settings, 12, config)), composer, 805306416, 509);
                 return;
             case 1: {
                 if ((changed & 11) == 2) {
@@ -77,7 +77,7 @@ public final class SettingsContent extends n3.h_2 implements m3.e_2 {
                 V_2 viewModel = M.b_2.C1(ThemeViewModel.class, owner, null, extras, composerImpl);
                 composerImpl.t(false);
                 ThemeViewModel themeViewModel = (ThemeViewModel) viewModel;
-                ThemeMode themeMode = (ThemeMode) themeViewModel.themeMode.getValue();
+                ThemeMode themeMode = (ThemeMode) themeViewModel.displayMode.getValue();
                 boolean darkTheme = false;
                 composerImpl.U(-997353868);
                 if (themeMode == ThemeMode.SYSTEM) {
