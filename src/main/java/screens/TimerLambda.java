@@ -39,7 +39,7 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
                 return c3.o_2.a;
             default:
                 z2.d_2 model = (z2.d_2) this.$capture;
-                model.e((Context) this.$capture1, Integer.valueOf(model.totalSeconds));
+                model.startTimer((Context) this.$capture1, Integer.valueOf(model.totalSeconds));
                 return c3.o_2.a;
         }
     }

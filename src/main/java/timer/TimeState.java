@@ -36,7 +36,7 @@ public class TimeState extends ViewModel {
     }
 
     // Starts a timer of that many seconds in TimerService.
-    public final void e(Context context, Integer seconds) {
+    public final void startTimer(Context context, Integer seconds) {
         ContextCompat.startForegroundService(context, new Intent(context, TimerService.class));
         m3.c_2 onStart = this.onStartTimer;
         if (onStart != null) {

@@ -21,7 +21,7 @@ public final class ResetStateAction extends n3.h_2 implements m3.a_2 {
     @Override
     public final Object c() {
         Integer boxedIndex = index;
-        store.e(context, boxedIndex);
+        store.startTimer(context, boxedIndex);
         Boolean hidden = Boolean.FALSE;
         visible.setValue(hidden);
         return c3.o_2.a;
