@@ -176,7 +176,7 @@ public final class MainScreens {
         composerImpl.t(false);
     }
 
-    // A timer asked for by an android.intent.action.SET_TIMER intent: a dialog that starts it (ResetStateAction) or not.
+    // A timer asked for by an android.intent.action.SET_TIMER intent: a dialog that starts it (StartTimerAction) or not.
     public static void TimerFromIntent(int seconds, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(1430569874);
@@ -191,7 +191,7 @@ public final class MainScreens {
         composerImpl.U(1430570415);
         if (((Boolean) visible.getValue()).booleanValue()) {
             material.AlertDialogs.alertDialog(new app.playlist.ui.ToggleAction((androidx.compose.runtime.MutableState) visible, 3),
-                    new TimerLambda(3, new app.playlist.ui.ResetStateAction(model, context, seconds, visible), null), new TimerLambda(4, visible, null),
+                    new TimerLambda(3, new app.playlist.ui.StartTimerAction(model, context, seconds, visible), null), new TimerLambda(4, visible, null),
                     null, new app.playlist.ui.ElapsedTimeContent(seconds, 0), composerImpl, 0);
         }
         composerImpl.t(false);

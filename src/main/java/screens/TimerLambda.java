@@ -8,7 +8,7 @@ import keypad.Operation;
 
 /**
  * Merged lambda of the timer tab: kind 0 a number-pad key (TimeDigitEditor kind 4 with the key), 1 the start button
- * (a timer of the set duration), 2 a button's text; the SET_TIMER dialog's buttons: 3 start (ResetStateAction), 4 cancel;
+ * (a timer of the set duration), 2 a button's text; the SET_TIMER dialog's buttons: 3 start (StartTimerAction), 4 cancel;
  * 5 the top bar's actions (TimerSettingsScreen case 3, then settings); 6 the preset grid's haptic feedback (over the view);
  * 7 a wheel's value (its TimeDigitEditor, then the total into the state that shows the start button); the label dialog's OK
  * button: 8 the button, 9 its click (the text to the timer through onLabelChange, then the dialog closes); the ringtone
@@ -60,7 +60,7 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
                 M.b_2.l(android.R.string.ok, new TimerLambda(9, this.$capture, null), composer, 54);
                 return c3.o_2.a;
             case 3:
-                material.TextButtons.textButton((app.playlist.ui.ResetStateAction) this.$capture, app.playlist.ui.SingleComposable.content, composer, 0);
+                material.TextButtons.textButton((app.playlist.ui.StartTimerAction) this.$capture, app.playlist.ui.SingleComposable.content, composer, 0);
                 return c3.o_2.a;
             default:
                 String cancel = y0.U_2.S(android.R.string.cancel, composer);

@@ -4,24 +4,24 @@ import Q.f0_2;
 
 import android.content.Context;
 
-public final class ResetStateAction extends n3.h_2 implements m3.a_2 {
+public final class StartTimerAction extends n3.h_2 implements m3.a_2 {
     public final z2.d_2 store;
     public final Context context;
-    public final int index;
+    public final int seconds;
     public final f0_2 visible;
 
-    public ResetStateAction(z2.d_2 store, Context context, int index, f0_2 visible) {
+    public StartTimerAction(z2.d_2 store, Context context, int seconds, f0_2 visible) {
         super(0);
         this.store = store;
         this.context = context;
-        this.index = index;
+        this.seconds = seconds;
         this.visible = visible;
     }
 
     @Override
     public final Object c() {
-        Integer boxedIndex = index;
-        store.startTimer(context, boxedIndex);
+        Integer boxedSeconds = seconds;
+        store.startTimer(context, boxedSeconds);
         Boolean hidden = Boolean.FALSE;
         visible.setValue(hidden);
         return c3.o_2.a;
