@@ -282,7 +282,7 @@ open class MultiLambda(val kind: Int, val payload: Any) : Lambda<Any?>(1),
             }
             19 -> {
                 val scope = p1 as LazyListScope
-                ListDsl.item(scope, ComposableSingletons.timerItem)
+                ListDsl.item(scope, ComposableSingletons.lapHeader)
                 val builder = payload as ItemsBuilder
                 val items = builder.items
                 (scope as LazyListItems).items(

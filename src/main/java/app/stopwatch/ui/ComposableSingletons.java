@@ -9,5 +9,5 @@ public abstract class ComposableSingletons {
 
     public static final ComposableBlock deleteIcon = new ComposableBlock(-54489584, StopwatchIcons.deleteIcon, false);
 
-    public static final ComposableBlock timerItem = new ComposableBlock(-1409824967, TimerItemLambda.INSTANCE, false);
+    public static final ComposableBlock lapHeader = new ComposableBlock(-1409824967, LapHeaderLambda.INSTANCE, false);
 }

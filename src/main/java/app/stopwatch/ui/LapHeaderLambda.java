@@ -42,12 +42,12 @@ import ui.Alignments;
 import ui.EmptyModifier;
 
 /**
- * List item: a row of three equally weighted labels followed by a divider.
+ * The lap list's header: a row of three equally weighted labels (lap, lap time, overall time) followed by a divider.
  */
-public final class TimerItemLambda extends LambdaBase implements Action3 {
-    public static final TimerItemLambda INSTANCE = new TimerItemLambda(3);
+public final class LapHeaderLambda extends LambdaBase implements Action3 {
+    public static final LapHeaderLambda INSTANCE = new LapHeaderLambda(3);
 
-    public TimerItemLambda(int arity) {
+    public LapHeaderLambda(int arity) {
         super(arity);
     }
 
