@@ -21,13 +21,13 @@ import viewmodel.StopwatchViewModel;
 public final class AnimatedPanelLambda extends LambdaBase implements Action3 {
     public final int kind;
     public final StopwatchViewModel viewModel;
-    public final ListState content;
+    public final ListState listState;
 
-    public AnimatedPanelLambda(StopwatchViewModel viewModel, ListState content, int kind) {
+    public AnimatedPanelLambda(StopwatchViewModel viewModel, ListState listState, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;
-        this.content = content;
+        this.listState = listState;
     }
 
     // Kind 0 sizes the lap list for the column layout, any other kind for the row layout.
@@ -35,10 +35,10 @@ public final class AnimatedPanelLambda extends LambdaBase implements Action3 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
-                StopwatchViews.lapList(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 0, 300), 0.8f), 0.0f, 0.0f, 0.0f, 30, 7), this.viewModel, this.content, composer, 6, 0);
+                StopwatchViews.lapList(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 0, 300), 0.8f), 0.0f, 0.0f, 0.0f, 30, 7), this.viewModel, this.listState, composer, 6, 0);
                 return;
             default:
-                StopwatchViews.lapList(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.k(modifier, 320).then(androidx.compose.foundation.layout.d_2.b), 8), this.viewModel, this.content, composer, 6, 0);
+                StopwatchViews.lapList(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.k(modifier, 320).then(androidx.compose.foundation.layout.d_2.b), 8), this.viewModel, this.listState, composer, 6, 0);
                 return;
         }
     }

@@ -57,16 +57,16 @@ import viewmodel.StopwatchViewModel;
 public final class StopwatchScreenLambda extends LambdaBase implements Action3 {
     public final int kind;
     public final StopwatchViewModel viewModel;
-    public final TaskScope state;
-    public final ListState contentScope;
+    public final TaskScope scope;
+    public final ListState listState;
     public final Context context;
 
-    public StopwatchScreenLambda(int kind, StopwatchViewModel viewModel, TaskScope state, ListState contentScope, Context context) {
+    public StopwatchScreenLambda(int kind, StopwatchViewModel viewModel, TaskScope scope, ListState listState, Context context) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;
-        this.state = state;
-        this.contentScope = contentScope;
+        this.scope = scope;
+        this.listState = listState;
         this.context = context;
     }
 
@@ -127,9 +127,9 @@ public final class StopwatchScreenLambda extends LambdaBase implements Action3 {
                 UiModifier sizeModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 0, 320), 1.0f);
                 StopwatchViewModel viewModel = this.viewModel;
                 StopwatchViews.timeDisplay(displayModifier, sizeModifier, viewModel, false, composerImpl, 48, 8);
-                ListState contentScope = this.contentScope;
-                AnimatedVisibilities.column(columnScope, !viewModel.laps.isEmpty(), null, null, null, null, ComposeOps.rememberLambda(composerImpl, -605891980, new AnimatedPanelLambda(viewModel, contentScope, 0)), composerImpl, 1572870, 30);
-                StopwatchViews.controls(viewModel, this.state, contentScope, this.context, composerImpl, 4160);
+                ListState listState = this.listState;
+                AnimatedVisibilities.column(columnScope, !viewModel.laps.isEmpty(), null, null, null, null, ComposeOps.rememberLambda(composerImpl, -605891980, new AnimatedPanelLambda(viewModel, listState, 0)), composerImpl, 1572870, 30);
+                StopwatchViews.controls(viewModel, this.scope, listState, this.context, composerImpl, 4160);
                 ComposeSupport.endNodes(composerImpl, false, true, false, false);
                 composerImpl.endGroup(false);
                 return UnitValue.INSTANCE;
@@ -195,11 +195,11 @@ public final class StopwatchScreenLambda extends LambdaBase implements Action3 {
                 UiModifier displayModifier = ComposeSupport.withRatio(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 1.0f);
                 StopwatchViewModel viewModel = this.viewModel;
                 StopwatchViews.timeDisplay(displayModifier, fillElement, viewModel, false, composerImpl, 3120, 0);
-                TaskScope state = this.state;
-                ListState contentScope = this.contentScope;
-                StopwatchViews.controls(viewModel, state, contentScope, this.context, composerImpl, 4160);
+                TaskScope scope = this.scope;
+                ListState listState = this.listState;
+                StopwatchViews.controls(viewModel, scope, listState, this.context, composerImpl, 4160);
                 ComposeSupport.endNodes(composerImpl, false, true, false, false);
-                AnimatedVisibilities.row(rowScope, !viewModel.laps.isEmpty(), null, null, null, null, ComposeOps.rememberLambda(composerImpl, 917959453, new AnimatedPanelLambda(viewModel, contentScope, 1)), composerImpl, 1572870, 30);
+                AnimatedVisibilities.row(rowScope, !viewModel.laps.isEmpty(), null, null, null, null, ComposeOps.rememberLambda(composerImpl, 917959453, new AnimatedPanelLambda(viewModel, listState, 1)), composerImpl, 1572870, 30);
                 ComposeSupport.endNodes(composerImpl, false, true, false, false);
                 composerImpl.endGroup(false);
                 return UnitValue.INSTANCE;
