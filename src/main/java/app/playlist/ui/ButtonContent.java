@@ -21,18 +21,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ButtonContent extends Lambda implements Function3 {
     public static final ButtonContent plain = new ButtonContent(0);
     public static final ButtonContent button = new ButtonContent(1);
-    public final int $captureMode;
+    public final int kind;
 
-    public ButtonContent(int i) {
+    public ButtonContent(int kind) {
         super(3);
-        this.$captureMode = i;
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.$captureMode;
         Object obj4 = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 U2.b_2.W("$this$null", (w_2) obj);
                 Composer composer = (Composer) obj2;

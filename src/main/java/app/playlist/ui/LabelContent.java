@@ -20,15 +20,15 @@ public final class LabelContent extends Lambda implements Function2 {
     public static final LabelContent labelTwo = new LabelContent(1);
     public static final LabelContent labelThree = new LabelContent(2);
     public static final LabelContent labelFour = new LabelContent(3);
-    public final int $captureMode;
+    public final int kind;
 
-    public LabelContent(int i) {
+    public LabelContent(int kind) {
         super(2);
-        this.$captureMode = i;
+        this.kind = kind;
     }
 
     public final void invoke(Composer composer, int intValue) {
-        switch (this.$captureMode) {
+        switch (this.kind) {
             case 0:
                 // Nothing changed: let the composer skip this group.
                 if ((intValue & 11) == 2) {
@@ -75,9 +75,8 @@ public final class LabelContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$captureMode;
         Object obj3 = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return obj3;

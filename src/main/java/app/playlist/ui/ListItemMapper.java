@@ -7,22 +7,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ListItemMapper extends Lambda implements Function1 {
-    public final int $captureMode;
-    public final Function1 $this_ProgressColors;
-    public final List $interactions;
+    public final int kind;
+    public final Function1 $transform;
+    public final List $items;
 
-    public ListItemMapper(Function1 function1, List list, int i) {
+    public ListItemMapper(Function1 transform, List items, int kind) {
         super(1);
-        this.$captureMode = i;
-        this.$this_ProgressColors = function1;
-        this.$interactions = list;
+        this.kind = kind;
+        this.$transform = transform;
+        this.$items = items;
     }
 
     public final Object invoke(int i) {
-        int i2 = this.$captureMode;
-        List list = this.$interactions;
-        Function1 function1 = this.$this_ProgressColors;
-        switch (i2) {
+        List list = this.$items;
+        Function1 function1 = this.$transform;
+        switch (this.kind) {
             case 0:
                 return function1.invoke(list.get(i));
             case 1:
@@ -52,7 +51,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        switch (this.$captureMode) {
+        switch (this.kind) {
             case 0:
                 return invoke(((Number) obj).intValue());
             case 1:

@@ -12,114 +12,112 @@ import kotlin.Unit;
 
 public final class ToggleAction extends Lambda implements Function0, m3.a_2, functions.Func0 {
     // Selects which of the merged lambda bodies runs.
-    public final int $captureMode;
+    public final int kind;
     public final MutableState $state$delegate;
 
-    public ToggleAction(MutableState mutableState, int i) {
+    public ToggleAction(MutableState state, int kind) {
         super(0);
-        this.$captureMode = i;
-        this.$state$delegate = mutableState;
+        this.kind = kind;
+        this.$state$delegate = state;
     }
 
     // The same for a state under R8's name (its objects are the runtime's MutableState too).
-    public ToggleAction(Q.f0_2 state, int i) {
-        this((MutableState) state, i);
+    public ToggleAction(Q.f0_2 state, int kind) {
+        this((MutableState) state, kind);
     }
 
     public final void update() {
-        int i = this.$captureMode;
-        Object obj = this.$state$delegate;
-        switch (i) {
+        MutableState state = this.$state$delegate;
+        switch (this.kind) {
             case 0:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 1:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 2:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 3:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 4:
-                ((MutableState) obj).setValue(Boolean.valueOf(!((Boolean) ((MutableState) obj).getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return;
             case 5:
-                ((MutableState) obj).setValue(Boolean.valueOf(!((Boolean) ((MutableState) obj).getValue()).booleanValue()));
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return;
             case 6:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 7:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 8:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 9:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 10:
-                MutableState mutableState = (MutableState) obj;
-                mutableState.setValue(mutableState.getValue() == InputMode.CLOCK ? InputMode.KEYBOARD : InputMode.CLOCK);
+                state.setValue(state.getValue() == InputMode.CLOCK ? InputMode.KEYBOARD : InputMode.CLOCK);
                 return;
             case 11:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return;
             case 12:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return;
             case 13:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return;
             case 14:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 15:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 16:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 17:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return;
             case 18:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 19:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return;
             case 20:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 21:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 22:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 23:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return;
             case 24:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 25:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 26:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
             case 27:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return;
             case 28:
-                ((MutableState) obj).setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 return;
             default:
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return;
         }
     }
@@ -131,8 +129,7 @@ public final class ToggleAction extends Lambda implements Function0, m3.a_2, fun
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.$captureMode;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 update();
                 return Unit.INSTANCE;
