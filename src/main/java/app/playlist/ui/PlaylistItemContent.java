@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import m0.H_2;
 
 import t.Q_2;
 
@@ -144,7 +143,6 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     if (icon == null) {
                         m0.e_2 iconBuilder = new m0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = H_2.a;
                         long fillColor = i0.s_2.b;
                         O_2 fill = new O_2(fillColor);
                         m.f path = new m.f(8);

@@ -20,10 +20,8 @@ public final class StartTimerAction extends n3.h_2 implements m3.a_2 {
 
     @Override
     public final Object c() {
-        Integer boxedSeconds = seconds;
-        store.startTimer(context, boxedSeconds);
-        Boolean hidden = Boolean.FALSE;
-        visible.setValue(hidden);
+        store.startTimer(context, seconds);
+        visible.setValue(Boolean.FALSE);
         return c3.o_2.a;
     }
 }

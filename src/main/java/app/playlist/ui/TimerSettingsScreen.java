@@ -114,7 +114,6 @@ import app.ui5.ContentLambda;
 import textinput.VisualTransformation;
 
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorImage;
 
 import vectorpath.PathCommands;
@@ -286,7 +285,6 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         VectorImage openInNewIcon = CommonUi.openInNewIcon;
         if (openInNewIcon == null) {
           VectorBuilder builder = new VectorBuilder("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
           SolidFill fill = new SolidFill(Colors.BLACK);
           PathCommands path = new PathCommands(8);
           path.moveTo(19.0F, 19.0F);
@@ -326,7 +324,6 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         VectorImage historyIcon = UiHelpers.historyIcon;
         if (historyIcon == null) {
           VectorBuilder builder = new VectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
           SolidFill fill = new SolidFill(Colors.BLACK);
           PathCommands path = new PathCommands(8);
           path.moveTo(13.0F, 3.0F);
@@ -455,7 +452,6 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
           if (addAlarmIcon == null)
           {
             VectorBuilder builder = new VectorBuilder("Rounded.AddAlarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
             SolidFill fill = new SolidFill(Colors.BLACK);
             PathCommands path = new PathCommands(8);
             path.moveTo(15.0F, 12.0F);

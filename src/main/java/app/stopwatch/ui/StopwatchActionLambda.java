@@ -6,7 +6,6 @@ import android.os.Build;
 
 import com.dorbero.clock.util.services.StopwatchService;
 
-import compat.CompatState;
 import compat.ServiceStarter;
 
 import core.UnitValue;
@@ -45,7 +44,6 @@ public class StopwatchActionLambda extends LambdaBase implements Action0 {
                 switch (RunStateMapping.BY_ORDINAL[runState.ordinal()]) {
                     case 1:
                         Intent serviceIntent = new Intent(context, StopwatchService.class);
-                        Object lock = CompatState.LOCK;
                         if (Build.VERSION.SDK_INT >= 26) {
                             ServiceStarter.startForeground(context, serviceIntent);
                         } else {

@@ -27,7 +27,6 @@ import vector.HorizontalNode;
 import vector.MoveToNode;
 import vector.RelativeHorizontalNode;
 import vector.RelativeVerticalNode;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -61,7 +60,6 @@ public final class StopwatchIcons extends LambdaBase implements Action2 {
                 VectorImage timerVector = CommonUi.timerVector;
                 if (timerVector == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
                     long color = ColorValues.BLACK;
                     SolidBrush brush = new SolidBrush(color);
                     ArrayList nodes = new ArrayList<>(32);
@@ -107,7 +105,6 @@ public final class StopwatchIcons extends LambdaBase implements Action2 {
                 VectorImage stopVector = Globals.stopVector;
                 if (stopVector == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveToNode(6.0f, 6.0f));
@@ -133,7 +130,6 @@ public final class StopwatchIcons extends LambdaBase implements Action2 {
                 VectorImage deleteVector = Globals.deleteVector;
                 if (deleteVector == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidBrush brush = new SolidBrush(ColorValues.BLACK);
                     IconPathBuilder path = new IconPathBuilder(8);
                     path.moveTo(6.0f, 19.0f);
