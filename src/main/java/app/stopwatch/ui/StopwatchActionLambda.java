@@ -44,7 +44,7 @@ public class StopwatchActionLambda extends LambdaBase implements Action0 {
                 switch (RunStateMapping.BY_ORDINAL[runState.ordinal()]) {
                     case 1:
                         Intent serviceIntent = new Intent(context, StopwatchService.class);
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             ServiceStarter.startForeground(context, serviceIntent);
                         } else {
                             context.startService(serviceIntent);

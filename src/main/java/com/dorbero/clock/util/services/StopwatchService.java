@@ -46,7 +46,7 @@ public final class StopwatchService extends Service {
         super.onCreate();
         this.notificationManager = new F_2(this);
         IntentFilter filter = new IntentFilter("com.example.clock.STOPWATCH_ACTION");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(this.receiver, filter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(this.receiver, filter);

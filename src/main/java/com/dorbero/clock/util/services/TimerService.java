@@ -55,7 +55,7 @@ public final class TimerService extends Service {
         super.onCreate();
         this.notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         IntentFilter filter = new IntentFilter("com.dorbero.clock.UPDATE_STATE");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(this.receiver, filter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(this.receiver, filter);
