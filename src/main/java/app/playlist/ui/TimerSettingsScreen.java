@@ -129,12 +129,12 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
   public final Object secondCapture;
   public final Object thirdCapture;
 
-  public TimerSettingsScreen(Object o1, Object o2, Object o3, int i1) {
+  public TimerSettingsScreen(Object first, Object second, Object third, int caseIndex) {
     super(3);
-    this.caseIndex = i1;
-    this.firstCapture = o1;
-    this.secondCapture = o2;
-    this.thirdCapture = o3;
+    this.caseIndex = caseIndex;
+    this.firstCapture = first;
+    this.secondCapture = second;
+    this.thirdCapture = third;
   }
 
   public final void render(ContentPadding padding, ComposerApi composer, int changed) {
