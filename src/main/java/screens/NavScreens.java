@@ -79,7 +79,7 @@ public final class NavScreens {
     public static void Item(ValueHolder holder, boolean selected, m3.c_2 onSelect, Q.q_2 composer, int changed, int defaults) {
     }
 
-    // The vibration patterns (TimerSettingsScreen case 0: assets/vibration_patterns.json) under their top bar (ItemComposables.second),
+    // The vibration patterns (TimerSettingsScreen case 0: assets/vibration_patterns.json) under their top bar (ItemComposables.selectVibrationTopBar),
     // the selected one marked; a tap on a pattern hands it to onSelect, its button vibrates it once. The alarm editor opens it.
     public static void VibrationPatterns(String selected, functions.Func1 onSelect, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
@@ -87,7 +87,7 @@ public final class NavScreens {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.m(platform.AndroidLocals.CONTEXT);
         Object repository = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), app.viewmodel.VibrationPatternRepository.Factory,
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()).get(app.viewmodel.VibrationPatternRepository.class);
-        O.k3_2.b(null, app.playlist.ui.ItemComposables.second, null, null, null, 0, 0L, 0L, null,
+        O.k3_2.b(null, app.playlist.ui.ItemComposables.selectVibrationTopBar, null, null, null, 0, 0L, 0L, null,
                 Q.s_2.C(composerImpl, 1626429262, new app.playlist.ui.TimerSettingsScreen(repository, selected, onSelect, 0)), composerImpl, 805306416, 509);
         composerImpl.t(false);
     }

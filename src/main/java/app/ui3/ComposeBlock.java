@@ -314,7 +314,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     TextKt.Text(item.title, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, impl, 0, 0, 65532);
                     X2.ComposeSupport.IconButton(new app.coroutines.UiActionTask(context, 20, item), null, false, null, null, null,
-                            null, null, null, app.playlist.ui.ItemComposables.third, impl, 805306368, 510);
+                            null, null, null, app.playlist.ui.ItemComposables.previewText, impl, 805306368, 510);
                     n.ComposeHelpers.endNode(impl, false, true, false, false);
                     n.ComposeHelpers.endNode(impl, false, true, false, false);
                     return;

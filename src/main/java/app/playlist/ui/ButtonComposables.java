@@ -5,9 +5,7 @@ public abstract class ButtonComposables {
     public static final Y.b_2 secondaryContent;
 
     static {
-        ButtonContent buttonContent = ButtonContent.plain;
-        primaryContent = new Y.b_2(1042807709, buttonContent, false);
-        LabelContent labelContent = LabelContent.labelOne;
-        secondaryContent = new Y.b_2(-559285825, labelContent, false);
+        primaryContent = new Y.b_2(1042807709, ButtonContent.empty, false);
+        secondaryContent = new Y.b_2(-559285825, LabelContent.soundText, false);
     }
 }

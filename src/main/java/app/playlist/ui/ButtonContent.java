@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ButtonContent extends Lambda implements Function3 {
-    public static final ButtonContent plain = new ButtonContent(0);
-    public static final ButtonContent button = new ButtonContent(1);
+    public static final ButtonContent empty = new ButtonContent(0);
+    public static final ButtonContent previewText = new ButtonContent(1);
     public final int kind;
 
     public ButtonContent(int kind) {

@@ -1,16 +1,13 @@
 package app.playlist.ui;
 
 public abstract class ItemComposables {
-    public static final Y.b_2 first;
-    public static final Y.b_2 second;
-    public static final Y.b_2 third;
+    public static final Y.b_2 selectVibrationText;
+    public static final Y.b_2 selectVibrationTopBar;
+    public static final Y.b_2 previewText;
 
     static {
-        LabelContent labelContent = LabelContent.labelThree;
-        first = new Y.b_2(2098582672, labelContent, false);
-        LabelContent labelContent2 = LabelContent.labelFour;
-        second = new Y.b_2(-547752236, labelContent2, false);
-        ButtonContent buttonContent = ButtonContent.button;
-        third = new Y.b_2(-829526455, buttonContent, false);
+        selectVibrationText = new Y.b_2(2098582672, LabelContent.selectVibrationText, false);
+        selectVibrationTopBar = new Y.b_2(-547752236, LabelContent.selectVibrationTopBar, false);
+        previewText = new Y.b_2(-829526455, ButtonContent.previewText, false);
     }
 }

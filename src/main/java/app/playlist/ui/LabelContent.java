@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class LabelContent extends Lambda implements Function2 {
-    public static final LabelContent labelOne = new LabelContent(0);
-    public static final LabelContent labelTwo = new LabelContent(1);
-    public static final LabelContent labelThree = new LabelContent(2);
-    public static final LabelContent labelFour = new LabelContent(3);
+    public static final LabelContent soundText = new LabelContent(0);
+    public static final LabelContent startText = new LabelContent(1);
+    public static final LabelContent selectVibrationText = new LabelContent(2);
+    public static final LabelContent selectVibrationTopBar = new LabelContent(3);
     public final int kind;
 
     public LabelContent(int kind) {
@@ -68,7 +68,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i0_2.d(ItemComposables.first, null, null, null, null, null, null, composer, 6, 126);
+                i0_2.d(ItemComposables.selectVibrationText, null, null, null, null, null, null, composer, 6, 126);
                 return;
         }
     }

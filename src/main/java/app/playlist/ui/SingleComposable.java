@@ -4,7 +4,6 @@ public abstract class SingleComposable {
     public static final Y.b_2 content;
 
     static {
-        LabelContent labelContent = LabelContent.labelTwo;
-        content = new Y.b_2(-1438565086, labelContent, false);
+        content = new Y.b_2(-1438565086, LabelContent.startText, false);
     }
 }
