@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class LabelContent extends Lambda implements Function2 {
-    public static final LabelContent labelOne = new LabelContent(0);
-    public static final LabelContent labelTwo = new LabelContent(1);
-    public static final LabelContent labelThree = new LabelContent(2);
-    public static final LabelContent labelFour = new LabelContent(3);
-    public final int $captureMode;
+    public static final LabelContent soundText = new LabelContent(0);
+    public static final LabelContent startText = new LabelContent(1);
+    public static final LabelContent selectVibrationText = new LabelContent(2);
+    public static final LabelContent selectVibrationTopBar = new LabelContent(3);
+    public final int kind;
 
-    public LabelContent(int i) {
+    public LabelContent(int kind) {
         super(2);
-        this.$captureMode = i;
+        this.kind = kind;
     }
 
     public final void invoke(Composer composer, int intValue) {
-        switch (this.$captureMode) {
+        switch (this.kind) {
             case 0:
                 // Nothing changed: let the composer skip this group.
                 if ((intValue & 11) == 2) {
@@ -68,16 +68,15 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i0_2.d(ItemComposables.first, null, null, null, null, null, null, composer, 6, 126);
+                i0_2.d(ItemComposables.selectVibrationText, null, null, null, null, null, null, composer, 6, 126);
                 return;
         }
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$captureMode;
         Object obj3 = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return obj3;
