@@ -7,8 +7,6 @@ import c3.o_2;
 
 import java.util.concurrent.Callable;
 
-import timezone.TimeZoneDao;
-
 public final class DeleteAllTimeZonesCallable implements Callable {
     public final TimeZoneDao database;
 

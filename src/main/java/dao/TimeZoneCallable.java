@@ -13,8 +13,6 @@ import c3.o_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import timezone.TimeZoneDao;
-
 /** Kind 0 inserts an array of time zones, kind 1 deletes one, any other kind reads them all. */
 public final class TimeZoneCallable implements Callable {
     public final int kind;

@@ -7,15 +7,14 @@ import dao.TimeZoneCallable
 import dao.TimeZoneDao
 import entity.TimeZoneEntry
 import kotlinx.coroutines.flow.Flow
-import storage.TimeZoneDaoImpl
 
 /** The time-zone repository of the world clock. */
 class TimeZoneHolder(val dao: TimeZoneDao) {
     @Suppress("UNCHECKED_CAST")
     val timeZones: Flow<List<TimeZoneEntry>> =
-        CoroutinesRoom.createFlow((dao as timezone.TimeZoneDao).db as C_2, false, arrayOf("timeZones"),
+        CoroutinesRoom.createFlow(dao.db as C_2, false, arrayOf("timeZones"),
             TimeZoneCallable(dao, E_2.k("SELECT * FROM timeZones", 0), 2)) as Flow<List<TimeZoneEntry>>
 }
 
 /** The Room DAO's database under the name the generated bodies read. */
-val TimeZoneDaoImpl.__db: Any? get() = db
+val TimeZoneDao.__db: Any? get() = db

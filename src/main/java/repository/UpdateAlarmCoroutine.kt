@@ -4,11 +4,10 @@ import L1.C_2
 import L1.h_2
 import entity.TimeZoneEntry
 import dao.TimeZoneCallable
-import storage.TimeZoneDaoImpl
 
 public suspend fun updateAlarmCoroutine(database: TimeZoneHolder, alarm: TimeZoneEntry): Unit {
     val dao0 = database.dao
-    val `dao`: TimeZoneDaoImpl = dao0 as TimeZoneDaoImpl
+    val `dao` = dao0
     val `alarm`: TimeZoneEntry = alarm
     h_2.b(dao.__db as C_2, TimeZoneCallable(dao, alarm, 1))
 }

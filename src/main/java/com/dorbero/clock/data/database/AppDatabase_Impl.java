@@ -6,7 +6,7 @@ import room.DatabaseConfiguration;
 import room.InvalidationTracker;
 import room.RoomOpenCallback;
 
-import daos.DaoBuilder;
+import daos.TimeZoneDao_Impl;
 
 import migrations.InitialMigration;
 import migrations.SchemaMigration;
@@ -31,7 +31,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile DaoBuilder _timeZoneDao;
+    public volatile TimeZoneDao_Impl _timeZoneDao;
     public volatile AlarmDao _alarmDao;
     private static final int schemaVersion = 9;
     public static final int identityHash = 0;
@@ -91,21 +91,21 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final TimeZoneDao timeZoneDao() {
-        DaoBuilder daoBuilder;
+        TimeZoneDao_Impl timeZoneDao;
         if (this._timeZoneDao != null) {
             return this._timeZoneDao;
         }
         synchronized (this) {
             if (this._timeZoneDao == null) {
-                DaoBuilder daoBuilder2 = new DaoBuilder();
-                daoBuilder2.db = this;
-                daoBuilder2.insertAdapter = new EntityInsertionAdapter(daoBuilder2, this, 1);
-                daoBuilder2.deleteAdapter = new EntityDeleteUpdateAdapter(daoBuilder2, this, 2);
-                daoBuilder2.deleteAllStatement = new DeleteAllTimeZonesStatement(this);
-                this._timeZoneDao = daoBuilder2;
+                TimeZoneDao_Impl dao = new TimeZoneDao_Impl();
+                dao.db = this;
+                dao.insertAdapter = new EntityInsertionAdapter(dao, this, 1);
+                dao.deleteAdapter = new EntityDeleteUpdateAdapter(dao, this, 2);
+                dao.deleteAllStatement = new DeleteAllTimeZonesStatement(this);
+                this._timeZoneDao = dao;
             }
-            daoBuilder = this._timeZoneDao;
+            timeZoneDao = this._timeZoneDao;
         }
-        return daoBuilder;
+        return timeZoneDao;
     }
 }
