@@ -8,15 +8,15 @@ import c3.o_2;
 import java.util.concurrent.Callable;
 
 public final class DeleteAllTimeZonesCallable implements Callable {
-    public final TimeZoneDao database;
+    public final TimeZoneDao dao;
 
     public DeleteAllTimeZonesCallable(TimeZoneDao timeZoneDao) {
-        this.database = timeZoneDao;
+        this.dao = timeZoneDao;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        TimeZoneDao timeZoneDao = this.database;
+        TimeZoneDao timeZoneDao = this.dao;
         P1.g_2 statement = ((G_2) timeZoneDao.deleteAllStatement).a();
         try {
             ((C_2) timeZoneDao.db).b();

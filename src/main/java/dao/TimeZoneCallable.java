@@ -16,12 +16,12 @@ import java.util.concurrent.Callable;
 /** Kind 0 inserts an array of time zones, kind 1 deletes one, any other kind reads them all. */
 public final class TimeZoneCallable implements Callable {
     public final int kind;
-    public final TimeZoneDao database;
+    public final TimeZoneDao dao;
     public final Object entity;
 
     public TimeZoneCallable(TimeZoneDao timeZoneDao, Object item, int kind) {
         this.kind = kind;
-        this.database = timeZoneDao;
+        this.dao = timeZoneDao;
         this.entity = item;
     }
 
@@ -29,7 +29,7 @@ public final class TimeZoneCallable implements Callable {
         o_2 unit = o_2.a;
         int kind = this.kind;
         Object item = this.entity;
-        TimeZoneDao timeZoneDao = this.database;
+        TimeZoneDao timeZoneDao = this.dao;
         switch (kind) {
             case 0:
                 ((C_2) timeZoneDao.db).b();
@@ -76,7 +76,7 @@ public final class TimeZoneCallable implements Callable {
                 runTimeZoneWrite();
                 return unit;
             default:
-                Cursor cursor = M.a_2.u1((C_2) this.database.db, (E_2) this.entity);
+                Cursor cursor = M.a_2.u1((C_2) this.dao.db, (E_2) this.entity);
                 try {
                     int keyIndex = M.b_2.z0(cursor, "key");
                     int zoneIdIndex = M.b_2.z0(cursor, "zoneId");
