@@ -3,14 +3,14 @@ package repository
 import L1.h_2
 import entity.Alarm
 import dao.AlarmDao
-import dao.AlarmInsertCallable
+import dao.AlarmWriteCallable
 
-/** Updates the alarm's row (AlarmInsertCallable kind 2). */
+/** Updates the alarm's row (AlarmWriteCallable kind 2). */
 public suspend fun deleteAlarmCoroutine(database: AlarmHolder, alarm: Alarm): Unit {
     val dao0 = database.dao
     val `dao`: AlarmDao = dao0
     val `alarm`: Alarm = alarm
-    h_2.b(dao.__db, AlarmInsertCallable(dao, alarm, 2))
+    h_2.b(dao.__db, AlarmWriteCallable(dao, alarm, 2))
 }
 
 /** The update as a block for withContext. */

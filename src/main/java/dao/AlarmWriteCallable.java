@@ -9,12 +9,12 @@ import c3.o_2;
 import java.util.concurrent.Callable;
 
 /** Kind 0 inserts the alarm and returns its row id, kind 1 deletes it, any other kind updates it. */
-public final class AlarmInsertCallable implements Callable {
+public final class AlarmWriteCallable implements Callable {
     public final int kind;
     public final AlarmDao dao;
     public final Alarm entity;
 
-    public AlarmInsertCallable(AlarmDao alarmDao, Alarm alarm, int kind) {
+    public AlarmWriteCallable(AlarmDao alarmDao, Alarm alarm, int kind) {
         this.kind = kind;
         this.dao = alarmDao;
         this.entity = alarm;
