@@ -1,0 +1,11 @@
+package repository
+
+import L1.C_2
+import L1.h_2
+import entity.TimeZoneEntry
+import dao.TimeZoneCallable
+
+public suspend fun removeTimeZoneCoroutine(holder: TimeZoneHolder, timeZone: TimeZoneEntry): Unit {
+    val dao = holder.dao
+    h_2.b(dao.__db as C_2, TimeZoneCallable(dao, timeZone, 1))
+}
