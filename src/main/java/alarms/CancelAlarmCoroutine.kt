@@ -8,7 +8,7 @@ import com.dorbero.clock.util.receivers.AlarmReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import entity.Alarm
-import repository.WriteAlarmWithResultCoroutine
+import repository.DeleteAlarmCoroutine
 
 class CancelAlarmCoroutine(
         private val dependencies: AlarmsDependencies,
@@ -33,7 +33,7 @@ class CancelAlarmCoroutine(
 
         alarmManager.cancel(pendingIntent)
 
-        withContext(Dispatchers.IO, WriteAlarmWithResultCoroutine(
+        withContext(Dispatchers.IO, DeleteAlarmCoroutine(
                 dependencies.app.holder,
                 alarm
         ))

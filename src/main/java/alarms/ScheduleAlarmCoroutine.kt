@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import entity.Alarm
 import scheduler.scheduleAlarm
-import repository.DeleteAlarmCoroutine
+import repository.UpdateAlarmCoroutine
 
 class ScheduleAlarmCoroutine(
         private val dependencies: AlarmsDependencies,
@@ -15,6 +15,6 @@ class ScheduleAlarmCoroutine(
         scheduleAlarm(dependencies
                 .app
                 .context, alarm)
-        withContext(Dispatchers.IO, DeleteAlarmCoroutine(dependencies.app.holder, alarm))
+        withContext(Dispatchers.IO, UpdateAlarmCoroutine(dependencies.app.holder, alarm))
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import entity.Alarm
 import scheduler.scheduleAlarm
-import repository.DeleteAlarmCoroutine
+import repository.UpdateAlarmCoroutine
 
 class ReenableAlarmCoroutine(
         private val dependencies: ObtaRoDependencies,
@@ -15,6 +15,6 @@ class ReenableAlarmCoroutine(
         scheduleAlarm(dependencies
                 .app
                 .context, alarm)
-        withContext(Dispatchers.IO, DeleteAlarmCoroutine(dependencies.app.holder, alarm))
+        withContext(Dispatchers.IO, UpdateAlarmCoroutine(dependencies.app.holder, alarm))
     }
 }

@@ -36,7 +36,7 @@ public final class AlarmUpdateJob extends n3.h_2 implements m3.e_2 {
                 return new ScheduleAlarmCoroutine(this.$viewModel, this.$alarm).invoke((Continuation) continuation);
             default:
                 scheduler.SchedulerKt.cancelAlarm(this.$viewModel.getApp().getContext(), this.$alarm);
-                return repository.DeleteAlarmCoroutineKt.deleteAlarmCoroutine(this.$viewModel.getApp().getHolder(), this.$alarm, (Continuation) continuation);
+                return repository.UpdateAlarmCoroutineKt.updateAlarmCoroutine(this.$viewModel.getApp().getHolder(), this.$alarm, (Continuation) continuation);
         }
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import repository.readAllAlarmsCoroutine
 import repository.writeAlarmCoroutine
-import repository.writeAlarmWithResultCoroutine
+import repository.deleteAlarmCoroutine
 import java.util.Calendar
 
 /** The alarm editor, opened from the alarm tab's add button or an alarm's card. */
@@ -60,7 +60,7 @@ class AlarmEditorTest {
     }
 
     @After
-    fun deleteAll() = runBlocking { saved().forEach { writeAlarmWithResultCoroutine(app.container.holder, it) } }
+    fun deleteAll() = runBlocking { saved().forEach { deleteAlarmCoroutine(app.container.holder, it) } }
 
     @Test
     fun anAddedAlarmIsInsertedAndScheduled() {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.readAllAlarmsCoroutine
 import repository.writeAlarmCoroutine
-import repository.writeAlarmWithResultCoroutine
+import repository.deleteAlarmCoroutine
 
 /** The alarm tab, started from MainActivity: the list, the editor, the switch, delete, filter, and SET_ALARM. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +54,7 @@ class AlarmTabTest {
 
     /** The database outlives a test (AppDatabase.instance): leave it empty. */
     @After
-    fun deleteAll() = runBlocking { saved().forEach { writeAlarmWithResultCoroutine(app.container.holder, it) } }
+    fun deleteAll() = runBlocking { saved().forEach { deleteAlarmCoroutine(app.container.holder, it) } }
 
     /** Starts MainActivity with Screen.main(), keeping the activity. */
     private fun start(): Screen {

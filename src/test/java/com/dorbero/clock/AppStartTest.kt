@@ -12,11 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import repository.deleteAlarmCoroutine
+import repository.updateAlarmCoroutine
 import repository.readAlarmByIdCoroutine
 import repository.readAllAlarmsCoroutine
 import repository.writeAlarmCoroutine
-import repository.writeAlarmWithResultCoroutine
+import repository.deleteAlarmCoroutine
 import repository.writeAlarmsBatchCoroutine
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +42,10 @@ class AppStartTest {
         val stored = readAlarmByIdCoroutine(holder, id) as Alarm
         assertEquals(alarm(id), stored)
         val changed = Alarm.copy(stored, 8 * 3600000L, null, false, listOf(0), false, "Bell", null, false, false, 5, false, listOf(1), "Short", 9)
-        deleteAlarmCoroutine(holder, changed)
+        updateAlarmCoroutine(holder, changed)
         assertEquals(listOf(changed), readAllAlarmsCoroutine(holder))
         assertEquals(listOf(changed), holder.alarms.first())
-        writeAlarmWithResultCoroutine(holder, changed)
+        deleteAlarmCoroutine(holder, changed)
         assertNull(readAlarmByIdCoroutine(holder, id))
     }
 

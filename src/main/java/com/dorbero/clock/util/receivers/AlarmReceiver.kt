@@ -9,7 +9,7 @@ import entity.Alarm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import repository.deleteAlarmCoroutine
+import repository.updateAlarmCoroutine
 import repository.readAlarmByIdCoroutine
 import scheduler.scheduleAlarm
 
@@ -26,7 +26,7 @@ class AlarmReceiver : BroadcastReceiver() {
                     scheduleAlarm(context, alarm)
                 } else if (alarm.enabled) {
                     alarm.enabled = false
-                    deleteAlarmCoroutine(holder, alarm)
+                    updateAlarmCoroutine(holder, alarm)
                 }
                 context.startForegroundService(Intent(context, AlarmService::class.java).putExtra("alarm_id", alarmId))
             }

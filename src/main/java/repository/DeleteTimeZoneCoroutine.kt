@@ -5,7 +5,7 @@ import L1.h_2
 import entity.TimeZoneEntry
 import dao.TimeZoneCallable
 
-public suspend fun removeTimeZoneCoroutine(holder: TimeZoneHolder, timeZone: TimeZoneEntry): Unit {
+public suspend fun deleteTimeZoneCoroutine(holder: TimeZoneHolder, timeZone: TimeZoneEntry): Unit {
     val dao = holder.dao
     h_2.b(dao.__db as C_2, TimeZoneCallable(dao, timeZone, 1))
 }
