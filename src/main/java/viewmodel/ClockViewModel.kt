@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import model.SortOrder
-import repository.writeAlarmsBatchCoroutine
+import repository.replaceTimeZonesCoroutine
 import util.Checks
 import worldclock.WorldClockViewModel
 
@@ -48,5 +48,5 @@ class ClockViewModel(application: Application) : WorldClockViewModel(application
     fun saved(): List<TimeZoneEntry> = timeZones.getValue() as List<TimeZoneEntry>
 
     /** Saves the list as the saved time zones, each zone once. */
-    suspend fun save(zones: List<TimeZoneEntry>) = writeAlarmsBatchCoroutine(holder, zones.distinctBy { it.key }.toTypedArray())
+    suspend fun save(zones: List<TimeZoneEntry>) = replaceTimeZonesCoroutine(holder, zones.distinctBy { it.key }.toTypedArray())
 }

@@ -17,7 +17,7 @@ import repository.readAlarmByIdCoroutine
 import repository.readAllAlarmsCoroutine
 import repository.writeAlarmCoroutine
 import repository.deleteAlarmCoroutine
-import repository.writeAlarmsBatchCoroutine
+import repository.replaceTimeZonesCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -54,9 +54,9 @@ class AppStartTest {
         val holder = app.container.timeZoneHolder
         val berlin = TimeZoneEntry("Europe/Berlin", "Europe/Berlin", 3600000, "Berlin", "Germany")
         val tokyo = TimeZoneEntry("Asia/Tokyo", "Asia/Tokyo", 32400000, "Tokyo", "Japan")
-        writeAlarmsBatchCoroutine(holder, arrayOf(berlin, tokyo))
+        replaceTimeZonesCoroutine(holder, arrayOf(berlin, tokyo))
         assertEquals(listOf(tokyo, berlin), holder.timeZones.first().sortedBy { it.zoneName }.reversed())
-        writeAlarmsBatchCoroutine(holder, arrayOf(tokyo))
+        replaceTimeZonesCoroutine(holder, arrayOf(tokyo))
         assertEquals(listOf(tokyo), holder.timeZones.first())
     }
 }

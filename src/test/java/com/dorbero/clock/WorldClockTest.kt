@@ -16,14 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import repository.writeAlarmsBatchCoroutine
+import repository.replaceTimeZonesCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 class WorldClockTest {
     private val app = RuntimeEnvironment.getApplication() as App
 
     private fun save(vararg zones: Pair<String, String>) = runBlocking {
-        writeAlarmsBatchCoroutine(app.container.timeZoneHolder, zones.map { (id, country) ->
+        replaceTimeZonesCoroutine(app.container.timeZoneHolder, zones.map { (id, country) ->
             TimeZoneEntry(id, id, ZoneId.of(id).rules.getOffset(Instant.now()).totalSeconds, id.substringAfter('/'), country)
         }.toTypedArray())
     }
