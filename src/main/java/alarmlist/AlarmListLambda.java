@@ -94,7 +94,7 @@ public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.
                 break;
             case 17:
                 Alarm alarm = (Alarm) this.$a;
-                O.p4.b(alarm.r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                O.p4.b(alarm.timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 if (alarm.label != null) {
                     O.p4.b(alarm.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }

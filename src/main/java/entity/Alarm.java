@@ -21,11 +21,11 @@ public final class Alarm {
     public final boolean soundEnabled;
     public final List vibrationPattern;
     public final String vibrationPatternName;
-    // Not columns: what the alarm card shows. o: repeats on no day (once), p: on one day a week, q: on the weekdays; r: the time text.
-    public final boolean o;
-    public final boolean p;
-    public final boolean q;
-    public final String r;
+    // Not columns: what the alarm card shows.
+    public final boolean once;
+    public final boolean onceAWeek;
+    public final boolean weekdays;
+    public final String timeText;
 
     public Alarm(long id, long time, String label, boolean enabled, List days, boolean vibrate, String soundName, String soundUri, boolean repeat, boolean snoozeEnabled, int snoozeMinutes, boolean soundEnabled, List vibrationPattern, String vibrationPatternName) {
         this.id = id;
@@ -42,10 +42,10 @@ public final class Alarm {
         this.soundEnabled = soundEnabled;
         this.vibrationPattern = vibrationPattern;
         this.vibrationPatternName = vibrationPatternName;
-        this.o = days.isEmpty();
-        this.p = days.size() == 1;
-        this.q = days.size() == 5 && !days.contains(0) && !days.contains(6);
-        this.r = D2.d_2.b(time);
+        this.once = days.isEmpty();
+        this.onceAWeek = days.size() == 1;
+        this.weekdays = days.size() == 5 && !days.contains(0) && !days.contains(6);
+        this.timeText = D2.d_2.b(time);
     }
 
     /** The constructor with Kotlin's default arguments (id, soundName, snooze and the vibration pattern); R8 dropped the constant enabled = true. */

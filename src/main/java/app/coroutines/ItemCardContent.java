@@ -201,7 +201,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(baseModifier, 5), composerImpl);
                     F0.D_2 timeStyle = ((a5) composerImpl.m(b5.a)).d;
                     long fontSize = M.a_2.T0(36);
-                    p4.b(alarm.r, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 3072, 0, 65526);
+                    p4.b(alarm.timeText, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 3072, 0, 65526);
                     c0.q_2 relativeTimeModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 6, 0.0f, 0.0f, 0.0f, 14);
                     p4.b(relativeTimeSpanString.toString() + ".", relativeTimeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                     n.Q_2.A(composerImpl, false, true, false, false);
@@ -234,15 +234,15 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                         composerImpl.U(1434197772);
                         p4.b(y0.U_2.S(R.string.set_frequency, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.t(false);
-                    } else if (alarm.q) {
+                    } else if (alarm.weekdays) {
                         composerImpl.U(1434197914);
                         p4.b(y0.U_2.S(R.string.weekdays, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.t(false);
-                    } else if (alarm.o) {
+                    } else if (alarm.once) {
                         composerImpl.U(1434198051);
                         p4.b(y0.U_2.S(R.string.once, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.t(false);
-                    } else if (alarm.p) {
+                    } else if (alarm.onceAWeek) {
                         composerImpl.U(1434198187);
                         p4.b(y0.U_2.S(R.string.repeat_once, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                         composerImpl.t(false);
