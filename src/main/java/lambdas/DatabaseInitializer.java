@@ -27,7 +27,7 @@ public final class DatabaseInitializer implements Function0 {
         synchronized (AppDatabase.class) {
             if (AppDatabase.instance == null) {
                 AppDatabase.instance = (AppDatabase) Room.databaseBuilder((Context) this.owner, AppDatabase.class, "clock_database")
-                        .addMigrations(AppDatabase.migration1, AppDatabase.migration2, AppDatabase.migration3)
+                        .addMigrations(AppDatabase.migration2To3, AppDatabase.migration3To4, AppDatabase.migration4To5)
                         .build();
             }
             appDatabase = AppDatabase.instance;
