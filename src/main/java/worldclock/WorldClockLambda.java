@@ -23,22 +23,22 @@ import viewmodel.ClockViewModel;
 public final class WorldClockLambda extends n3.h_2 implements functions.Function0, functions.Func0, functions.Function1, m3.e_2, m3.f, m3.g_2 {
     public static m0.f addIcon;
     public static m0.f sortIcon;
-    public final int $id$;
-    public final Object $capture;
-    public final Object $capture1;
-    public final Object $capture2;
-    public Object $capture3;
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public Object swipeState;
 
-    public WorldClockLambda(int i, Object obj, Object obj2) {
-        this(i, obj, obj2, null);
+    public WorldClockLambda(int kind, Object firstArg, Object secondArg) {
+        this(kind, firstArg, secondArg, null);
     }
 
-    public WorldClockLambda(int i, Object obj, Object obj2, Object obj3) {
-        super(i == 6 || i == 7 || i == 11 || i == 13 ? 0 : i == 4 || i == 9 || i == 10 || i == 12 ? 1 : i == 0 || i == 2 || i == 8 ? 2 : i == 5 ? 4 : 3);
-        this.$id$ = i;
-        this.$capture = obj;
-        this.$capture1 = obj2;
-        this.$capture2 = obj3;
+    public WorldClockLambda(int kind, Object firstArg, Object secondArg, Object thirdArg) {
+        super(kind == 6 || kind == 7 || kind == 11 || kind == 13 ? 0 : kind == 4 || kind == 9 || kind == 10 || kind == 12 ? 1 : kind == 0 || kind == 2 || kind == 8 ? 2 : kind == 5 ? 4 : 3);
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
     @Override
@@ -48,51 +48,51 @@ public final class WorldClockLambda extends n3.h_2 implements functions.Function
 
     @Override
     public final Object invoke() {
-        if (this.$id$ == 13) {
-            ((f0_2) this.$capture).setValue(0);
+        if (this.kind == 13) {
+            ((f0_2) this.firstArg).setValue(0);
             return c3.o_2.a;
         }
-        ((f0_2) this.$capture).setValue(this.$id$ == 11 ? Boolean.FALSE : Boolean.TRUE);
+        ((f0_2) this.firstArg).setValue(this.kind == 11 ? Boolean.FALSE : Boolean.TRUE);
         return c3.o_2.a;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        if (this.$id$ == 10) {
-            new ActionRunner(this.$capture, (TimeZoneEntry) obj, this.$capture1, 9).invoke();
+    public final Object invoke(Object arg) {
+        if (this.kind == 10) {
+            new ActionRunner(this.firstArg, (TimeZoneEntry) arg, this.secondArg, 9).invoke();
             return c3.o_2.a;
         }
-        List zones = (List) this.$capture1;
-        if (this.$id$ == 12) {
-            if (((Number) obj).intValue() == 2) {
+        List zones = (List) this.secondArg;
+        if (this.kind == 12) {
+            if (((Number) arg).intValue() == 2) {
                 StateList timeZones = new StateList();
                 timeZones.addAll(zones);
-                timeZones.remove(this.$capture2);
-                new ActionRunner(this.$capture, timeZones, new WorldClockLambda(13, this.$capture3, null), 8).invoke();
+                timeZones.remove(this.thirdArg);
+                new ActionRunner(this.firstArg, timeZones, new WorldClockLambda(13, this.swipeState, null), 8).invoke();
             }
             return Boolean.TRUE;
         }
-        if (this.$id$ == 9) {
-            return ((TimeZoneEntry) zones.get(((Number) obj).intValue())).key;
+        if (this.kind == 9) {
+            return ((TimeZoneEntry) zones.get(((Number) arg).intValue())).key;
         }
-        ((z.h_2) obj).e1(zones.size(), new WorldClockLambda(9, null, zones), null, new Y.b_2(-1342571385, new WorldClockLambda(5, this.$capture, zones), true));
+        ((z.h_2) arg).e1(zones.size(), new WorldClockLambda(9, null, zones), null, new Y.b_2(-1342571385, new WorldClockLambda(5, this.firstArg, zones), true));
         return c3.o_2.a;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        Q.m_2 composer = (Q.m_2) obj;
+    public final Object m(Object composerArg, Object changed) {
+        Q.m_2 composer = (Q.m_2) composerArg;
         Q.q_2 composerImpl = (Q.q_2) composer;
-        if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.B()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
             return c3.o_2.a;
         }
-        switch (this.$id$) {
+        switch (this.kind) {
             case 0:
-                O.i0_2.d((Y.b_2) this.$capture, null, null, Q.s_2.C(composer, -2107352316, (WorldClockLambda) this.$capture1), null, null, null, composer, 3078, 118);
+                O.i0_2.d((Y.b_2) this.firstArg, null, null, Q.s_2.C(composer, -2107352316, (WorldClockLambda) this.secondArg), null, null, null, composer, 3078, 118);
                 break;
             case 2:
-                O.t1_2.a(new WorldClockLambda(7, this.$capture, null), null, null, 0L, 0L, null, null, Q.s_2.C(composer, 1994406338, new WorldClockLambda(8, null, null)), composer, 12582912, 126);
+                O.t1_2.a(new WorldClockLambda(7, this.firstArg, null), null, null, 0L, 0L, null, null, Q.s_2.C(composer, 1994406338, new WorldClockLambda(8, null, null)), composer, 12582912, 126);
                 break;
             default:
                 m0.f icon = addIcon;
@@ -107,31 +107,31 @@ public final class WorldClockLambda extends n3.h_2 implements functions.Function
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        Q.m_2 composer = (Q.m_2) obj2;
+    public final Object l(Object scope, Object composerArg, Object changed) {
+        Q.m_2 composer = (Q.m_2) composerArg;
         Q.q_2 composerImpl = (Q.q_2) composer;
-        switch (this.$id$) {
+        switch (this.kind) {
             case 1: {
                 m0.f icon = sortIcon;
                 if (icon == null) {
                     icon = new m0.e_2("Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
                     sortIcon = icon;
                 }
-                M.a_2.g(null, icon, null, new WorldClockLambda(6, this.$capture1, null), composerImpl, 0, 5);
-                f0_2 sortExpanded = (f0_2) this.$capture1;
+                M.a_2.g(null, icon, null, new WorldClockLambda(6, this.secondArg, null), composerImpl, 0, 5);
+                f0_2 sortExpanded = (f0_2) this.secondArg;
                 U2.b_2.g((Boolean) sortExpanded.getValue(), new WorldClockLambda(11, sortExpanded, null), null, 0L, null, null,
-                        Q.s_2.C(composerImpl, -1520591340, new u.q0_2(this.$capture, 7, sortExpanded)), composerImpl, 1572864, 60);
-                ((m3.f) this.$capture2).l(obj, composer, 0);
+                        Q.s_2.C(composerImpl, -1520591340, new u.q0_2(this.firstArg, 7, sortExpanded)), composerImpl, 1572864, 60);
+                ((m3.f) this.thirdArg).l(scope, composer, 0);
                 return c3.o_2.a;
             }
             default: {
-                ClockViewModel viewModel = (ClockViewModel) this.$capture;
+                ClockViewModel viewModel = (ClockViewModel) this.firstArg;
                 composerImpl.U(-483455358);
                 v0.J columnPolicy = v0.J.COLUMN;
                 composerImpl.U(-1323940314);
                 int keyHash = composerImpl.P;
                 Q.q0_2 localMap = composerImpl.p();
-                Y.b_2 content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, (y.X_2) obj));
+                Y.b_2 content = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, (y.X_2) scope));
                 if (!(composerImpl.a instanceof Q.d_2)) {
                     X2.j_2.t0();
                     throw null;
@@ -158,14 +158,14 @@ public final class WorldClockLambda extends n3.h_2 implements functions.Function
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        Q.m_2 composer = (Q.m_2) obj3;
-        List zones = (List) this.$capture1;
-        TimeZoneEntry entry = (TimeZoneEntry) zones.get(((Number) obj2).intValue());
-        WorldClockLambda onSwipe = new WorldClockLambda(12, this.$capture, zones, entry);
-        onSwipe.$capture3 = O.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(onSwipe, composer);
-        O.SwipeToDismissBoxKt.SwipeToDismissBox((f0_2) onSwipe.$capture3, ButtonSingletons.contentA, null, false, true,
-                Q.s_2.C(composer, 1466371574, new u.q0_2(this.$capture, 8, entry)), composer, 0, 12);
+    public final Object h(Object scope, Object index, Object composerArg, Object changed) {
+        Q.m_2 composer = (Q.m_2) composerArg;
+        List zones = (List) this.secondArg;
+        TimeZoneEntry entry = (TimeZoneEntry) zones.get(((Number) index).intValue());
+        WorldClockLambda onSwipe = new WorldClockLambda(12, this.firstArg, zones, entry);
+        onSwipe.swipeState = O.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(onSwipe, composer);
+        O.SwipeToDismissBoxKt.SwipeToDismissBox((f0_2) onSwipe.swipeState, ButtonSingletons.contentA, null, false, true,
+                Q.s_2.C(composer, 1466371574, new u.q0_2(this.firstArg, 8, entry)), composer, 0, 12);
         return c3.o_2.a;
     }
 }
