@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 /** Kind 12 opens the app's database once (AppDatabase.instance). */
 public final class DatabaseInitializer implements Function0 {
     public final int kind;
-    public final Object owner;
+    public final Object context;
 
-    public DatabaseInitializer(int kind, Object owner) {
+    public DatabaseInitializer(int kind, Object context) {
         this.kind = kind;
-        this.owner = owner;
+        this.context = context;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DatabaseInitializer implements Function0 {
         }
         synchronized (AppDatabase.class) {
             if (AppDatabase.instance == null) {
-                AppDatabase.instance = (AppDatabase) Room.databaseBuilder((Context) this.owner, AppDatabase.class, "clock_database")
+                AppDatabase.instance = Room.databaseBuilder((Context) this.context, AppDatabase.class, "clock_database")
                         .addMigrations(AppDatabase.migration2To3, AppDatabase.migration3To4, AppDatabase.migration4To5)
                         .build();
             }
