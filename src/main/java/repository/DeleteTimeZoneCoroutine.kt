@@ -1,11 +1,10 @@
 package repository
 
-import L1.C_2
 import L1.h_2
 import entity.TimeZoneEntry
 import dao.TimeZoneCallable
 
 public suspend fun deleteTimeZoneCoroutine(holder: TimeZoneHolder, timeZone: TimeZoneEntry): Unit {
     val dao = holder.dao
-    h_2.b(dao.__db as C_2, TimeZoneCallable(dao, timeZone, 1))
+    h_2.b(dao.__db, TimeZoneCallable(dao, timeZone, 1))
 }

@@ -1,6 +1,5 @@
 package repository
 
-import L1.C_2
 import L1.h_2
 import entity.TimeZoneEntry
 import dao.DeleteAllTimeZonesCallable
@@ -9,6 +8,6 @@ import dao.TimeZoneCallable
 /** Replaces the saved time zones with the given ones. */
 public suspend fun replaceTimeZonesCoroutine(holder: TimeZoneHolder, timeZones: Array<TimeZoneEntry>): Unit {
     val dao = holder.dao
-    h_2.b(dao.__db as C_2, DeleteAllTimeZonesCallable(dao))
-    h_2.b(dao.__db as C_2, TimeZoneCallable(dao, timeZones.copyOf(), 0))
+    h_2.b(dao.__db, DeleteAllTimeZonesCallable(dao))
+    h_2.b(dao.__db, TimeZoneCallable(dao, timeZones.copyOf(), 0))
 }

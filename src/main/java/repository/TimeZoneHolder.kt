@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.Flow
 class TimeZoneHolder(val dao: TimeZoneDao) {
     @Suppress("UNCHECKED_CAST")
     val timeZones: Flow<List<TimeZoneEntry>> =
-        CoroutinesRoom.createFlow(dao.db as C_2, false, arrayOf("timeZones"),
+        CoroutinesRoom.createFlow(dao.__db, false, arrayOf("timeZones"),
             TimeZoneCallable(dao, E_2.k("SELECT * FROM timeZones", 0), 2)) as Flow<List<TimeZoneEntry>>
 }
 
 /** The Room DAO's database under the name the generated bodies read. */
-val TimeZoneDao.__db: Any? get() = db
+val TimeZoneDao.__db: C_2 get() = db as C_2
