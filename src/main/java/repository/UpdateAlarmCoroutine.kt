@@ -1,14 +1,17 @@
 package repository
 
-import L1.C_2
 import L1.h_2
-import entity.TimeZoneEntry
-import dao.TimeZoneCallable
-import storage.TimeZoneDaoImpl
+import entity.Alarm
+import dao.AlarmDao
+import dao.AlarmWriteCallable
 
-public suspend fun updateAlarmCoroutine(database: TimeZoneHolder, alarm: TimeZoneEntry): Unit {
+/** Updates the alarm's row (AlarmWriteCallable kind 2). */
+public suspend fun updateAlarmCoroutine(database: AlarmHolder, alarm: Alarm): Unit {
     val dao0 = database.dao
-    val `dao`: TimeZoneDaoImpl = dao0 as TimeZoneDaoImpl
-    val `alarm`: TimeZoneEntry = alarm
-    h_2.b(dao.__db as C_2, TimeZoneCallable(dao, alarm, 1))
+    val `dao`: AlarmDao = dao0
+    val `alarm`: Alarm = alarm
+    h_2.b(dao.__db, AlarmWriteCallable(dao, alarm, 2))
 }
+
+/** The update as a block for withContext. */
+fun UpdateAlarmCoroutine(database: AlarmHolder, alarm: Alarm): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { updateAlarmCoroutine(database, alarm) }

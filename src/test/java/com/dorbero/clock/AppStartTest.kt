@@ -12,12 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import repository.deleteAlarmCoroutine
+import repository.updateAlarmCoroutine
 import repository.readAlarmByIdCoroutine
 import repository.readAllAlarmsCoroutine
 import repository.writeAlarmCoroutine
-import repository.writeAlarmWithResultCoroutine
-import repository.writeAlarmsBatchCoroutine
+import repository.deleteAlarmCoroutine
+import repository.replaceTimeZonesCoroutine
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -42,10 +42,10 @@ class AppStartTest {
         val stored = readAlarmByIdCoroutine(holder, id) as Alarm
         assertEquals(alarm(id), stored)
         val changed = Alarm.copy(stored, 8 * 3600000L, null, false, listOf(0), false, "Bell", null, false, false, 5, false, listOf(1), "Short", 9)
-        deleteAlarmCoroutine(holder, changed)
+        updateAlarmCoroutine(holder, changed)
         assertEquals(listOf(changed), readAllAlarmsCoroutine(holder))
         assertEquals(listOf(changed), holder.alarms.first())
-        writeAlarmWithResultCoroutine(holder, changed)
+        deleteAlarmCoroutine(holder, changed)
         assertNull(readAlarmByIdCoroutine(holder, id))
     }
 
@@ -54,9 +54,9 @@ class AppStartTest {
         val holder = app.container.timeZoneHolder
         val berlin = TimeZoneEntry("Europe/Berlin", "Europe/Berlin", 3600000, "Berlin", "Germany")
         val tokyo = TimeZoneEntry("Asia/Tokyo", "Asia/Tokyo", 32400000, "Tokyo", "Japan")
-        writeAlarmsBatchCoroutine(holder, arrayOf(berlin, tokyo))
+        replaceTimeZonesCoroutine(holder, arrayOf(berlin, tokyo))
         assertEquals(listOf(tokyo, berlin), holder.timeZones.first().sortedBy { it.zoneName }.reversed())
-        writeAlarmsBatchCoroutine(holder, arrayOf(tokyo))
+        replaceTimeZonesCoroutine(holder, arrayOf(tokyo))
         assertEquals(listOf(tokyo), holder.timeZones.first())
     }
 }
