@@ -57,23 +57,23 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
     public final f0_2 repeatEnabled;
     public final Context context;
     public final v_2 days;
-    public final f0_2 titleState;
     public final f0_2 labelState;
-    public final f0_2 alarmEnabled;
-    public final f0_2 ringtoneState;
-    public final f0_2 ringtoneUri;
+    public final f0_2 soundNameState;
+    public final f0_2 soundEnabled;
+    public final f0_2 soundPickerShown;
+    public final f0_2 patternName;
     public final f0_2 vibrateState;
-    public final f0_2 snoozeState;
+    public final f0_2 patternsShown;
     public final f0_2 snoozeMinutesState;
-    public final f0_2 skipHolidaysState;
-    public final f0_2 onDelete;
+    public final f0_2 snoozeEnabled;
+    public final f0_2 snoozeMinutesShown;
     public final m3.a_2 onDismiss;
-    public final Alarm alarmRepository;
+    public final Alarm alarm;
     public final m3.c_2 onSave;
-    public final f0_2 onPickSound;
-    public final f0_2 onPickRingtone;
+    public final f0_2 soundUri;
+    public final f0_2 vibrationPattern;
 
-    public AlarmEditorContent(V0_2 columnState, q_2 hours, q_2 minutes, f0_2 repeatEnabled, Context context, v_2 days, f0_2 titleState, f0_2 labelState, f0_2 alarmEnabled, f0_2 ringtoneState, f0_2 ringtoneUri, f0_2 vibrateState, f0_2 snoozeState, f0_2 snoozeMinutesState, f0_2 skipHolidaysState, f0_2 onDelete, m3.a_2 onDismiss, Alarm alarmRepository, m3.c_2 onSave, f0_2 onPickSound, f0_2 onPickRingtone) {
+    public AlarmEditorContent(V0_2 columnState, q_2 hours, q_2 minutes, f0_2 repeatEnabled, Context context, v_2 days, f0_2 labelState, f0_2 soundNameState, f0_2 soundEnabled, f0_2 soundPickerShown, f0_2 patternName, f0_2 vibrateState, f0_2 patternsShown, f0_2 snoozeMinutesState, f0_2 snoozeEnabled, f0_2 snoozeMinutesShown, m3.a_2 onDismiss, Alarm alarm, m3.c_2 onSave, f0_2 soundUri, f0_2 vibrationPattern) {
         super(2);
         this.columnState = columnState;
         this.hours = hours;
@@ -81,21 +81,21 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
         this.repeatEnabled = repeatEnabled;
         this.context = context;
         this.days = days;
-        this.titleState = titleState;
         this.labelState = labelState;
-        this.alarmEnabled = alarmEnabled;
-        this.ringtoneState = ringtoneState;
-        this.ringtoneUri = ringtoneUri;
+        this.soundNameState = soundNameState;
+        this.soundEnabled = soundEnabled;
+        this.soundPickerShown = soundPickerShown;
+        this.patternName = patternName;
         this.vibrateState = vibrateState;
-        this.snoozeState = snoozeState;
+        this.patternsShown = patternsShown;
         this.snoozeMinutesState = snoozeMinutesState;
-        this.skipHolidaysState = skipHolidaysState;
-        this.onDelete = onDelete;
+        this.snoozeEnabled = snoozeEnabled;
+        this.snoozeMinutesShown = snoozeMinutesShown;
         this.onDismiss = onDismiss;
-        this.alarmRepository = alarmRepository;
+        this.alarm = alarm;
         this.onSave = onSave;
-        this.onPickSound = onPickSound;
-        this.onPickRingtone = onPickRingtone;
+        this.soundUri = soundUri;
+        this.vibrationPattern = vibrationPattern;
     }
 
     @Override
@@ -269,28 +269,28 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             }
             Q_2.x(0, rowContent, new K0_2(composerImpl), composerImpl, 2058660585);
             c0.q_2 textFieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            f0_2 title = titleState;
-            String titleText = (String) title.getValue();
+            f0_2 label = labelState;
+            String labelText = (String) label.getValue();
             composerImpl.U(-992254165);
-            Object titleCallback = composerImpl.K();
-            if (titleCallback == empty) {
-                titleCallback = new a0_2(title, 4);
-                composerImpl.f0(titleCallback);
+            Object labelCallback = composerImpl.K();
+            if (labelCallback == empty) {
+                labelCallback = new a0_2(label, 4);
+                composerImpl.f0(labelCallback);
             }
-            m3.c_2 onTitleChange = (m3.c_2) titleCallback;
+            m3.c_2 onLabelChange = (m3.c_2) labelCallback;
             composerImpl.t(false);
-            R2.a(titleText, onTitleChange, textFieldModifier, false, false, null, EditorComposables.textFieldLabel, null, EditorComposables.textFieldIcon, null, null, null, null, false, null, null,
+            R2.a(labelText, onLabelChange, textFieldModifier, false, false, null, EditorComposables.textFieldLabel, null, EditorComposables.textFieldIcon, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composerImpl, 102236592, 12582912, 0, 8257208);
             Q_2.A(composerImpl, false, true, false, false);
             // Setting rows.
-            String ringtoneTitle = U_2.S(2131755325, composerImpl);
-            f0_2 label = this.labelState;
-            String labelText = (String) label.getValue();
+            String soundTitle = U_2.S(2131755325, composerImpl);
+            f0_2 soundName = this.soundNameState;
+            String soundNameText = (String) soundName.getValue();
             composerImpl.U(345491155);
-            String ringtoneSummary = labelText == null ? U_2.S(2131755089, composerImpl) : labelText;
+            String soundSummary = soundNameText == null ? U_2.S(2131755089, composerImpl) : soundNameText;
             composerImpl.t(false);
-            f0_2 alarmEnabled = this.alarmEnabled;
-            boolean alarmChecked = (Boolean) alarmEnabled.getValue();
+            f0_2 soundEnabled = this.soundEnabled;
+            boolean soundChecked = (Boolean) soundEnabled.getValue();
             m0.f alarmIcon = U2.b_2.v_3;
             if (alarmIcon == null) {
                 m0.e_2 iconBuilder = new m0.e_2("Rounded.Alarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -341,30 +341,30 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
                 alarmIcon = U2.b_2.v_3 = iconBuilder.b();
             }
             composerImpl.U(345491332);
-            Object ringtoneClick = composerImpl.K();
-            if (ringtoneClick == empty) {
-                ringtoneClick = new ToggleAction(ringtoneState, 11);
-                composerImpl.f0(ringtoneClick);
+            Object soundClick = composerImpl.K();
+            if (soundClick == empty) {
+                soundClick = new ToggleAction(soundPickerShown, 11);
+                composerImpl.f0(soundClick);
             }
-            m3.a_2 onRingtoneClick = (m3.a_2) ringtoneClick;
-            Object alarmCallback = Q_2.r(composerImpl, false, 345491439);
-            if (alarmCallback == empty) {
-                alarmCallback = new a0_2(alarmEnabled, 5);
-                composerImpl.f0(alarmCallback);
+            m3.a_2 onSoundClick = (m3.a_2) soundClick;
+            Object soundCallback = Q_2.r(composerImpl, false, 345491439);
+            if (soundCallback == empty) {
+                soundCallback = new a0_2(soundEnabled, 5);
+                composerImpl.f0(soundCallback);
             }
-            m3.c_2 onAlarmChange = (m3.c_2) alarmCallback;
+            m3.c_2 onSoundChange = (m3.c_2) soundCallback;
             composerImpl.t(false);
-            M.a_2.C(ringtoneTitle, ringtoneSummary, alarmIcon, alarmChecked, onRingtoneClick, onAlarmChange, composerImpl, 221184, 0);
+            M.a_2.C(soundTitle, soundSummary, alarmIcon, soundChecked, onSoundClick, onSoundChange, composerImpl, 221184, 0);
             String vibrateTitle = U_2.S(2131755354, composerImpl);
-            f0_2 ringtoneUri = this.ringtoneUri;
-            String vibrateSummary = U_2.T(2131755355, new Object[]{(String) ringtoneUri.getValue()}, composerImpl);
+            f0_2 patternName = this.patternName;
+            String vibrateSummary = U_2.T(2131755355, new Object[]{(String) patternName.getValue()}, composerImpl);
             f0_2 vibrate = vibrateState;
             boolean vibrateChecked = (Boolean) vibrate.getValue();
             m0.f vibrateIcon = M.a_2.Y0();
             composerImpl.U(345491927);
             Object vibrateClick = composerImpl.K();
             if (vibrateClick == empty) {
-                vibrateClick = new ToggleAction(snoozeState, 12);
+                vibrateClick = new ToggleAction(patternsShown, 12);
                 composerImpl.f0(vibrateClick);
             }
             m3.a_2 onVibrateClick = (m3.a_2) vibrateClick;
@@ -383,24 +383,24 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             Object[] formatArgs = {minuteCount};
             String snoozeSummary = M.a_2.A1(composerImpl).getQuantityString(2131689476, minuteCount, Arrays.copyOf(formatArgs, 1));
             composerImpl.t(false);
-            f0_2 skipHolidays = this.skipHolidaysState;
-            boolean skipChecked = (Boolean) skipHolidays.getValue();
+            f0_2 snoozeOn = this.snoozeEnabled;
+            boolean snoozeChecked = (Boolean) snoozeOn.getValue();
             m0.f snoozeIcon = M.b_2.I0();
             composerImpl.U(345492641);
             Object snoozeClick = composerImpl.K();
             if (snoozeClick == empty) {
-                snoozeClick = new ToggleAction(this.onDelete, 13);
+                snoozeClick = new ToggleAction(this.snoozeMinutesShown, 13);
                 composerImpl.f0(snoozeClick);
             }
             m3.a_2 onSnoozeClick = (m3.a_2) snoozeClick;
-            Object skipCallback = Q_2.r(composerImpl, false, 345492746);
-            if (skipCallback == empty) {
-                skipCallback = new a0_2(skipHolidays, 3);
-                composerImpl.f0(skipCallback);
+            Object snoozeCallback = Q_2.r(composerImpl, false, 345492746);
+            if (snoozeCallback == empty) {
+                snoozeCallback = new a0_2(snoozeOn, 3);
+                composerImpl.f0(snoozeCallback);
             }
-            m3.c_2 onSkipChange = (m3.c_2) skipCallback;
+            m3.c_2 onSnoozeChange = (m3.c_2) snoozeCallback;
             composerImpl.t(false);
-            M.a_2.C(snoozeTitle, snoozeSummary, snoozeIcon, skipChecked, onSnoozeClick, onSkipChange, composerImpl, 221184, 0);
+            M.a_2.C(snoozeTitle, snoozeSummary, snoozeIcon, snoozeChecked, onSnoozeClick, onSnoozeChange, composerImpl, 221184, 0);
             Q_2.A(composerImpl, false, true, false, false);
             // Dismiss and save buttons.
             c0.q_2 buttonRowModifier = columnScope.a(modifier, c0.b_2.v);
@@ -438,7 +438,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.a_2 onDismissClick = (m3.a_2) dismissClick;
             composerImpl.t(false);
             X2.j_2.w(onDismissClick, null, false, null, null, null, null, null, null, EditorComposables.cancelButtonContent, composerImpl, 805306368, 510);
-            X2.j_2.i(new SaveAlarmAction(alarmRepository, hours, minutes, days, onSave, title, vibrate, label, onPickSound, repeatEnabled, skipHolidays, snoozeMinutes, alarmEnabled, onPickRingtone, ringtoneUri), null, false, null, null, null,
+            X2.j_2.i(new SaveAlarmAction(alarm, hours, minutes, days, onSave, label, vibrate, soundName, soundUri, repeatEnabled, snoozeOn, snoozeMinutes, soundEnabled, vibrationPattern, patternName), null, false, null, null, null,
                     null, null, null, EditorComposables.saveButtonContent, composerImpl, 805306368, 510);
             Q_2.A(composerImpl, false, true, false, false);
             Q_2.A(composerImpl, false, true, false, false);
