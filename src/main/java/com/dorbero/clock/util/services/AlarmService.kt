@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat
 import android.content.Context
 import android.content.IntentFilter
 import app.alarm.AlarmActionReceiver
-import app.alarm.sensorCollectionJob
+import app.alarm.loadAlarm
 import com.dorbero.clock.App
 import com.dorbero.clock.R
 import com.dorbero.clock.presentation.screens.alarm.AlarmActivity
@@ -42,7 +42,7 @@ class AlarmService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val alarmId = intent?.getLongExtra("alarm_id", 0L) ?: 0L
         scope.launch {
-            val alarm = sensorCollectionJob((application as App).container.holder, alarmId) as Alarm?
+            val alarm = loadAlarm((application as App).container.holder, alarmId) as Alarm?
             if (alarm == null) {
                 stopSelf()
                 return@launch
