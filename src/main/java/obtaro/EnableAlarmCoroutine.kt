@@ -8,7 +8,7 @@ import scheduler.scheduleAlarm
 import repository.WriteAlarmCoroutine
 
 class EnableAlarmCoroutine(
-        private val dependencies: ObtaRoDependencies,
+        private val dependencies: AlarmCoroutineDependencies,
         private val alarm: Alarm,
 ) {
     suspend operator fun invoke() {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import repository.ReadAlarmByIdCoroutine
 
 class LoadAlarmCoroutine(
-        private val dependencies: ObtaRoDependencies,
+        private val dependencies: AlarmCoroutineDependencies,
         private val alarmId: Long,
 ) {
     suspend operator fun invoke() =

@@ -7,7 +7,7 @@ import scheduler.scheduleAlarm
 import repository.DeleteAlarmCoroutine
 
 class ReenableAlarmCoroutine(
-        private val dependencies: ObtaRoDependencies,
+        private val dependencies: AlarmCoroutineDependencies,
         private val alarm: Alarm,
 ) {
     suspend operator fun invoke() {

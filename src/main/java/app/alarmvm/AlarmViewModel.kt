@@ -9,12 +9,12 @@ import entity.Alarm
 import kotlinx.coroutines.launch
 import obtaro.AppDependencies
 import obtaro.LoadAlarmCoroutine
-import obtaro.ObtaRoDependencies
+import obtaro.AlarmCoroutineDependencies
 import repository.AlarmHolder
 import java.time.LocalTime
 
 /** The alarm editor's view model: what its coroutines (EnableAlarmCoroutine, ReenableAlarmCoroutine) need, and scheduling. */
-class AlarmViewModel(application: Application) : AndroidViewModel(application), ObtaRoDependencies {
+class AlarmViewModel(application: Application) : AndroidViewModel(application), AlarmCoroutineDependencies {
     override val holder: AlarmHolder = (application as App).container.holder
     override val app = AppDependencies(application, holder)
 

@@ -22,11 +22,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import obtaro.AppDependencies
 import obtaro.LoadAlarmCoroutine
-import obtaro.ObtaRoDependencies
+import obtaro.AlarmCoroutineDependencies
 import repository.AlarmHolder
 
 /** The ringing screen of an alarm (extra "alarm_id"); turning the phone face down stops the alarm. */
-class AlarmActivity : ComponentActivity(), ObtaRoDependencies {
+class AlarmActivity : ComponentActivity(), AlarmCoroutineDependencies {
     val sensorManager: SensorManager by lazy { SensorLookup(this, 1)() as SensorManager }
     private val gravitySensor: Sensor? by lazy { SensorLookup(this, 0)() as Sensor? }
     private val shakeListener = ShakeSensorListener(this)

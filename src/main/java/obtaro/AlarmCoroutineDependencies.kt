@@ -4,7 +4,7 @@ import android.content.Context
 import repository.AlarmHolder
 
 /** What the alarm coroutines need from their owner: the app's context and its alarm repository. */
-interface ObtaRoDependencies {
+interface AlarmCoroutineDependencies {
     val app: AppDependencies
     val holder: AlarmHolder
 }
