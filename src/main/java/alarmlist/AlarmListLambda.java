@@ -72,7 +72,7 @@ public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.
         Q.q_2 composerImpl = (Q.q_2) obj;
         switch (this.$id$) {
             case 2:
-                O.i0_2.d(Q.s_2.C(composerImpl, -1205468183, new app.navigation.LabelText(y0.U_2.S(2131755040, composerImpl), 0)), null, null, Q.s_2.C(composerImpl, 1398244130, new AlarmListLambda(3, this.$a, this.$b, this.$c)), null, null, null, composerImpl, 3078, 118);
+                O.i0_2.d(Q.s_2.C(composerImpl, -1205468183, new app.navigation.LabelText(y0.U_2.S(com.dorbero.clock.R.string.alarm, composerImpl), 0)), null, null, Q.s_2.C(composerImpl, 1398244130, new AlarmListLambda(3, this.$a, this.$b, this.$c)), null, null, null, composerImpl, 3078, 118);
                 break;
             case 4:
                 O.x1_2.b(new m0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b(), y0.U_2.S(R.string.add_alarm, composerImpl), null, 0L, composerImpl, 0, 12);

@@ -170,7 +170,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
                 Q_2.w(repeatKeyHash, composerImpl, repeatKeyHash, setKeyHash);
             }
             Q_2.x(0, repeatContent, new K0_2(composerImpl), composerImpl, 2058660585);
-            String repeatLabel = U_2.S(2131755298, composerImpl);
+            String repeatLabel = U_2.S(com.dorbero.clock.R.string.repeat, composerImpl);
             f0_2 repeatEnabled = this.repeatEnabled;
             boolean repeatChecked = (Boolean) repeatEnabled.getValue();
             m0.f repeatIcon = U2.b_2.y_3;
@@ -283,11 +283,11 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
                     null, true, 0, 0, null, null, null, composerImpl, 102236592, 12582912, 0, 8257208);
             Q_2.A(composerImpl, false, true, false, false);
             // Setting rows.
-            String soundTitle = U_2.S(2131755325, composerImpl);
+            String soundTitle = U_2.S(com.dorbero.clock.R.string.sound, composerImpl);
             f0_2 soundName = this.soundNameState;
             String soundNameText = (String) soundName.getValue();
             composerImpl.U(345491155);
-            String soundSummary = soundNameText == null ? U_2.S(2131755089, composerImpl) : soundNameText;
+            String soundSummary = soundNameText == null ? U_2.S(com.dorbero.clock.R.string.default_sound, composerImpl) : soundNameText;
             composerImpl.t(false);
             f0_2 soundEnabled = this.soundEnabled;
             boolean soundChecked = (Boolean) soundEnabled.getValue();
@@ -355,9 +355,9 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.c_2 onSoundChange = (m3.c_2) soundCallback;
             composerImpl.t(false);
             M.a_2.C(soundTitle, soundSummary, alarmIcon, soundChecked, onSoundClick, onSoundChange, composerImpl, 221184, 0);
-            String vibrateTitle = U_2.S(2131755354, composerImpl);
+            String vibrateTitle = U_2.S(com.dorbero.clock.R.string.vibrate, composerImpl);
             f0_2 patternName = this.patternName;
-            String vibrateSummary = U_2.T(2131755355, new Object[]{(String) patternName.getValue()}, composerImpl);
+            String vibrateSummary = U_2.T(com.dorbero.clock.R.string.vibration_summary, new Object[]{(String) patternName.getValue()}, composerImpl);
             f0_2 vibrate = vibrateState;
             boolean vibrateChecked = (Boolean) vibrate.getValue();
             m0.f vibrateIcon = M.a_2.Y0();
@@ -376,12 +376,12 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.c_2 onVibrateChange = (m3.c_2) vibrateCallback;
             composerImpl.t(false);
             M.a_2.C(vibrateTitle, vibrateSummary, vibrateIcon, vibrateChecked, onVibrateClick, onVibrateChange, composerImpl, 221184, 0);
-            String snoozeTitle = U_2.S(2131755323, composerImpl);
+            String snoozeTitle = U_2.S(com.dorbero.clock.R.string.snooze, composerImpl);
             composerImpl.U(345492271);
             f0_2 snoozeMinutes = snoozeMinutesState;
             int minuteCount = ((Number) snoozeMinutes.getValue()).intValue();
             Object[] formatArgs = {minuteCount};
-            String snoozeSummary = M.a_2.A1(composerImpl).getQuantityString(2131689476, minuteCount, Arrays.copyOf(formatArgs, 1));
+            String snoozeSummary = M.a_2.A1(composerImpl).getQuantityString(com.dorbero.clock.R.plurals.snooze_summary, minuteCount, Arrays.copyOf(formatArgs, 1));
             composerImpl.t(false);
             f0_2 snoozeOn = this.snoozeEnabled;
             boolean snoozeChecked = (Boolean) snoozeOn.getValue();

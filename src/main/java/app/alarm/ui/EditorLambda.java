@@ -32,7 +32,7 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
         }
         switch (this.$id$) {
             case 0:
-                O.p4.b(y0.U_2.S(2131755114, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                O.p4.b(y0.U_2.S(com.dorbero.clock.R.string.label, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
             case 1:
                 O.x1_2.b(new m0.f("Rounded.Label"), null, null, 0L, composerImpl, 48, 4);
@@ -41,12 +41,12 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
                 O.p4.b(y0.U_2.S(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
             case 7:
-                O.p4.b(y0.U_2.S(2131755323, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                O.p4.b(y0.U_2.S(com.dorbero.clock.R.string.snooze, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
             case 8: {
                 Q.T0_2 minutes = (Q.T0_2) this.$a;
                 material.TextButtons.textButton(new app.alarm.CounterAdjuster(minutes, 0), Q.s_2.C(composerImpl, -1497046430, new M.RingingContent(0, "-1", null)), composerImpl, 0);
-                O.p4.b(M.a_2.A1(composerImpl).getQuantityString(2131689476, minutes.g(), minutes.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                O.p4.b(M.a_2.A1(composerImpl).getQuantityString(com.dorbero.clock.R.plurals.snooze_summary, minutes.g(), minutes.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 material.TextButtons.textButton(new app.alarm.CounterAdjuster(minutes, 1), Q.s_2.C(composerImpl, -1497046429, new M.RingingContent(0, "+5", null)), composerImpl, 0);
                 break;
             }

@@ -79,7 +79,7 @@ public final class BackspaceIconLambda extends LambdaBase implements TernaryFunc
                 icon = builder.build();
                 Shared.filledBackspace = icon;
             }
-            String contentDescription = StringLookup.load(2131755090, composer);
+            String contentDescription = StringLookup.load(com.dorbero.clock.R.string.delete, composer);
             LocalKey paletteLocal = PaletteLocals.current;
             IconComponent.icon(icon, contentDescription, null, ((Palette) ((ComposerState) composer).readLocal(paletteLocal)).iconTint, composer, 0, 4);
         } else {

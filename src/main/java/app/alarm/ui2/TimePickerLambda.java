@@ -28,14 +28,14 @@ public final class TimePickerLambda extends LambdaBase implements BinaryFunction
         switch (variant) {
             case 0:
                 if ((changed & 11) != 2 || !((ComposerState) composer).canSkip()) {
-                    TextComponent.text(StringLookup.load(2131755114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.text(StringLookup.load(com.dorbero.clock.R.string.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerState) composer).skipGroup();
                 }
                 break;
             default:
                 if ((changed & 11) != 2 || !((ComposerState) composer).canSkip()) {
-                    TextComponent.text(StringLookup.load(2131755114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponent.text(StringLookup.load(com.dorbero.clock.R.string.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerState) composer).skipGroup();
                 }
