@@ -6,16 +6,16 @@ package app.alarm.ui;
  * confirmed, 7 its title, 8 its minutes with -1 and +5, 9 its OK button; a time wheel's number: 10 the hours, 11 the minutes.
  */
 public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func1 {
-    public final int $id$;
+    public final int kind;
     public final Object $a;
     public final Object $b;
     public final Object $c;
     public final Object $d;
     public final Object $e;
 
-    public EditorLambda(int i, Object a, Object b, Object c, Object d, Object e) {
-        super(i == 5 || i == 6 || i >= 10 ? 1 : 2);
-        this.$id$ = i;
+    public EditorLambda(int kind, Object a, Object b, Object c, Object d, Object e) {
+        super(kind == 5 || kind == 6 || kind >= 10 ? 1 : 2);
+        this.kind = kind;
         this.$a = a;
         this.$b = b;
         this.$c = c;
@@ -30,7 +30,7 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
             composerImpl.P();
             return c3.o_2.a;
         }
-        switch (this.$id$) {
+        switch (this.kind) {
             case 0:
                 O.p4.b(y0.U_2.S(com.dorbero.clock.R.string.label, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
@@ -70,16 +70,16 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
 
     @Override // functions.Func1
     public final Object invoke(Object obj) {
-        if (this.$id$ >= 10) {
+        if (this.kind >= 10) {
             app.alarm.ui2.KeyboardPickerState time = (app.alarm.ui2.KeyboardPickerState) this.$a;
-            if (this.$id$ == 10) {
+            if (this.kind == 10) {
                 time.hours = ((Number) obj).intValue();
             } else {
                 time.minutes = ((Number) obj).intValue();
             }
             return ((m3.c_2) this.$b).n(obj);
         }
-        if (this.$id$ == 5) {
+        if (this.kind == 5) {
             app.model.VibrationPattern pattern = (app.model.VibrationPattern) obj;
             ((Q.f0_2) this.$a).setValue(pattern.getName());
             ((Q.f0_2) this.$b).setValue(pattern.getSteps());
