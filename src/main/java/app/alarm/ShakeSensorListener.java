@@ -16,22 +16,22 @@ public final class ShakeSensorListener implements SensorEventListener {
     }
 
     @Override // android.hardware.SensorEventListener
-    public final void onAccuracyChanged(Sensor sensor, int i) {
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override // android.hardware.SensorEventListener
     public final void onSensorChanged(SensorEvent sensorEvent) {
         U2.b_2.W("event", sensorEvent);
-        if (sensorEvent.sensor.getType() == 9) {
+        if (sensorEvent.sensor.getType() == Sensor.TYPE_GRAVITY) {
             // gravity pointing almost fully along negative z: device lies face down
             boolean faceDown = sensorEvent.values[2] < -9.316318f;
             AlarmActivity alarmActivity = this.activity;
-            Boolean bool = alarmActivity.alarmState;
-            if (bool == null) {
-                alarmActivity.alarmState = faceDown;
+            Boolean startedFaceDown = alarmActivity.startedFaceDown;
+            if (startedFaceDown == null) {
+                alarmActivity.startedFaceDown = faceDown;
                 return;
             }
-            if (faceDown && !U2.b_2.N(bool, Boolean.TRUE)) {
+            if (faceDown && !U2.b_2.N(startedFaceDown, Boolean.TRUE)) {
                 alarmActivity.stopService(new Intent(alarmActivity.getApplicationContext(), AlarmService.class));
                 alarmActivity.finish();
             }

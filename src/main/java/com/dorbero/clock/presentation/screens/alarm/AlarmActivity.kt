@@ -34,7 +34,7 @@ class AlarmActivity : ComponentActivity(), AlarmCoroutineDependencies {
 
     /** Whether the phone lay face down at the first sensor event. */
     @JvmField
-    var alarmState: Boolean? = null
+    var startedFaceDown: Boolean? = null
 
     /** The alarm that rings, once it is loaded. */
     private val ringing = Q.s_2.j0(null, structuralEqualityPolicy<Any?>())
