@@ -7,26 +7,25 @@ public final class CounterAdjuster extends n3.h_2 implements m3.a_2 {
     public final int phase;
     public final e0_2 counter;
 
-    public CounterAdjuster(e0_2 e0_2Var, int i) {
+    public CounterAdjuster(e0_2 counter, int phase) {
         super(0);
-        this.phase = i;
-        this.counter = e0_2Var;
+        this.phase = phase;
+        this.counter = counter;
     }
 
     // phase 0 decrements, never going below 1; any other phase adds 5
     public final void adjust() {
         switch (this.phase) {
             case 0:
-                int g = ((T0_2) this.counter).g();
-                T0_2 t0_2 = (T0_2) this.counter;
-                t0_2.h(g - 1);
-                if (t0_2.g() <= 0) {
-                    t0_2.h(1);
+                T0_2 lowered = (T0_2) this.counter;
+                lowered.h(lowered.g() - 1);
+                if (lowered.g() <= 0) {
+                    lowered.h(1);
                 }
                 return;
             default:
-                T0_2 t0_22 = (T0_2) this.counter;
-                t0_22.h(t0_22.g() + 5);
+                T0_2 raised = (T0_2) this.counter;
+                raised.h(raised.g() + 5);
                 return;
         }
     }
