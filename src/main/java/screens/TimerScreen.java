@@ -114,7 +114,7 @@ public final class TimerScreen {
         material.IconButtons.iconButton(new TimerLambda(0, model, operation), null, true, null, null, content, composerImpl, 196608, 28);
     }
 
-    // A running timer's card (app.alarm.ui2.AlarmCard): its time left (H:MM:SS, rounded up to the second); the end-time chip
+    // A running timer's card (app.alarm.ui2.TimerCard): its time left (H:MM:SS, rounded up to the second); the end-time chip
     // and the edit icon each set a flag of their own.
     public static void timerCard(TimerItem timer, z2.d_2 model, Context context, Q.q_2 composerImpl, int changed) {
         Object cached = composerImpl.K();
@@ -124,7 +124,7 @@ public final class TimerScreen {
         }
         Q.f0_2[] flags = (Q.f0_2[]) cached;
         long seconds = (timer.progress.getLongValue() + 999L) / 1000;
-        material.Cards.elevatedCard(null, Q.s_2.C(composerImpl, -1853271094, new app.alarm.ui2.AlarmCard(timer, (int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60), flags[0], flags[1], model, context)), composerImpl, 0);
+        material.Cards.elevatedCard(null, Q.s_2.C(composerImpl, -1853271094, new app.alarm.ui2.TimerCard(timer, (int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60), flags[0], flags[1], model, context)), composerImpl, 0);
         composerImpl.U(-1853270500);
         if ((Boolean) flags[1].getValue()) {
             // the edit icon's dialog: the label in a text field (ActionButtonContent 4), OK gives it to the timer (onLabelChange), Cancel (ActionButtonContent 0)

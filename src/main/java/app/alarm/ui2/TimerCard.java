@@ -38,24 +38,24 @@ import x3.z_2;
 
 import y.g0_2;
 
-public final class AlarmCard extends n3.h_2 implements m3.f {
-    public final TimerItem alarm;
+public final class TimerCard extends n3.h_2 implements m3.f {
+    public final TimerItem timer;
     public final int hours;
     public final int minutes;
     public final int seconds;
     public final f0_2 expandedState;
-    public final f0_2 flagState;
+    public final f0_2 editShown;
     public final TimerController controller;
     public final Context context;
 
-    public AlarmCard(TimerItem alarm, int hours, int minutes, int seconds, f0_2 expandedState, f0_2 flagState, TimerController controller, Context context) {
+    public TimerCard(TimerItem timer, int hours, int minutes, int seconds, f0_2 expandedState, f0_2 editShown, TimerController controller, Context context) {
         super(3);
-        this.alarm = alarm;
+        this.timer = timer;
         this.hours = hours;
         this.minutes = minutes;
         this.seconds = seconds;
         this.expandedState = expandedState;
-        this.flagState = flagState;
+        this.editShown = editShown;
         this.controller = controller;
         this.context = context;
     }
@@ -151,7 +151,7 @@ public final class AlarmCard extends n3.h_2 implements m3.f {
             }
             Q_2.x(0, innerContent, new K0_2(composerImpl), composerImpl, 2058660585);
             y.x_2 columnScope = y.x_2.a;
-            TimerItem timerItem = this.alarm;
+            TimerItem timerItem = this.timer;
             String label = (String) timerItem.label.getValue();
             composerImpl.U(1526699375);
             if (label != null) {
@@ -201,7 +201,7 @@ public final class AlarmCard extends n3.h_2 implements m3.f {
             composerImpl.U(13977350);
             Object cached = composerImpl.K();
             if (cached == Q.l_2.j) {
-                cached = new ToggleAction(this.flagState, 28);
+                cached = new ToggleAction(this.editShown, 28);
                 composerImpl.f0(cached);
             }
             m3.a_2 onEdit = (m3.a_2) cached;
