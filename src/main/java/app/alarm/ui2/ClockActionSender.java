@@ -11,14 +11,14 @@ public final class ClockActionSender extends n3.h_2 implements m3.a_2 {
     public final int kind;
     public final TimerController controller;
     public final Context context;
-    public final TimerItem alarm;
+    public final TimerItem timer;
 
-    public ClockActionSender(TimerController controller, Context context, TimerItem alarm, int kind) {
+    public ClockActionSender(TimerController controller, Context context, TimerItem timer, int kind) {
         super(0);
         this.kind = kind;
         this.controller = controller;
         this.context = context;
-        this.alarm = alarm;
+        this.timer = timer;
     }
 
     // Kind 0 broadcasts "stop", any other kind broadcasts "pause_resume"
@@ -26,11 +26,11 @@ public final class ClockActionSender extends n3.h_2 implements m3.a_2 {
         int kind = this.kind;
         Context context = this.context;
         TimerController controller = this.controller;
-        TimerItem alarm = this.alarm;
+        TimerItem timer = this.timer;
         switch (kind) {
             case 0:
                 {
-                    int id = alarm.id;
+                    int id = timer.id;
                     controller.getClass();
                     U2.b_2.W("context", context);
                     Intent action = new Intent("com.dorbero.clock.UPDATE_STATE").putExtra("id", id).putExtra("action", "stop");
@@ -40,7 +40,7 @@ public final class ClockActionSender extends n3.h_2 implements m3.a_2 {
                 }
             default:
                 {
-                    int id = alarm.id;
+                    int id = timer.id;
                     controller.getClass();
                     U2.b_2.W("context", context);
                     Intent action = new Intent("com.dorbero.clock.UPDATE_STATE").putExtra("id", id).putExtra("action", "pause_resume");
