@@ -49,31 +49,31 @@ public abstract class SliderStepperLayout {
             rememberedValue = Q.s_2.j0(String.valueOf(keyboardPickerState.hours), policy);
             composerImpl.f0(rememberedValue);
         }
-        f0_2 mutableState = (f0_2) rememberedValue;
+        f0_2 hoursText = (f0_2) rememberedValue;
         Object rememberedValue2 = Q_2.r(composerImpl, false, 1175320591);
         if (rememberedValue2 == emptyMarker) {
             rememberedValue2 = Q.s_2.j0(String.valueOf(keyboardPickerState.minutes), policy);
             composerImpl.f0(rememberedValue2);
         }
-        f0_2 mutableState2 = (f0_2) rememberedValue2;
+        f0_2 minutesText = (f0_2) rememberedValue2;
         Object rememberedValue3 = Q_2.r(composerImpl, false, 1175320677);
         if (rememberedValue3 == emptyMarker) {
             rememberedValue3 = new g0.k_2();
             composerImpl.f0(rememberedValue3);
         }
-        g0.k_2 focusRequester = (g0.k_2) rememberedValue3;
+        g0.k_2 hoursFocus = (g0.k_2) rememberedValue3;
         Object rememberedValue4 = Q_2.r(composerImpl, false, 1175320742);
         if (rememberedValue4 == emptyMarker) {
             rememberedValue4 = new g0.k_2();
             composerImpl.f0(rememberedValue4);
         }
-        g0.k_2 focusRequester2 = (g0.k_2) rememberedValue4;
+        g0.k_2 minutesFocus = (g0.k_2) rememberedValue4;
         composerImpl.t(false);
         c3.o_2 unit = c3.o_2.a;
         composerImpl.U(1175320810);
         Object rememberedValue5 = composerImpl.K();
         if (rememberedValue5 == emptyMarker) {
-            rememberedValue5 = new RequestFocusContinuation(focusRequester, null);
+            rememberedValue5 = new RequestFocusContinuation(hoursFocus, null);
             composerImpl.f0(rememberedValue5);
         }
         m3.e_2 requestFocus = (m3.e_2) rememberedValue5;
@@ -106,28 +106,28 @@ public abstract class SliderStepperLayout {
             Q_2.w(compoundKeyHash, composerImpl, compoundKeyHash, nodeSetter);
         }
         Q_2.x(0, materialized, new K0_2(composerImpl), composerImpl, 2058660585);
-        String str = (String) mutableState.getValue();
+        String hoursValue = (String) hoursText.getValue();
         composerImpl.U(641737424);
         Object rememberedValue6 = composerImpl.K();
         if (rememberedValue6 == emptyMarker) {
-            rememberedValue6 = new FocusRequestAction(focusRequester2, 0);
+            rememberedValue6 = new FocusRequestAction(minutesFocus, 0);
             composerImpl.f0(rememberedValue6);
         }
         m3.c_2 firstAction = (m3.c_2) rememberedValue6;
         composerImpl.t(false);
         a0_2 stepperCallbacks = new a0_2(null, firstAction, 59);
-        StepperField(str, new TimeInputHandler(keyboardPickerState, mutableState, 0), focusRequester, 6, stepperCallbacks, null, composerImpl, 3456, 32);
+        StepperField(hoursValue, new TimeInputHandler(keyboardPickerState, hoursText, 0), hoursFocus, 6, stepperCallbacks, null, composerImpl, 3456, 32);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 10), composerImpl);
-        String str2 = (String) mutableState2.getValue();
+        String minutesValue = (String) minutesText.getValue();
         composerImpl.U(641738004);
         Object rememberedValue7 = composerImpl.K();
         if (rememberedValue7 == emptyMarker) {
-            rememberedValue7 = new FocusRequestAction(focusRequester2, 1);
+            rememberedValue7 = new FocusRequestAction(minutesFocus, 1);
             composerImpl.f0(rememberedValue7);
         }
         m3.c_2 secondAction = (m3.c_2) rememberedValue7;
         composerImpl.t(false);
-        StepperField(str2, new TimeInputHandler(keyboardPickerState, mutableState2, 1), focusRequester2, 7, new a0_2(secondAction, null, 62), null, composerImpl, 3456, 32);
+        StepperField(minutesValue, new TimeInputHandler(keyboardPickerState, minutesText, 1), minutesFocus, 7, new a0_2(secondAction, null, 62), null, composerImpl, 3456, 32);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
