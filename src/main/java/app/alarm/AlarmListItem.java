@@ -16,48 +16,48 @@ import viewmodel.AlarmViewModel;
 
 public final class AlarmListItem extends n3.h_2 implements m3.g_2 {
     public final List $alarms;
-    public final m3.c_2 $onRemove;
+    public final m3.c_2 $onClick;
     public final AlarmViewModel $viewModel;
     public final Context $context;
 
-    public AlarmListItem(List list, m3.c_2 c_2Var, AlarmViewModel viewModel, Context context) {
+    public AlarmListItem(List alarms, m3.c_2 onClick, AlarmViewModel viewModel, Context context) {
         super(4);
-        this.$alarms = list;
-        this.$onRemove = c_2Var;
+        this.$alarms = alarms;
+        this.$onClick = onClick;
         this.$viewModel = viewModel;
         this.$context = context;
     }
 
     @Override // m3.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.b_2 b_2Var = (z.b_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        Q.m_2 m_2Var = (Q.m_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= ((q_2) m_2Var).g(b_2Var) ? 4 : 2;
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.b_2 scope = (z.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Q.m_2 composer = (Q.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 14) == 0) {
+            changed |= ((q_2) composer).g(scope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= ((q_2) m_2Var).e(intValue) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= ((q_2) composer).e(index) ? 32 : 16;
         }
-        if ((intValue2 & 731) == 146 && ((q_2) m_2Var).B()) {
-            ((q_2) m_2Var).P();
+        if ((changed & 731) == 146 && ((q_2) composer).B()) {
+            ((q_2) composer).P();
         } else {
-            Alarm alarm = (Alarm) this.$alarms.get(intValue);
-            q_2 q_2Var = (q_2) m_2Var;
-            q_2Var.U(-1672623871);
-            q_2Var.U(-1672623847);
-            m3.c_2 c_2Var = this.$onRemove;
-            boolean g = q_2Var.g(c_2Var);
-            Object K = q_2Var.K();
+            Alarm alarm = (Alarm) this.$alarms.get(index);
+            q_2 composerImpl = (q_2) composer;
+            composerImpl.U(-1672623871);
+            composerImpl.U(-1672623847);
+            m3.c_2 onClick = this.$onClick;
+            boolean callbackChanged = composerImpl.g(onClick);
+            Object cardClick = composerImpl.K();
             // remembered wrapper, recreated only when the callback changes
-            if (g || K == Q.l_2.j) {
-                K = new ForwardingCallback(16, c_2Var);
-                q_2Var.f0(K);
+            if (callbackChanged || cardClick == Q.l_2.j) {
+                cardClick = new ForwardingCallback(16, onClick);
+                composerImpl.f0(cardClick);
             }
-            q_2Var.t(false);
-            M.a_2.c(alarm, (m3.c_2) K, new ContextAction(this.$viewModel, 6, this.$context), new AlarmTimeUpdater(this.$viewModel, 4), q_2Var, 8);
-            q_2Var.t(false);
+            composerImpl.t(false);
+            M.a_2.c(alarm, (m3.c_2) cardClick, new ContextAction(this.$viewModel, 6, this.$context), new AlarmTimeUpdater(this.$viewModel, 4), composerImpl, 8);
+            composerImpl.t(false);
         }
         return c3.o_2.a;
     }
