@@ -20,30 +20,30 @@ public final class KeyboardPickerContent extends LambdaBase implements BinaryFun
     public final String label;
     public final UnaryFunction onValueChange;
     public final FocusHandle focusRequester;
-    public final int changed;
-    public final KeyboardSettings modifier;
+    public final int imeAction;
+    public final KeyboardSettings keyboardActions;
     public final FieldColors colors;
-    public final int changed1;
-    public final int mask;
+    public final int changed;
+    public final int defaults;
 
-    public KeyboardPickerContent(final String str, final UnaryFunction onValueChange, final FocusHandle focusRequester, int i, final KeyboardSettings keyboardSettings, final FieldColors fieldColors, int i2, final int i5) {
+    public KeyboardPickerContent(final String label, final UnaryFunction onValueChange, final FocusHandle focusRequester, int imeAction, final KeyboardSettings keyboardActions, final FieldColors colors, int changed, final int defaults) {
         super(2);
-        label = str;
+        this.label = label;
         this.onValueChange = onValueChange;
         this.focusRequester = focusRequester;
-        changed = i;
-        modifier = keyboardSettings;
-        colors = fieldColors;
-        changed1 = i2;
-        mask = i5;
+        this.imeAction = imeAction;
+        this.keyboardActions = keyboardActions;
+        this.colors = colors;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = ChangedFlags.update(changed1 | 1);
-        SliderStepperLayout.StepperField(label, onValueChange, (g0.k_2) focusRequester, changed, (G.a0_2) modifier, (O.W3) colors, composer, updatedChanged, mask);
+        int updatedChanged = ChangedFlags.update(changed | 1);
+        SliderStepperLayout.StepperField(label, onValueChange, (g0.k_2) focusRequester, imeAction, (G.a0_2) keyboardActions, (O.W3) colors, composer, updatedChanged, defaults);
         return UnitValue.INSTANCE;
     }
 }
