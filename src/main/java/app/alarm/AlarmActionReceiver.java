@@ -28,10 +28,10 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
     public final ContextWrapper target;
 
     // kind: 0 = alarm screen, 1 = alarm service, 2 = stopwatch service, other = timer service
-    public AlarmActionReceiver(ContextWrapper contextWrapper, int i) {
+    public AlarmActionReceiver(ContextWrapper target, int kind) {
         super();
-        this.kind = i;
-        this.target = contextWrapper;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

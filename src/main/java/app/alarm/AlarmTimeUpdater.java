@@ -14,9 +14,9 @@ public class AlarmTimeUpdater extends n3.h_2 implements m3.c_2 {
     public final int kind;
     public final AlarmViewModel viewModel;
 
-    public AlarmTimeUpdater(AlarmViewModel viewModel, int i) {
+    public AlarmTimeUpdater(AlarmViewModel viewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
@@ -43,14 +43,14 @@ public class AlarmTimeUpdater extends n3.h_2 implements m3.c_2 {
     }
 
     @Override // m3.c_2
-    public final Object n(Object o1) {
+    public final Object n(Object input) {
         c3.o_2 unit = c3.o_2.a;
         int kind = this.kind;
         AlarmViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
-                    String text = (String) o1;
+                    String text = (String) input;
                     U2.b_2.W("it", text);
                     Q_2 state;
                     Object value;
@@ -61,24 +61,24 @@ public class AlarmTimeUpdater extends n3.h_2 implements m3.c_2 {
                 }
             case 1:
                 {
-                    List list = (List) o1;
-                    U2.b_2.W("it", list);
+                    List days = (List) input;
+                    U2.b_2.W("it", days);
                     Q_2 state;
                     Object value;
                     do {
                         state = viewModel.uiState;
-                    } while (!state.k(value = state.getValue(), AlarmQuery.copy((AlarmQuery) value, null, list, 0L, 0L, 13)));
+                    } while (!state.k(value = state.getValue(), AlarmQuery.copy((AlarmQuery) value, null, days, 0L, 0L, 13)));
                     return unit;
                 }
             case 2:
-                updateTime(((Number) o1).longValue());
+                updateTime(((Number) input).longValue());
                 return unit;
             case 3:
-                updateTime(((Number) o1).longValue());
+                updateTime(((Number) input).longValue());
                 return unit;
             default:
                 {
-                    Alarm alarm = (Alarm) o1;
+                    Alarm alarm = (Alarm) input;
                     U2.b_2.W("alarm", alarm);
                     X2.j_2.z0(M.b_2.M0(viewModel), null, 0, new AlarmUpdateJob(viewModel, alarm, null), 3);
                     return unit;

@@ -7,9 +7,9 @@ public final class IdSelector extends n3.h_2 implements m3.c_2 {
     public static final IdSelector NULL_SELECTOR = new IdSelector(1);
     public final int kind;
 
-    public IdSelector(int i) {
+    public IdSelector(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // m3.c_2

@@ -13,10 +13,10 @@ public final class ServiceCallbackLambda extends n3.h_2 implements m3.c_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public ServiceCallbackLambda(MainActivity mainActivity, int i) {
+    public ServiceCallbackLambda(MainActivity activity, int kind) {
         super(1);
-        this.kind = i;
-        this.activity = mainActivity;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // m3.c_2

@@ -28,20 +28,20 @@ public final class ServiceConnectionImpl implements ServiceConnection {
     public final int kind;
     public final Object owner;
 
-    public ServiceConnectionImpl(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public ServiceConnectionImpl(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // android.content.ServiceConnection
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        int i = this.kind;
-        Object obj = this.owner;
-        switch (i) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        switch (kind) {
             case 0:
                 U2.b_2.W("className", componentName);
                 U2.b_2.W("service", iBinder);
-                MainActivity mainActivity = (MainActivity) obj;
+                MainActivity mainActivity = (MainActivity) owner;
                 StopwatchService stopwatchService = ((StopwatchBinder) iBinder).service;
                 mainActivity.getClass();
                 U2.b_2.W("<set-?>", stopwatchService);
@@ -55,7 +55,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
             case 1:
                 U2.b_2.W("component", componentName);
                 U2.b_2.W("service", iBinder);
-                MainActivity mainActivity2 = (MainActivity) obj;
+                MainActivity mainActivity2 = (MainActivity) owner;
                 TimerService timerService = ((TimerBinder) iBinder).service;
                 mainActivity2.getClass();
                 U2.b_2.W("<set-?>", timerService);
@@ -71,7 +71,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
             default:
                 U2.b_2.W("name", componentName);
                 U2.b_2.W("service", iBinder);
-                v_2 client = (v_2) obj;
+                v_2 client = (v_2) owner;
                 int marker = w_2.e;
                 IInterface queryLocalInterface = iBinder.queryLocalInterface(o_2.b);
                 o_2 invalidationService;
@@ -89,16 +89,16 @@ public final class ServiceConnectionImpl implements ServiceConnection {
     }
     @Override // android.content.ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
-        int i = this.kind;
-        Object obj = this.owner;
-        switch (i) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        switch (kind) {
             case 0:
-                ((MainActivity) obj).getStopwatchService().onRunStateChange = NoOpCallback.NOOP_STATE;
-                ((MainActivity) obj).getStopwatchService().onElapsedChange = NoOpCallback.NOOP_LONG;
+                ((MainActivity) owner).getStopwatchService().onRunStateChange = NoOpCallback.NOOP_STATE;
+                ((MainActivity) owner).getStopwatchService().onElapsedChange = NoOpCallback.NOOP_LONG;
                 return;
             case 1:
-                ((MainActivity) obj).getTimerService().onTimersChange = NoOpCallback.NOOP_ARRAY;
-                MainActivity mainActivity = (MainActivity) obj;
+                ((MainActivity) owner).getTimerService().onTimersChange = NoOpCallback.NOOP_ARRAY;
+                MainActivity mainActivity = (MainActivity) owner;
                 mainActivity.getTimerModel().onStartTimer = null;
                 mainActivity.getTimerModel().onLabelChange = NoOpTimerCallback.NOOP_LABEL;
                 mainActivity.getTimerModel().onRingtoneChange = NoOpTimerCallback.NOOP_RINGTONE;
@@ -106,7 +106,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                 return;
             default:
                 U2.b_2.W("name", componentName);
-                v_2 client = (v_2) obj;
+                v_2 client = (v_2) owner;
                 client.c.execute(client.j);
                 client.f = null;
                 return;

@@ -8,10 +8,10 @@ public final class ViewModelSupplier extends n3.h_2 implements m3.a_2 {
     public final int kind;
     public final o_2 owner;
 
-    public ViewModelSupplier(o_2 o_2Var, int i) {
+    public ViewModelSupplier(o_2 owner, int kind) {
         super(0);
-        this.kind = i;
-        this.owner = o_2Var;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // m3.a_2
