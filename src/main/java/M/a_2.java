@@ -29,10 +29,10 @@ public final class a_2 {
     public static void a(m3.a_2 onDismiss, m3.c_2 onSnooze, String label, boolean snoozeEnabled, int snoozeMinutes, Q.m_2 composer, int changed, int changed1) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1453129563);
         int orientation = ((android.content.res.Configuration) composerImpl.consume(standin.Locals.CONFIGURATION)).orientation;
-        new app.alarm.AlarmToggleContent(orientation, label, snoozeMinutes, snoozeEnabled, onSnooze, onDismiss).render(composerImpl, 0);
+        new app.alarm.RingingScreenLayout(orientation, label, snoozeMinutes, snoozeEnabled, onSnooze, onDismiss).render(composerImpl, 0);
         Q.w0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.alarm.AlarmRowContent(onDismiss, onSnooze, label, snoozeEnabled, snoozeMinutes, changed, changed1);
+            endRestartGroup.d = new app.alarm.RingingScreenRestart(onDismiss, onSnooze, label, snoozeEnabled, snoozeMinutes, changed, changed1);
         }
     }
 
@@ -66,7 +66,7 @@ public final class a_2 {
         material.TextButtons.textButton(onDismiss, Q.s_2.C(composerImpl, 1820453220, new RingingContent(0, y0.U_2.S(com.dorbero.clock.R.string.dismiss, composerImpl), null)), composerImpl, 0);
         Q.w0_2 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.alarm.AlarmToggleContent(1, snoozeMinutes, label, changed, snoozeEnabled, onSnooze, onDismiss);
+            endRestartGroup.d = new app.alarm.RingingScreenLayout(1, snoozeMinutes, label, changed, snoozeEnabled, onSnooze, onDismiss);
         }
     }
 

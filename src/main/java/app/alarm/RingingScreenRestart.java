@@ -2,7 +2,7 @@ package app.alarm;
 
 import Q.s_2;
 
-public final class AlarmRowContent extends n3.h_2 implements m3.e_2 {
+public final class RingingScreenRestart extends n3.h_2 implements m3.e_2 {
     public final m3.a_2 $onDismiss;
     public final m3.c_2 $onSnooze;
     public final String $label;
@@ -11,7 +11,7 @@ public final class AlarmRowContent extends n3.h_2 implements m3.e_2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public AlarmRowContent(m3.a_2 onDismiss, m3.c_2 onSnooze, String label, boolean snoozeEnabled, int snoozeMinutes, int changed, int changed1) {
+    public RingingScreenRestart(m3.a_2 onDismiss, m3.c_2 onSnooze, String label, boolean snoozeEnabled, int snoozeMinutes, int changed, int changed1) {
         super(2);
         this.$onDismiss = onDismiss;
         this.$onSnooze = onSnooze;

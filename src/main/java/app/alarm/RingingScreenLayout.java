@@ -15,7 +15,7 @@ import y.g0_2;
 import y.i0_2;
 import y.v_2;
 
-public final class AlarmToggleContent extends n3.h_2 implements m3.e_2 {
+public final class RingingScreenLayout extends n3.h_2 implements m3.e_2 {
     public final int phase;
     public final int $mode;
     public final String $label;
@@ -24,7 +24,7 @@ public final class AlarmToggleContent extends n3.h_2 implements m3.e_2 {
     public final m3.c_2 $onChange;
     public final m3.a_2 $onDismiss;
 
-    public AlarmToggleContent(int mode, String label, int value, boolean enabled, m3.c_2 onChange, m3.a_2 onDismiss) {
+    public RingingScreenLayout(int mode, String label, int value, boolean enabled, m3.c_2 onChange, m3.a_2 onDismiss) {
         super(2);
         this.phase = 0;
         this.$mode = mode;
@@ -35,7 +35,7 @@ public final class AlarmToggleContent extends n3.h_2 implements m3.e_2 {
         this.$onDismiss = onDismiss;
     }
 
-    public AlarmToggleContent(int phase, int mode, String label, int value, boolean enabled, m3.c_2 onChange, m3.a_2 onDismiss) {
+    public RingingScreenLayout(int phase, int mode, String label, int value, boolean enabled, m3.c_2 onChange, m3.a_2 onDismiss) {
         super(2);
         this.phase = phase;
         this.$mode = mode;
@@ -212,7 +212,7 @@ public final class AlarmToggleContent extends n3.h_2 implements m3.e_2 {
         }
     }
 
-    public AlarmToggleContent(String label, int mode, boolean enabled, m3.c_2 onChange, m3.a_2 onDismiss, int changed) {
+    public RingingScreenLayout(String label, int mode, boolean enabled, m3.c_2 onChange, m3.a_2 onDismiss, int changed) {
         super(2);
         this.phase = 1;
         this.$label = label;
