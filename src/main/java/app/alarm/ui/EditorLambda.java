@@ -6,16 +6,16 @@ package app.alarm.ui;
  * confirmed, 7 its title, 8 its minutes with -1 and +5, 9 its OK button; a time wheel's number: 10 the hours, 11 the minutes.
  */
 public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func1 {
-    public final int $id$;
+    public final int kind;
     public final Object $a;
     public final Object $b;
     public final Object $c;
     public final Object $d;
     public final Object $e;
 
-    public EditorLambda(int i, Object a, Object b, Object c, Object d, Object e) {
-        super(i == 5 || i == 6 || i >= 10 ? 1 : 2);
-        this.$id$ = i;
+    public EditorLambda(int kind, Object a, Object b, Object c, Object d, Object e) {
+        super(kind == 5 || kind == 6 || kind >= 10 ? 1 : 2);
+        this.kind = kind;
         this.$a = a;
         this.$b = b;
         this.$c = c;
@@ -30,9 +30,9 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
             composerImpl.P();
             return c3.o_2.a;
         }
-        switch (this.$id$) {
+        switch (this.kind) {
             case 0:
-                O.p4.b(y0.U_2.S(2131755114, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                O.p4.b(y0.U_2.S(com.dorbero.clock.R.string.label, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
             case 1:
                 O.x1_2.b(new m0.f("Rounded.Label"), null, null, 0L, composerImpl, 48, 4);
@@ -41,12 +41,12 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
                 O.p4.b(y0.U_2.S(android.R.string.cancel, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
             case 7:
-                O.p4.b(y0.U_2.S(2131755323, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                O.p4.b(y0.U_2.S(com.dorbero.clock.R.string.snooze, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 break;
             case 8: {
                 Q.T0_2 minutes = (Q.T0_2) this.$a;
                 material.TextButtons.textButton(new app.alarm.CounterAdjuster(minutes, 0), Q.s_2.C(composerImpl, -1497046430, new M.RingingContent(0, "-1", null)), composerImpl, 0);
-                O.p4.b(M.a_2.A1(composerImpl).getQuantityString(2131689476, minutes.g(), minutes.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                O.p4.b(M.a_2.A1(composerImpl).getQuantityString(com.dorbero.clock.R.plurals.snooze_summary, minutes.g(), minutes.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 material.TextButtons.textButton(new app.alarm.CounterAdjuster(minutes, 1), Q.s_2.C(composerImpl, -1497046429, new M.RingingContent(0, "+5", null)), composerImpl, 0);
                 break;
             }
@@ -70,16 +70,16 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
 
     @Override // functions.Func1
     public final Object invoke(Object obj) {
-        if (this.$id$ >= 10) {
+        if (this.kind >= 10) {
             app.alarm.ui2.KeyboardPickerState time = (app.alarm.ui2.KeyboardPickerState) this.$a;
-            if (this.$id$ == 10) {
+            if (this.kind == 10) {
                 time.hours = ((Number) obj).intValue();
             } else {
                 time.minutes = ((Number) obj).intValue();
             }
             return ((m3.c_2) this.$b).n(obj);
         }
-        if (this.$id$ == 5) {
+        if (this.kind == 5) {
             app.model.VibrationPattern pattern = (app.model.VibrationPattern) obj;
             ((Q.f0_2) this.$a).setValue(pattern.getName());
             ((Q.f0_2) this.$b).setValue(pattern.getSteps());
