@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.dorbero.clock.R;
+
 import O.p4;
 import O.x1_2;
 
@@ -69,7 +71,7 @@ public final class IconContent extends n3.h_2 implements m3.e_2 {
                         return;
                     }
                 }
-                p4.b(U_2.S(2131755041, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p4.b(U_2.S(R.string.alarm_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {

@@ -409,7 +409,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                     String link = info.link;
                     if (link != null) {
                         Resources uriHandler = (Resources) impl.consume(Locals.uriHandler);
-                        String label = y0.UiHelpers.stringResource(2131755093, new Object[]{link}, impl);
+                        String label = y0.UiHelpers.stringResource(com.dorbero.clock.R.string.design_credit, new Object[]{link}, impl);
                         F0.TextStyle linkStyle = ((AppTypography) impl.consume(typographyKey)).bodyStyle;
                         TextKt.Text(label, androidx.compose.foundation.a_2.h(base, new app.coroutines.UiActionTask(info, 26, uriHandler)),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, impl, 0, 0,

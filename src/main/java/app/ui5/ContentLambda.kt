@@ -269,7 +269,7 @@ class ContentLambda(receiver: Any?, @JvmField val caseIndex: Int, argument: Any?
             }
 
             14 -> {
-                Composables.dialogButton(2131755083, ActionLambda(receiver as z2.a_2, 18, argument as ResultLauncher), composer, 0)
+                Composables.dialogButton(com.dorbero.clock.R.string.custom_sound, ActionLambda(receiver as z2.a_2, 18, argument as ResultLauncher), composer, 0)
             }
 
             15 -> {

@@ -3,6 +3,8 @@ package app.ui.screens;
 import app.ui.IconKt;
 import app.ui.TextKt;
 
+import com.dorbero.clock.R;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -41,7 +43,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
         }
         switch (index) {
             case 0: {
-                TextKt.Text(ResourcesKt.stringResource(2131755304, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ResourcesKt.stringResource(R.string.search_time_zone, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 1: {
@@ -49,7 +51,7 @@ public final class SlotContent extends LambdaBase implements Function2 {
                 return;
             }
             case 2: {
-                TextKt.Text(ResourcesKt.stringResource(2131755304, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ResourcesKt.stringResource(R.string.search_time_zone, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }
             case 3: {
