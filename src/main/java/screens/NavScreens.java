@@ -31,13 +31,13 @@ public final class NavScreens {
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
         Object pages = composerImpl.K();
         if (pages == Q.l_2.j) {
-            pages = new q2.a_2();
+            pages = new q2.PermissionPages();
             composerImpl.f0(pages);
         }
-        q2.a_2 permissions = (q2.a_2) pages;
+        q2.PermissionPages permissions = (q2.PermissionPages) pages;
         Object pagerState = composerImpl.K();
         if (pagerState == Q.l_2.j) {
-            pagerState = new C.K(0, () -> permissions.d.size());
+            pagerState = new C.K(0, () -> permissions.items.size());
             composerImpl.f0(pagerState);
         }
         Object scope = composerImpl.K();

@@ -200,8 +200,8 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     Q.m_2 composer = (Q.m_2) arg3;
                     ((Number) arg4).intValue();
                     U2.b_2.W("$this$HorizontalPager", pagerScope);
-                    q2.a_2 pages = (q2.a_2) items;
-                    Object pageItem = pages.d.get(page);
+                    q2.PermissionPages pages = (q2.PermissionPages) items;
+                    Object pageItem = pages.items.get(page);
                     y_2 scope = (y_2) extra;
                     I_2 pagerState = (I_2) host;
                     t_2 pageData = (t_2) pageItem;
@@ -209,8 +209,8 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     String description = U_2.S(pageData.b, composer);
                     Context context = this.context;
                     m3.a_2 onDismiss = this.onDismiss;
-                    M.a_2.v(title, description, new q2.c_2(pageData, context, page, pages, scope, onDismiss, pagerState),
-                            new q2.e_2(page, pages, scope, onDismiss, pagerState), pageData.c, composer, 0);
+                    M.a_2.v(title, description, new q2.RequestPermissionAction(pageData, context, page, pages, scope, onDismiss, pagerState),
+                            new q2.NextPermissionPageAction(page, pages, scope, onDismiss, pagerState), pageData.c, composer, 0);
                     return unit;
                 }
             default:
@@ -304,7 +304,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
         this.context = context;
     }
 
-    public PlaylistItemContent(q2.a_2 pages, Context context, y_2 scope, m3.a_2 onDismiss, K pagerState) {
+    public PlaylistItemContent(q2.PermissionPages pages, Context context, y_2 scope, m3.a_2 onDismiss, K pagerState) {
         super(4);
         variant = 1;
         items = pages;

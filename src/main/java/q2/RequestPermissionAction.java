@@ -11,18 +11,18 @@ import android.net.Uri;
 
 /**
  * A permissions page's confirm button: asks for the page's permission when the app lacks it (the runtime permission's dialog, or
- * the system settings page of exact alarms or full-screen alarms), then moves on as the cancel button does (e_2).
+ * the system settings page of exact alarms or full-screen alarms), then moves on as the cancel button does (NextPermissionPageAction).
  */
-public final class c_2 extends n3.h_2 implements m3.a_2 {
+public final class RequestPermissionAction extends n3.h_2 implements m3.a_2 {
     public final t_2 $item;
     public final Context $context;
     public final int $page;
-    public final a_2 $pages;
+    public final PermissionPages $pages;
     public final x3.y_2 $scope;
     public final m3.a_2 $onDismiss;
     public final C.I_2 $pagerState;
 
-    public c_2(t_2 item, Context context, int page, a_2 pages, x3.y_2 scope, m3.a_2 onDismiss, C.I_2 pagerState) {
+    public RequestPermissionAction(t_2 item, Context context, int page, PermissionPages pages, x3.y_2 scope, m3.a_2 onDismiss, C.I_2 pagerState) {
         super(0);
         $item = item;
         $context = context;
@@ -49,6 +49,6 @@ public final class c_2 extends n3.h_2 implements m3.a_2 {
         } else if (activity.checkSelfPermission(permission) != 0) {
             activity.requestPermissions(new String[]{permission}, 0);
         }
-        return new e_2(this.$page, this.$pages, this.$scope, this.$onDismiss, this.$pagerState).c();
+        return new NextPermissionPageAction(this.$page, this.$pages, this.$scope, this.$onDismiss, this.$pagerState).c();
     }
 }

@@ -1,11 +1,11 @@
 package q2;
 
-/** The coroutine that e_2 launches: the pager scrolled to the page. */
-public final class d_2 extends n3.h_2 implements m3.e_2 {
+/** The coroutine that NextPermissionPageAction launches: the pager scrolled to the page. */
+public final class ScrollToPageCoroutine extends n3.h_2 implements m3.e_2 {
     public final C.I_2 $pagerState;
     public final int $page;
 
-    public d_2(C.I_2 pagerState, int page) {
+    public ScrollToPageCoroutine(C.I_2 pagerState, int page) {
         super(2);
         $pagerState = pagerState;
         $page = page;
