@@ -45,7 +45,7 @@ public final class Alarm {
         this.o = days.isEmpty();
         this.p = days.size() == 1;
         this.q = days.size() == 5 && !days.contains(0) && !days.contains(6);
-        this.r = D2.d_2.b(time);
+        this.r = D2.TimeFormat.hoursMinutes(time);
     }
 
     /** The constructor with Kotlin's default arguments (id, soundName, snooze and the vibration pattern); R8 dropped the constant enabled = true. */
