@@ -106,7 +106,7 @@ public final class b_2 {
             n.Q_2.w(keyHash, composerImpl, keyHash, x0.k_2.g);
         }
         n.Q_2.x(0, rowContent, new Q.K0_2(composerImpl), composerImpl, 2058660585);
-        for (c3.e_2 day : (Iterable<c3.e_2>) X2.j_2.h0(context)) {
+        for (c3.e_2 day : (Iterable<c3.e_2>) X2.j_2.weekDays(context)) {
             int index = ((Number) day.k).intValue();
             boolean selected = query.days.contains(Integer.valueOf(index));
             material.SegmentedButtons.segmentedButton(selected, new app.ui2.ToggleIndexAction(selected, new java.util.ArrayList(query.days), index, onDays), Q.s_2.C(composerImpl, -1210815327, new app.navigation.LabelText((String) day.j, 0)), composerImpl, 0);

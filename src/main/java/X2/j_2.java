@@ -22,14 +22,14 @@ public final class j_2 {
     }
 
     // The colour scheme of a colour theme (prefs.AppTheme) and darkness; the stand-in keeps only the background.
-    public static O.N0_2 r0(Object colorTheme, boolean darkTheme) {
+    public static O.N0_2 colorScheme(Object colorTheme, boolean darkTheme) {
         O.N0_2 scheme = new O.N0_2();
         scheme.n_3 = (darkTheme ? 0xff1c1b1fL : 0xfffffbfeL) << 32;
         return scheme;
     }
 
     /** The alarm's next trigger in epoch milliseconds: its time of day, on a selected day when it repeats. */
-    public static long f0(Alarm alarm) {
+    public static long nextTrigger(Alarm alarm) {
         Calendar now = Calendar.getInstance();
         Calendar next = (Calendar) now.clone();
         next.set(Calendar.HOUR_OF_DAY, (int) (alarm.time / 3600000));
@@ -46,7 +46,7 @@ public final class j_2 {
     }
 
     /** Snooze: the alarm rings again after the given minutes. */
-    public static void T0(Context context, Alarm alarm, int minutes) {
+    public static void snooze(Context context, Alarm alarm, int minutes) {
         scheduler.SchedulerKt.scheduleAlarmAt(context, alarm, System.currentTimeMillis() + minutes * 60000L);
     }
 
@@ -54,7 +54,7 @@ public final class j_2 {
     public static m0.f h;
 
     /** The week's days as (short name, number) pairs, Sunday = 0 to Saturday = 6, as alarm.days holds them. */
-    public static List h0(Context context) {
+    public static List weekDays(Context context) {
         String[] names = new java.text.DateFormatSymbols(context.getResources().getConfiguration().getLocales().get(0)).getShortWeekdays();
         java.util.ArrayList days = new java.util.ArrayList(7);
         for (int day = 0; day < 7; day++) {

@@ -10,7 +10,7 @@ import entity.Alarm
 
 /** Registers the alarm with AlarmManager at its next trigger; CancelAlarmCoroutine cancels the same PendingIntent. */
 fun scheduleAlarm(context: Context, alarm: Alarm) {
-    scheduleAlarmAt(context, alarm, j_2.f0(alarm))
+    scheduleAlarmAt(context, alarm, j_2.nextTrigger(alarm))
 }
 
 /** Registers the alarm's broadcast with AlarmManager at the given epoch milliseconds. */

@@ -11,6 +11,6 @@ public final class Kit {
     }
 
     public static O.N0_2 colorScheme(Object colorTheme, boolean darkTheme) {
-        return X2.j_2.r0(colorTheme, darkTheme);
+        return X2.j_2.colorScheme(colorTheme, darkTheme);
     }
 }

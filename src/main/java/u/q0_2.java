@@ -199,7 +199,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 Object cachedItems = composerImpl.K();
                 Object empty = Q.l_2.j;
                 if (cachedItems == empty) {
-                    cachedItems = X2.j_2.h0(context);
+                    cachedItems = X2.j_2.weekDays(context);
                     composerImpl.f0(cachedItems);
                 }
                 Iterable items = (List) cachedItems;

@@ -60,7 +60,7 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                                     service = (AlarmService) target;
                                     Alarm alarm = service.alarm;
                                     U2.b_2.T(alarm);
-                                    X2.j_2.T0(service, alarm, alarm.snoozeMinutes);
+                                    X2.j_2.snooze(service, alarm, alarm.snoozeMinutes);
                                     break;
                                 }
                             case "DISMISS":

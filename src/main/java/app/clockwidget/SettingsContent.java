@@ -86,7 +86,7 @@ public final class SettingsContent extends n3.h_2 implements m3.e_2 {
                     darkTheme = true;
                 }
                 composerImpl.t(false);
-                M.b_2.i(darkTheme, X2.j_2.r0(themeViewModel.colorTheme(), darkTheme), false, false, s_2.C(composerImpl, -433154951, new SettingsContent(settings, config, 1)), composerImpl, 24576, 12);
+                M.b_2.i(darkTheme, X2.j_2.colorScheme(themeViewModel.colorTheme(), darkTheme), false, false, s_2.C(composerImpl, -433154951, new SettingsContent(settings, config, 1)), composerImpl, 24576, 12);
                 return;
             }
         }

@@ -141,7 +141,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                         n.Q_2.w(columnHash, composerImpl, columnHash, setHash);
                     }
                     n.Q_2.z(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(X2.j_2.f0(alarm));
+                    CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(X2.j_2.nextTrigger(alarm));
                     composerImpl.U(1434196575);
                     String label = alarm.label;
                     if (label != null) {
@@ -250,7 +250,7 @@ public final class ItemCardContent extends n3.h_2 implements m3.f {
                         // Day names, the selected ones highlighted
                         Object days = n.Q_2.q(composerImpl, 1434198315, 1434198328);
                         if (days == empty) {
-                            days = X2.j_2.h0(context);
+                            days = X2.j_2.weekDays(context);
                             composerImpl.f0(days);
                         }
                         List<c3.e_2> dayList = (List<c3.e_2>) days;

@@ -3,6 +3,6 @@ package app.theme;
 /** R8 holder (X2.j_2's r0 under an invented name): the colour scheme of a colour theme and darkness. */
 public final class ThemeColors {
     public static O.N0_2 adjust(Object colorTheme, boolean darkTheme) {
-        return X2.j_2.r0(colorTheme, darkTheme);
+        return X2.j_2.colorScheme(colorTheme, darkTheme);
     }
 }
