@@ -87,7 +87,7 @@ public final class MainScreens {
         if (remembered == Q.l_2.j) {
             f0_2 loaded = Q.s_2.j0(null, Q.n1_2.j);
             navigation.BackStackEntry entry = (navigation.BackStackEntry) composerImpl.consume(standin.Locals.ENTRY);
-            viewModel.loadAlarm(Long.parseLong(entry.arguments.getString("id")), new y0.a0_2(loaded, 9));
+            viewModel.loadAlarm(Long.parseLong(entry.arguments.getString("id")), new y0.StateSetter(loaded, 9));
             remembered = loaded;
             composerImpl.f0(remembered);
         }

@@ -53,8 +53,8 @@ public final class ResetOnIndexLambda extends n3.h_2 implements m3.c_2, function
                 List list = (List) this.$state.getValue();
                 o2.j_2 provider = o2.j_2.k;
                 int size = list.size();
-                f2.i_2 itemMapper = new f2.i_2(provider, list, 7);
-                ((z.h_2) scope).e1(size, null, itemMapper, new Y.b_2(-632812321, new H1.r_2(list, 6, this.$onIndex), true));
+                f2.ItemContentType itemMapper = new f2.ItemContentType(provider, list, 7);
+                ((z.h_2) scope).e1(size, null, itemMapper, new Y.b_2(-632812321, new H1.TimeZoneResultContent(list, 6, this.$onIndex), true));
                 return c3.o_2.a;
         }
     }

@@ -48,7 +48,7 @@ import y.j_2;
 import y.x_2;
 
 import y0.U_2;
-import y0.a0_2;
+import y0.StateSetter;
 
 public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
     public final V0_2 columnState;
@@ -234,7 +234,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             Object repeatCallback = composerImpl.K();
             Object empty = Q.l_2.j;
             if (repeatCallback == empty) {
-                repeatCallback = new a0_2(repeatEnabled, 2);
+                repeatCallback = new StateSetter(repeatEnabled, 2);
                 composerImpl.f0(repeatCallback);
             }
             m3.c_2 onRepeatChange = (m3.c_2) repeatCallback;
@@ -274,7 +274,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             composerImpl.U(-992254165);
             Object titleCallback = composerImpl.K();
             if (titleCallback == empty) {
-                titleCallback = new a0_2(title, 4);
+                titleCallback = new StateSetter(title, 4);
                 composerImpl.f0(titleCallback);
             }
             m3.c_2 onTitleChange = (m3.c_2) titleCallback;
@@ -349,7 +349,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.a_2 onRingtoneClick = (m3.a_2) ringtoneClick;
             Object alarmCallback = Q_2.r(composerImpl, false, 345491439);
             if (alarmCallback == empty) {
-                alarmCallback = new a0_2(alarmEnabled, 5);
+                alarmCallback = new StateSetter(alarmEnabled, 5);
                 composerImpl.f0(alarmCallback);
             }
             m3.c_2 onAlarmChange = (m3.c_2) alarmCallback;
@@ -370,7 +370,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.a_2 onVibrateClick = (m3.a_2) vibrateClick;
             Object vibrateCallback = Q_2.r(composerImpl, false, 345492035);
             if (vibrateCallback == empty) {
-                vibrateCallback = new a0_2(vibrate, 6);
+                vibrateCallback = new StateSetter(vibrate, 6);
                 composerImpl.f0(vibrateCallback);
             }
             m3.c_2 onVibrateChange = (m3.c_2) vibrateCallback;
@@ -395,7 +395,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.a_2 onSnoozeClick = (m3.a_2) snoozeClick;
             Object skipCallback = Q_2.r(composerImpl, false, 345492746);
             if (skipCallback == empty) {
-                skipCallback = new a0_2(skipHolidays, 3);
+                skipCallback = new StateSetter(skipHolidays, 3);
                 composerImpl.f0(skipCallback);
             }
             m3.c_2 onSkipChange = (m3.c_2) skipCallback;

@@ -7,7 +7,7 @@ import Q.f0_2;
 
 import n.Q_2;
 
-import y0.a0_2;
+import y0.StateSetter;
 
 public final class ActionButtonContent extends n3.h_2 implements m3.e_2 {
     // Selects which of the merged lambda bodies runs
@@ -73,7 +73,7 @@ public final class ActionButtonContent extends n3.h_2 implements m3.e_2 {
                     Object remembered = composer.K();
                     m3.a_2 onClick = (m3.a_2) (remembered == empty ? Q_2.p(state, 17, composer) : remembered);
                     composer.t(false);
-                    t1_2.a(onClick, null, null, 0L, 0L, null, null, n2.f.a, composer, 12582918, 126);
+                    t1_2.a(onClick, null, null, 0L, 0L, null, null, n2.AddFabSingletons.a, composer, 12582918, 126);
                     return;
                 }
             case 3:
@@ -107,7 +107,7 @@ public final class ActionButtonContent extends n3.h_2 implements m3.e_2 {
                     composer.U(1914938401);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new a0_2(state, 8);
+                        remembered = new StateSetter(state, 8);
                         composer.f0(remembered);
                     }
                     m3.c_2 onValueChange = (m3.c_2) remembered;

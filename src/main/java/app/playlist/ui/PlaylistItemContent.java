@@ -6,7 +6,7 @@ import C.z_2;
 
 import F0.D_2;
 
-import O.H4;
+import O.RemovePresetAction;
 import O.N0_2;
 import O.P0_2;
 import O.a5;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import m0.H_2;
 
-import t.Q_2;
+import t.SelectAndDismissAction;
 
 import app.coroutines.B_2;
 
@@ -104,7 +104,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     m3.e_2 onSelect = (m3.e_2) extra;
                     m3.a_2 onDismiss = this.onDismiss;
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.h(clipped,
-                            new Q_2(onSelect, title, uri, onDismiss, 4)), spacing, 2);
+                            new SelectAndDismissAction(onSelect, title, uri, onDismiss, 4)), spacing, 2);
                     c0.h_2 alignment = c0.b_2.r;
                     composer.U(693286680);
                     J measurePolicy = g0_2.a(y.j_2.a, alignment, composer);
@@ -238,10 +238,10 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     c0.q_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, F.f.b(16));
                     o0.a_2 imageSize = (o0.a_2) extra;
                     z2.d_2 store = (z2.d_2) host;
-                    H4 gestureAction = new H4(imageSize, store, index);
+                    RemovePresetAction gestureAction = new RemovePresetAction(imageSize, store, index);
                     Context context = this.context;
                     m3.a_2 onDismiss = this.onDismiss;
-                    Q_2 tapAction = new Q_2(store, item, onDismiss, context, 6);
+                    SelectAndDismissAction tapAction = new SelectAndDismissAction(store, item, onDismiss, context, 6);
                     c0.q_2 sized = androidx.compose.foundation.layout.d_2.k(s_2.F(clipped,
                             new B_2(null, null, null, gestureAction, null, tapAction, true)), 100);
                     l1_2 colorScheme = P0_2.a;

@@ -3,12 +3,12 @@ package f2;
 import java.util.List;
 
 /** Merged lambda: 7 an item's content type at its place in the list (LazyColumn items). */
-public final class i_2 extends n3.h_2 implements m3.c_2 {
+public final class ItemContentType extends n3.h_2 implements m3.c_2 {
     public final m3.c_2 $contentType;
     public final List $items;
     public final int $id$;
 
-    public i_2(m3.c_2 contentType, List list, int i) {
+    public ItemContentType(m3.c_2 contentType, List list, int i) {
         super(1);
         this.$contentType = contentType;
         this.$items = list;

@@ -3,12 +3,12 @@ package O;
 import java.util.ArrayList;
 
 // The preset grid cell's long press: a haptic tick, then the preset at that index goes.
-public final class H4 extends n3.h_2 implements m3.a_2 {
+public final class RemovePresetAction extends n3.h_2 implements m3.a_2 {
     public final o0.a_2 $haptic;
     public final z2.d_2 $model;
     public final int $index;
 
-    public H4(o0.a_2 haptic, z2.d_2 model, int index) {
+    public RemovePresetAction(o0.a_2 haptic, z2.d_2 model, int index) {
         super(0);
         this.$haptic = haptic;
         this.$model = model;

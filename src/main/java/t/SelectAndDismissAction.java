@@ -3,14 +3,14 @@ package t;
 import android.content.Context;
 
 /** Merged lambda: 4 a ringtone picker row's tap (onSelect(title, uri), then dismiss), 6 a preset grid cell's tap (a timer of its length, then dismiss). */
-public final class Q_2 extends n3.h_2 implements m3.a_2 {
+public final class SelectAndDismissAction extends n3.h_2 implements m3.a_2 {
     public final Object $a;
     public final Object $b;
     public final Object $c;
     public final Object $d;
     public final int $kind;
 
-    public Q_2(Object a, Object b, Object c, Object d, int kind) {
+    public SelectAndDismissAction(Object a, Object b, Object c, Object d, int kind) {
         super(0);
         this.$a = a;
         this.$b = b;

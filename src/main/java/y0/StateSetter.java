@@ -1,11 +1,11 @@
 package y0;
 
 /** Merged setter lambda { state.value = it }: 2 the editor's repeat, 3 its snooze, 4 its label text, 5 its sound, 6 its vibrate, 8 a dialog's text, 9 the editor's loaded alarm. */
-public final class a0_2 extends n3.h_2 implements m3.c_2 {
+public final class StateSetter extends n3.h_2 implements m3.c_2 {
     public final Q.f0_2 $state;
     public final int $id$;
 
-    public a0_2(Q.f0_2 state, int i) {
+    public StateSetter(Q.f0_2 state, int i) {
         super(1);
         this.$state = state;
         this.$id$ = i;

@@ -3,12 +3,12 @@ package H1;
 import java.util.List;
 
 /** Merged lambda: 6 the time-zone search's result at the item's place (LazyColumn item content). */
-public final class r_2 extends n3.h_2 implements m3.g_2 {
+public final class TimeZoneResultContent extends n3.h_2 implements m3.g_2 {
     public final List $items;
     public final int $id$;
     public final Object $capture;
 
-    public r_2(List list, int i, Object obj) {
+    public TimeZoneResultContent(List list, int i, Object obj) {
         super(4);
         this.$items = list;
         this.$id$ = i;
