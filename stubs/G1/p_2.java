@@ -15,7 +15,7 @@ public final class p_2 implements kotlin.jvm.functions.Function1 {
 
     public Object invoke(Object arg) {
         if (kind == 16) {
-            ((z2.d_2) a).onVibrateChange.m(Integer.valueOf(((model.TimerItem) b).id), arg);
+            ((z2.TimerViewModel) a).onVibrateChange.m(Integer.valueOf(((model.TimerItem) b).id), arg);
             return kotlin.Unit.INSTANCE;
         }
         ((android.content.SharedPreferences.Editor) arg).putBoolean((String) a, (Boolean) ((Q.f0_2) b).getValue());

@@ -1,5 +1,5 @@
 package nav;
 
-// The timer view model (z2.d_2) as the settings screen names it.
+// The timer view model (z2.TimerViewModel) as the settings screen names it.
 public interface Navigator {
 }

@@ -181,7 +181,7 @@ public final class MainScreens {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(1430569874);
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
-        z2.d_2 model = (z2.d_2) new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(z2.d_2.class);
+        z2.TimerViewModel model = (z2.TimerViewModel) new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(z2.TimerViewModel.class);
         Object remembered = composerImpl.K();
         if (remembered == Q.l_2.j) {
             remembered = Q.s_2.j0(Boolean.TRUE, Q.n1_2.j);

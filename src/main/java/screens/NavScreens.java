@@ -69,7 +69,7 @@ public final class NavScreens {
             composerImpl.f0(topBar);
         }
         O.k3_2.b(null, Q.s_2.C(composerImpl, 1457342539, topBar), null, null, null, 0, 0L, 0L, null,
-                Q.s_2.C(composerImpl, -1745216018, new app.playlist.ui.TimerSettingsScreen(scrollState, viewModel, new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) composerImpl.m(platform.AndroidLocals.CONTEXT)).get(z2.d_2.class), 1)), composerImpl, 805306416, 509);
+                Q.s_2.C(composerImpl, -1745216018, new app.playlist.ui.TimerSettingsScreen(scrollState, viewModel, new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) composerImpl.m(platform.AndroidLocals.CONTEXT)).get(z2.TimerViewModel.class), 1)), composerImpl, 805306416, 509);
         material.TextButtons.textButton(new NavAction(onBack.$navController, 4), Q.s_2.C(composerImpl, 1457342540,
                 new app.navigation.LabelText(y0.U_2.S(com.dorbero.clock.R.string.permissions, composerImpl), 0)), composerImpl, 0);
         composerImpl.t(false);

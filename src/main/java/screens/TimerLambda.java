@@ -31,14 +31,14 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
         switch (this.$id$) {
             case 9:
                 Object[] captures = (Object[]) this.$capture;
-                ((z2.d_2) captures[0]).onLabelChange.m(Integer.valueOf(((model.TimerItem) captures[1]).id), ((Q.f0_2) captures[2]).getValue());
+                ((z2.TimerViewModel) captures[0]).onLabelChange.m(Integer.valueOf(((model.TimerItem) captures[1]).id), ((Q.f0_2) captures[2]).getValue());
                 ((Q.f0_2) captures[3]).setValue(Boolean.FALSE);
                 return c3.o_2.a;
             case 0:
                 new TimeDigitEditor((timer.TimeState) this.$capture, 4).invoke((Operation) this.$capture1);
                 return c3.o_2.a;
             default:
-                z2.d_2 model = (z2.d_2) this.$capture;
+                z2.TimerViewModel model = (z2.TimerViewModel) this.$capture;
                 model.e((Context) this.$capture1, Integer.valueOf(model.totalSeconds));
                 return c3.o_2.a;
         }
@@ -48,7 +48,7 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
     public final Object m(Object obj, Object obj2) {
         if (this.$id$ == 10) {
             Object[] captures = (Object[]) this.$capture;
-            ((z2.d_2) captures[0]).onRingtoneChange.m(Integer.valueOf(((model.TimerItem) captures[1]).id), obj2);
+            ((z2.TimerViewModel) captures[0]).onRingtoneChange.m(Integer.valueOf(((model.TimerItem) captures[1]).id), obj2);
             return c3.o_2.a;
         }
         Q.m_2 composer = (Q.m_2) obj;

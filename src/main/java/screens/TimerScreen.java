@@ -29,7 +29,7 @@ public final class TimerScreen {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1318047611);
         Context context = (Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
-        z2.d_2 model = (z2.d_2) new ViewModelProvider((ViewModelStoreOwner) context).get(z2.d_2.class);
+        z2.TimerViewModel model = (z2.TimerViewModel) new ViewModelProvider((ViewModelStoreOwner) context).get(z2.TimerViewModel.class);
         Object cached = composerImpl.K();
         if (cached == Q.l_2.j) {
             cached = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
@@ -55,7 +55,7 @@ public final class TimerScreen {
     }
 
     // The duration being set (the number pad), the start button and the presets (when "timerShowExamples" says so).
-    public static void entry(z2.d_2 model, Context context, m3.a_2 onDismiss, Q.q_2 composerImpl) {
+    public static void entry(z2.TimerViewModel model, Context context, m3.a_2 onDismiss, Q.q_2 composerImpl) {
         composerImpl.U(-1318046300);
         if (util.Checks.sharedPreferences.getBoolean("timerUsePicker", false)) {
             // the wheels: each replaces its part of the total (TimeDigitEditor 0, 1, 2), and the total is kept in a state to show the start button
@@ -92,7 +92,7 @@ public final class TimerScreen {
     }
 
     // The number pad: the digits typed (HHMMSS), the keys, backspace and clear (TimeDigitEditor 4).
-    public static void numberPad(z2.d_2 model, Q.q_2 composerImpl) {
+    public static void numberPad(z2.TimerViewModel model, Q.q_2 composerImpl) {
         int digits = model.pending.getIntValue();
         O.p4.b(String.format(java.util.Locale.ROOT, "%02dh %02dm %02ds", digits / 10000, digits / 100 % 100, digits % 100), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         for (String key : KEYS) {
@@ -110,13 +110,13 @@ public final class TimerScreen {
     static final A.p_2 GRID_ITEM = new A.p_2() {
     };
 
-    public static void key(Q.q_2 composerImpl, m3.e_2 content, z2.d_2 model, Operation operation) {
+    public static void key(Q.q_2 composerImpl, m3.e_2 content, z2.TimerViewModel model, Operation operation) {
         material.IconButtons.iconButton(new TimerLambda(0, model, operation), null, true, null, null, content, composerImpl, 196608, 28);
     }
 
     // A running timer's card (app.alarm.ui2.AlarmCard): its time left (H:MM:SS, rounded up to the second); the end-time chip
     // and the edit icon each set a flag of their own.
-    public static void timerCard(TimerItem timer, z2.d_2 model, Context context, Q.q_2 composerImpl, int changed) {
+    public static void timerCard(TimerItem timer, z2.TimerViewModel model, Context context, Q.q_2 composerImpl, int changed) {
         Object cached = composerImpl.K();
         if (cached == Q.l_2.j) {
             cached = new Q.f0_2[]{Q.s_2.j0(Boolean.FALSE, Q.n1_2.j), Q.s_2.j0(Boolean.FALSE, Q.n1_2.j)};

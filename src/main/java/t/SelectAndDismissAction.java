@@ -27,7 +27,7 @@ public final class SelectAndDismissAction extends n3.h_2 implements m3.a_2 {
                 ((m3.a_2) this.$d).c();
                 return c3.o_2.a;
             default:
-                ((z2.d_2) this.$a).e((Context) this.$d, Integer.valueOf(((a2.u_2) this.$b).a));
+                ((z2.TimerViewModel) this.$a).e((Context) this.$d, Integer.valueOf(((a2.u_2) this.$b).a));
                 ((m3.a_2) this.$c).c();
                 return c3.o_2.a;
         }

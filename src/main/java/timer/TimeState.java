@@ -14,7 +14,7 @@ import com.dorbero.clock.util.services.TimerService;
 
 import model.TimerItem;
 
-// The timer tab's state (the object is a z2.d_2): the duration being set, and the callbacks into the bound TimerService.
+// The timer tab's state (the object is a z2.TimerViewModel): the duration being set, and the callbacks into the bound TimerService.
 public class TimeState extends ViewModel {
     public static int nextId = 1;
     // the duration set with the pickers or the number pad

@@ -364,7 +364,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 c0.h_2 centerVertically = c0.b_2.r;
                 TimerItem timerItem = (TimerItem) this.firstArg;
-                z2.d_2 viewModel = (z2.d_2) this.secondArg;
+                z2.TimerViewModel viewModel = (z2.TimerViewModel) this.secondArg;
                 Q.q_2 composerImpl = (Q.q_2) composer;
                 composerImpl.U(693286680);
                 v0.J rowPolicy = y.g0_2.a(y.j_2.a, centerVertically, composerImpl);

@@ -237,7 +237,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     composer.U(1540791430);
                     c0.q_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, F.f.b(16));
                     o0.a_2 imageSize = (o0.a_2) extra;
-                    z2.d_2 store = (z2.d_2) host;
+                    z2.TimerViewModel store = (z2.TimerViewModel) host;
                     RemovePresetAction gestureAction = new RemovePresetAction(imageSize, store, index);
                     Context context = this.context;
                     m3.a_2 onDismiss = this.onDismiss;
@@ -294,7 +294,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
         }
     }
 
-    public PlaylistItemContent(List list, o0.a_2 imageSize, z2.d_2 store, m3.a_2 onDismiss, Context context) {
+    public PlaylistItemContent(List list, o0.a_2 imageSize, z2.TimerViewModel store, m3.a_2 onDismiss, Context context) {
         super(4);
         variant = 2;
         items = list;

@@ -21,7 +21,7 @@ public final class MainActivity extends activity.ComponentActivity {
     public static final int STABILITY = 8;
     public Object screenState;
     public final W_2 stopwatchModel = new W_2(Reflection.getOrCreateKotlinClass(StopwatchViewModel.class), new ViewModelSupplier(this, 0), new ViewModelSupplier(this, 1), new RegistrySupplier(this, 0));
-    public final W_2 timerModel = new W_2(Reflection.getOrCreateKotlinClass(z2.d_2.class), new ViewModelSupplier(this, 2), new ViewModelSupplier(this, 3), new RegistrySupplier(this, 1));
+    public final W_2 timerModel = new W_2(Reflection.getOrCreateKotlinClass(z2.TimerViewModel.class), new ViewModelSupplier(this, 2), new ViewModelSupplier(this, 3), new RegistrySupplier(this, 1));
     public StopwatchService stopwatchService;
     public TimerService timerService;
     public final ServiceConnectionImpl stopwatchConnection = new ServiceConnectionImpl(0, this);
@@ -68,7 +68,7 @@ public final class MainActivity extends activity.ComponentActivity {
         throw null;
     }
 
-    public final z2.d_2 getTimerModel() {
-        return (z2.d_2) this.timerModel.getValue();
+    public final z2.TimerViewModel getTimerModel() {
+        return (z2.TimerViewModel) this.timerModel.getValue();
     }
 }
