@@ -81,7 +81,7 @@ public final class b_2 {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1791612934);
         model.AlarmQuery query = (model.AlarmQuery) filter;
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
-        O.R2.a(query.text, onText, null, false, false, null, app.ui2.ComposableCache.toggleOn, null, app.ui2.ComposableCache.toggleOff, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        O.R2.a(query.text, onText, null, false, false, null, app.ui2.ComposableCache.searchLabel, null, app.ui2.ComposableCache.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
         composerImpl.U(693286680);
         v0.J rowPolicy = y.g0_2.a(y.j_2.a, c0.b_2.q, composerImpl);
         composerImpl.U(-1323940314);

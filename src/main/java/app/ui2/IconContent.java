@@ -17,22 +17,17 @@ import y0.U_2;
 public final class IconContent extends n3.h_2 implements m3.e_2 {
     public static final IconContent back;
     public static final IconContent fallback;
-    public static final IconContent home;
+    public static final IconContent searchLabel;
     public static final IconContent more;
-    public static final IconContent search;
+    public static final IconContent searchIcon;
     public final int $r8$classId;
 
     static {
-        IconContent iconContent = new IconContent(0);
-        home = iconContent;
-        IconContent iconContent2 = new IconContent(1);
-        search = iconContent2;
-        IconContent iconContent3 = new IconContent(2);
-        back = iconContent3;
-        IconContent iconContent4 = new IconContent(3);
-        more = iconContent4;
-        IconContent iconContent5 = new IconContent(4);
-        fallback = iconContent5;
+        searchLabel = new IconContent(0);
+        searchIcon = new IconContent(1);
+        back = new IconContent(2);
+        more = new IconContent(3);
+        fallback = new IconContent(4);
     }
 
     public IconContent(int classId) {
