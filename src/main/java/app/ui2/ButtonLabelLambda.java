@@ -6,12 +6,12 @@ import y.h0_2;
 
 public final class ButtonLabelLambda extends n3.h_2 implements m3.f {
     public final int $r8$classId;
-    public final long $label;
+    public final long $time;
 
-    public ButtonLabelLambda(long label, int classId) {
+    public ButtonLabelLambda(long time, int classId) {
         super(3);
         this.$r8$classId = classId;
-        this.$label = label;
+        this.$time = time;
     }
 
     @Override // m3.f
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda extends n3.h_2 implements m3.f {
                         break;
                     }
                 }
-                p4.b(D2.TimeFormat.hoursMinutes(this.$label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p4.b(D2.TimeFormat.hoursMinutes(this.$time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 U2.b_2.W("$this$Button", scope);
@@ -48,7 +48,7 @@ public final class ButtonLabelLambda extends n3.h_2 implements m3.f {
                         break;
                     }
                 }
-                p4.b(D2.TimeFormat.hoursMinutes(this.$label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p4.b(D2.TimeFormat.hoursMinutes(this.$time), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
     }

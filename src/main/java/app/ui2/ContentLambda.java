@@ -7,31 +7,33 @@ import java.util.List;
 public final class ContentLambda extends n3.h_2 implements m3.e_2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final Object $alarm;
-    public final Object $colorA;
-    public final Object $colorB;
-    public final Object $colors;
-    public final m3.c_2 $onStart;
+    public final Object $filter;
+    public final Object $onDays;
+    public final Object $onStart;
+    public final Object $onEnd;
+    public final m3.c_2 $onText;
 
-    public ContentLambda(a2.b_2 alarm, m3.c_2 onStart, m3.c_2 colorA, m3.c_2 colorB, m3.c_2 colors, int changed) {
+    // The alarm filter's restart (M.b_2.a).
+    public ContentLambda(a2.b_2 filter, m3.c_2 onText, m3.c_2 onDays, m3.c_2 onStart, m3.c_2 onEnd, int changed) {
         super(2);
         this.$r8$classId = 0;
-        this.$alarm = alarm;
+        this.$filter = filter;
+        this.$onText = onText;
+        this.$onDays = onDays;
         this.$onStart = onStart;
-        this.$colorA = colorA;
-        this.$colorB = colorB;
-        this.$colors = colors;
+        this.$onEnd = onEnd;
         this.$$changed = changed;
     }
 
-    public ContentLambda(String text, List first, List second, Object extra, m3.c_2 onStart, int changed) {
+    // M.a_2.f's restart: its title, labels, entries, current value and onSelect in the same fields.
+    public ContentLambda(String title, List labels, List entries, Object current, m3.c_2 onSelect, int changed) {
         super(2);
         this.$r8$classId = 1;
-        this.$alarm = text;
-        this.$colorA = first;
-        this.$colorB = second;
-        this.$colors = extra;
-        this.$onStart = onStart;
+        this.$filter = title;
+        this.$onDays = labels;
+        this.$onStart = entries;
+        this.$onEnd = current;
+        this.$onText = onSelect;
         this.$$changed = changed;
     }
 
@@ -50,15 +52,15 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
     public final void render(Q.m_2 composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
-                a2.b_2 alarm = (a2.b_2) this.$alarm;
-                m3.c_2 colorA = (m3.c_2) this.$colorA;
-                m3.c_2 colorB = (m3.c_2) this.$colorB;
-                m3.c_2 colors = (m3.c_2) this.$colors;
+                a2.b_2 filter = (a2.b_2) this.$filter;
+                m3.c_2 onDays = (m3.c_2) this.$onDays;
+                m3.c_2 onStart = (m3.c_2) this.$onStart;
+                m3.c_2 onEnd = (m3.c_2) this.$onEnd;
                 int updatedChanged = s_2.A0(this.$$changed | 1);
-                M.b_2.a(alarm, this.$onStart, colorA, colorB, colors, composer, updatedChanged);
+                M.b_2.a(filter, this.$onText, onDays, onStart, onEnd, composer, updatedChanged);
                 break;
             default:
-                M.a_2.f((String) this.$alarm, (List) this.$colorA, (List) this.$colorB, this.$colors, this.$onStart, composer, s_2.A0(this.$$changed | 1));
+                M.a_2.f((String) this.$filter, (List) this.$onDays, (List) this.$onStart, this.$onEnd, this.$onText, composer, s_2.A0(this.$$changed | 1));
                 break;
         }
     }
