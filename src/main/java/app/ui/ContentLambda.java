@@ -14,24 +14,24 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
     public final Object thirdArg;
     public final Object secondArg;
 
-    public ContentLambda(models.ItemList itemList, functions.Function3 function3, functions.Function2 function2, functions.Function0 function0, Context context) {
+    public ContentLambda(models.ItemList itemList, functions.Function3 footer, functions.Function2 onSelect, functions.Function0 onDismiss, Context context) {
         super(2);
         this.caseId = 3;
         this.firstArg = itemList;
-        this.fifthArg = function3;
-        this.secondArg = function2;
-        this.thirdArg = function0;
+        this.fifthArg = footer;
+        this.secondArg = onSelect;
+        this.thirdArg = onDismiss;
         this.fourthArg = context;
     }
 
-    public ContentLambda(functions.Function0 function0, ItemCallbacks function02, functions.Function1 function1, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public ContentLambda(functions.Function0 onDismiss, ItemCallbacks dial, functions.Function1 onConfirm, runtime.MutableState inputMode, runtime.MutableState typed) {
         super(2);
         this.caseId = 4;
-        this.firstArg = function0;
-        this.thirdArg = function02;
-        this.fourthArg = function1;
-        this.secondArg = mutableState;
-        this.fifthArg = mutableState2;
+        this.firstArg = onDismiss;
+        this.thirdArg = dial;
+        this.fourthArg = onConfirm;
+        this.secondArg = inputMode;
+        this.fifthArg = typed;
     }
 
     public ContentLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, int caseId) {
@@ -84,10 +84,10 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 functions.Function3 function3 = (functions.Function3) fifthArg;
                 runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy a2 = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, modifiers.Alignments.start, composerImpl3);
+                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, modifiers.Alignments.start, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int groupId = composerImpl3.compoundKeyHash;
-                runtime.CompositionLocalMap p3 = composerImpl3.currentCompositionLocalScope();
+                runtime.CompositionLocalMap columnLocals = composerImpl3.currentCompositionLocalScope();
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory = nodes.ComposeUiNode.constructor;
                 composition.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
@@ -102,36 +102,36 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 } else {
                     composerImpl3.useNode();
                 }
-                nodes.SetterBlock w = nodes.ComposeUiNode.setMeasurePolicy;
-                runtime.Composables.set(composerImpl3, a2, w);
-                nodes.SetterBlock w2 = nodes.ComposeUiNode.setLocalMap;
-                runtime.Composables.set(composerImpl3, p3, w2);
-                nodes.SetterBlock w3 = nodes.ComposeUiNode.setKeyHash;
+                nodes.SetterBlock setPolicy = nodes.ComposeUiNode.setMeasurePolicy;
+                runtime.Composables.set(composerImpl3, columnPolicy, setPolicy);
+                nodes.SetterBlock setLocals = nodes.ComposeUiNode.setLocalMap;
+                runtime.Composables.set(composerImpl3, columnLocals, setLocals);
+                nodes.SetterBlock setKeyHash = nodes.ComposeUiNode.setKeyHash;
                 if (composerImpl3.inserting || !helpers.Helpers.areEqual(composerImpl3.rememberedValue(), groupId)) {
-                    outlines.Recomposer.updateKeyHash(groupId, composerImpl3, groupId, w3);
+                    outlines.Recomposer.updateKeyHash(groupId, composerImpl3, groupId, setKeyHash);
                 }
                 outlines.Recomposer.materialize(composerImpl3, materialized, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(-11289086);
                 if (function2 != null) {
-                    String strZ0 = helpers.Helpers.stringResource(R.string.action_pick_date, composerImpl3);
-                    String strZ02 = helpers.Helpers.stringResource(R.string.action_pick_date_description, composerImpl3);
-                    String strZ03 = helpers.Helpers.stringResource(R.string.action_pick_date_hint, composerImpl3);
-                    modifiers.Modifier modifierA = columnScope.align(modifier, centerHorizontally);
+                    String pickDate = helpers.Helpers.stringResource(R.string.action_pick_date, composerImpl3);
+                    String pickDateDescription = helpers.Helpers.stringResource(R.string.action_pick_date_description, composerImpl3);
+                    String pickDateHint = helpers.Helpers.stringResource(R.string.action_pick_date_hint, composerImpl3);
+                    modifiers.Modifier alignedModifier = columnScope.align(modifier, centerHorizontally);
                     composerImpl3.startReplaceableGroup(-11288530);
-                    boolean zG = composerImpl3.changed(descriptor) | composerImpl3.changed(strZ02) | composerImpl3.changed(function0) | composerImpl3.changed(strZ03) | composerImpl3.changedInstance(scope) | composerImpl3.changed(strZ0);
-                    Object objK = composerImpl3.rememberedValue();
-                    if (zG || objK == empty) {
-                        objK = new layout.SemanticsLambda(descriptor, strZ02, strZ03, strZ0, function0, scope, 2);
-                        composerImpl3.updateRememberedValue(objK);
+                    boolean invalid = composerImpl3.changed(descriptor) | composerImpl3.changed(pickDateDescription) | composerImpl3.changed(function0) | composerImpl3.changed(pickDateHint) | composerImpl3.changedInstance(scope) | composerImpl3.changed(pickDate);
+                    Object remembered = composerImpl3.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new layout.SemanticsLambda(descriptor, pickDateDescription, pickDateHint, pickDate, function0, scope, 2);
+                        composerImpl3.updateRememberedValue(remembered);
                     }
-                    functions.Function1 properties = (functions.Function1) objK;
+                    functions.Function1 properties = (functions.Function1) remembered;
                     composerImpl3.end(false);
-                    modifiers.Modifier modifierClickable = semantics.Clickable.apply(modifierA, true, properties);
+                    modifiers.Modifier modifierClickable = semantics.Clickable.apply(alignedModifier, true, properties);
                     composerImpl3.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy measurePolicyC = layout.BoxLayout.measurePolicy(modifiers.Alignments.topStart, false, composerImpl3);
+                    measure.MeasurePolicy boxPolicy = layout.BoxLayout.measurePolicy(modifiers.Alignments.topStart, false, composerImpl3);
                     composerImpl3.startReplaceableGroup(-1323940314);
                     int groupId2 = composerImpl3.compoundKeyHash;
-                    runtime.CompositionLocalMap p4 = composerImpl3.currentCompositionLocalScope();
+                    runtime.CompositionLocalMap boxLocals = composerImpl3.currentCompositionLocalScope();
                     composition.ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.i(modifierClickable);
                     if (!applierOk) {
                         errors.Errors.invalidApplier();
@@ -143,10 +143,10 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                     } else {
                         composerImpl3.useNode();
                     }
-                    runtime.Composables.set(composerImpl3, measurePolicyC, w);
-                    runtime.Composables.set(composerImpl3, p4, w2);
+                    runtime.Composables.set(composerImpl3, boxPolicy, setPolicy);
+                    runtime.Composables.set(composerImpl3, boxLocals, setLocals);
                     if (composerImpl3.inserting || !helpers.Helpers.areEqual(composerImpl3.rememberedValue(), groupId2)) {
-                        outlines.Recomposer.updateKeyHash(groupId2, composerImpl3, groupId2, w3);
+                        outlines.Recomposer.updateKeyHash(groupId2, composerImpl3, groupId2, setKeyHash);
                     }
                     outlines.Recomposer.materialize(composerImpl3, materialized2, composerImpl3, zero, 2058660585);
                     function2.invoke(composerImpl3, zero);
@@ -181,22 +181,22 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                         return;
                     }
                 }
-                modifiers.Modifier modifierC = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 400, 500);
+                modifiers.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 400, 500);
                 layout.Arrangement center = layout.Arrangements.center;
                 models.ItemList itemList = (models.ItemList) firstArg;
-                functions.Function3 function32 = (functions.Function3) fifthArg;
-                functions.Function2 function22 = (functions.Function2) secondArg;
-                functions.Function0 function02 = (functions.Function0) thirdArg;
+                functions.Function3 footer = (functions.Function3) fifthArg;
+                functions.Function2 onSelect = (functions.Function2) secondArg;
+                functions.Function0 onDismiss = (functions.Function0) thirdArg;
                 Context context = (Context) fourthArg;
                 runtime.ComposerImpl composerImpl6 = (runtime.ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy measurePolicyA = layout.ColumnLayout.measurePolicy(center, centerHorizontally, composerImpl6);
+                measure.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(center, centerHorizontally, composerImpl6);
                 composerImpl6.startReplaceableGroup(-1323940314);
                 int groupId3 = composerImpl6.compoundKeyHash;
-                runtime.CompositionLocalMap p5 = composerImpl6.currentCompositionLocalScope();
+                runtime.CompositionLocalMap columnLocals = composerImpl6.currentCompositionLocalScope();
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory2 = nodes.ComposeUiNode.constructor;
-                composition.ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.i(modifierC);
+                composition.ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.i(sizedModifier);
                 if (!(composerImpl6.applier instanceof runtime.Applier)) {
                     errors.Errors.invalidApplier();
                     throw null;
@@ -207,11 +207,11 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 } else {
                     composerImpl6.useNode();
                 }
-                runtime.Composables.set(composerImpl6, measurePolicyA, nodes.ComposeUiNode.setMeasurePolicy);
-                runtime.Composables.set(composerImpl6, p5, nodes.ComposeUiNode.setLocalMap);
-                nodes.SetterBlock w4 = nodes.ComposeUiNode.setKeyHash;
+                runtime.Composables.set(composerImpl6, columnPolicy, nodes.ComposeUiNode.setMeasurePolicy);
+                runtime.Composables.set(composerImpl6, columnLocals, nodes.ComposeUiNode.setLocalMap);
+                nodes.SetterBlock setKeyHash = nodes.ComposeUiNode.setKeyHash;
                 if (composerImpl6.inserting || !helpers.Helpers.areEqual(composerImpl6.rememberedValue(), groupId3)) {
-                    outlines.Recomposer.updateKeyHash(groupId3, composerImpl6, groupId3, w4);
+                    outlines.Recomposer.updateKeyHash(groupId3, composerImpl6, groupId3, setKeyHash);
                 }
                 outlines.Recomposer.materialize(composerImpl6, materialized3, composerImpl6, zero, 2058660585);
                 if (itemList.items.isEmpty()) {
@@ -220,9 +220,9 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                     composerImpl6.end(false);
                 } else {
                     composerImpl6.startReplaceableGroup(-391991917);
-                    lists.Lists.lazyColumn(outlines.Recomposer.fill(modifier, 1.0F), null, null, false, center, centerHorizontally, null, false, new screens.ItemsLambda(itemList, function22, function02, context, 5), composerImpl6, 221184, 206);
+                    lists.Lists.lazyColumn(outlines.Recomposer.fill(modifier, 1.0F), null, null, false, center, centerHorizontally, null, false, new screens.ItemsLambda(itemList, onSelect, onDismiss, context, 5), composerImpl6, 221184, 206);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 16), composerImpl6);
-                    function32.invoke(columnScope, composerImpl6, six);
+                    footer.invoke(columnScope, composerImpl6, six);
                     composerImpl6.end(false);
                 }
                 outlines.Recomposer.endGroups(composerImpl6, false, true, false, false);
@@ -237,17 +237,17 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                     }
                 }
                 modifiers.Vertical centerVertically = modifiers.Alignments.centerVertically;
-                functions.Function0 function04 = (functions.Function0) firstArg;
-                ItemCallbacks callbacks = (ItemCallbacks) thirdArg;
-                functions.Function1 function12 = (functions.Function1) fourthArg;
-                runtime.MutableState mutableState = (runtime.MutableState) secondArg;
-                runtime.MutableState mutableState2 = (runtime.MutableState) fifthArg;
+                functions.Function0 onDismiss = (functions.Function0) firstArg;
+                ItemCallbacks dial = (ItemCallbacks) thirdArg;
+                functions.Function1 onConfirm = (functions.Function1) fourthArg;
+                runtime.MutableState inputMode = (runtime.MutableState) secondArg;
+                runtime.MutableState typed = (runtime.MutableState) fifthArg;
                 runtime.ComposerImpl composerImpl8 = (runtime.ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(693286680);
-                measure.MeasurePolicy measurePolicyA2 = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl8);
+                measure.MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.start, centerVertically, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
                 int groupId4 = composerImpl8.compoundKeyHash;
-                runtime.CompositionLocalMap p6 = composerImpl8.currentCompositionLocalScope();
+                runtime.CompositionLocalMap rowLocals = composerImpl8.currentCompositionLocalScope();
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory3 = nodes.ComposeUiNode.constructor;
                 composition.ComposableLambda materialized4 = androidx.compose.ui.layout.a_2.i(modifier);
@@ -261,15 +261,15 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 } else {
                     composerImpl8.useNode();
                 }
-                runtime.Composables.set(composerImpl8, measurePolicyA2, nodes.ComposeUiNode.setMeasurePolicy);
-                runtime.Composables.set(composerImpl8, p6, nodes.ComposeUiNode.setLocalMap);
-                nodes.SetterBlock w5 = nodes.ComposeUiNode.setKeyHash;
+                runtime.Composables.set(composerImpl8, rowPolicy, nodes.ComposeUiNode.setMeasurePolicy);
+                runtime.Composables.set(composerImpl8, rowLocals, nodes.ComposeUiNode.setLocalMap);
+                nodes.SetterBlock setKeyHash = nodes.ComposeUiNode.setKeyHash;
                 if (composerImpl8.inserting || !helpers.Helpers.areEqual(composerImpl8.rememberedValue(), groupId4)) {
-                    outlines.Recomposer.updateKeyHash(groupId4, composerImpl8, groupId4, w5);
+                    outlines.Recomposer.updateKeyHash(groupId4, composerImpl8, groupId4, setKeyHash);
                 }
                 outlines.Recomposer.materialize(composerImpl8, materialized4, composerImpl8, zero, 2058660585);
                 vector.ImageVector imageVector;
-                if ((app.ui2.InputMode) mutableState.getValue() == app.ui2.InputMode.CLOCK) {
+                if ((app.ui2.InputMode) inputMode.getValue() == app.ui2.InputMode.CLOCK) {
                     imageVector = helpers.Helpers.keyboardIcon;
                     if (imageVector == null) {
                         // Built once and cached for later compositions
@@ -394,8 +394,8 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                     }
                 }
                 composerImpl8.startReplaceableGroup(2033933956);
-                Object objK2 = composerImpl8.rememberedValue();
-                functions.Function0 onToggle = (functions.Function0) (objK2 == empty ? outlines.Recomposer.rememberToggle(mutableState, 10, composerImpl8) : objK2);
+                Object rememberedToggle = composerImpl8.rememberedValue();
+                functions.Function0 onToggle = (functions.Function0) (rememberedToggle == empty ? outlines.Recomposer.rememberToggle(inputMode, 10, composerImpl8) : rememberedToggle);
                 composerImpl8.end(false);
                 widgets.Widgets.iconButton(null, imageVector, null, onToggle, composerImpl8, 3072, 5);
                 if (!(1.0F > 0.0)) {
@@ -404,25 +404,25 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 }
                 androidx.compose.foundation.layout.a_2.d(new LayoutWeightElement(widgets.Widgets.coerceAtMost(1.0F, Float.MAX_VALUE), true), composerImpl8);
                 composerImpl8.startReplaceableGroup(2033934236);
-                boolean zG2 = composerImpl8.changed(function04);
-                Object objK3 = composerImpl8.rememberedValue();
-                if (zG2 || objK3 == empty) {
-                    objK3 = new components.DismissLambda(function04, 9);
-                    composerImpl8.updateRememberedValue(objK3);
+                boolean cancelInvalid = composerImpl8.changed(onDismiss);
+                Object rememberedCancel = composerImpl8.rememberedValue();
+                if (cancelInvalid || rememberedCancel == empty) {
+                    rememberedCancel = new components.DismissLambda(onDismiss, 9);
+                    composerImpl8.updateRememberedValue(rememberedCancel);
                 }
-                functions.Function0 function03 = (functions.Function0) objK3;
+                functions.Function0 onCancel = (functions.Function0) rememberedCancel;
                 composerImpl8.end(false);
-                widgets.Buttons.textButton(android.R.string.cancel, function03, composerImpl8, 6);
+                widgets.Buttons.textButton(android.R.string.cancel, onCancel, composerImpl8, 6);
                 composerImpl8.startReplaceableGroup(2033934353);
-                boolean zG3 = composerImpl8.changed(callbacks) | composerImpl8.changed(function12);
-                Object objK4 = composerImpl8.rememberedValue();
-                if (zG3 || objK4 == empty) {
-                    objK4 = new screens.ConfirmLambda(callbacks, function12, mutableState, mutableState2, 5);
-                    composerImpl8.updateRememberedValue(objK4);
+                boolean confirmInvalid = composerImpl8.changed(dial) | composerImpl8.changed(onConfirm);
+                Object rememberedConfirm = composerImpl8.rememberedValue();
+                if (confirmInvalid || rememberedConfirm == empty) {
+                    rememberedConfirm = new screens.ConfirmLambda(dial, onConfirm, inputMode, typed, 5);
+                    composerImpl8.updateRememberedValue(rememberedConfirm);
                 }
-                functions.Function0 function05 = (functions.Function0) objK4;
+                functions.Function0 onOk = (functions.Function0) rememberedConfirm;
                 composerImpl8.end(false);
-                widgets.Buttons.textButton(android.R.string.ok, function05, composerImpl8, 6);
+                widgets.Buttons.textButton(android.R.string.ok, onOk, composerImpl8, 6);
                 outlines.Recomposer.endGroups(composerImpl8, false, true, false, false);
                 return;
             }
