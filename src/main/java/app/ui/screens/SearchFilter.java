@@ -25,75 +25,73 @@ public final class SearchFilter extends LambdaBase implements Function1 {
     public final MutableState query;
     public final MutableState results;
 
-    public SearchFilter(ZoneList zoneList, MutableState query, MutableState results, int i) {
+    public SearchFilter(ZoneList zones, MutableState query, MutableState results, int index) {
         super(1);
-        this.index = i;
-        this.state = zoneList;
+        this.index = index;
+        this.state = zones;
         this.query = query;
         this.results = results;
     }
 
-    public final void filter(String str) {
+    public final void filter(String text) {
         switch (index) {
             case 0:
-                Checks.checkNotNullParameter("it", str);
-                this.query.setValue(str);
-                String lowerCase = ((String) this.query.getValue()).toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpression("toLowerCase(...)", lowerCase);
+                Checks.checkNotNullParameter("it", text);
+                this.query.setValue(text);
+                String lowerQuery = ((String) this.query.getValue()).toLowerCase(Locale.ROOT);
+                Checks.checkNotNullExpression("toLowerCase(...)", lowerQuery);
                 Iterable entries = this.state.entries;
-                MutableState mutableState = this.results;
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList matches = new ArrayList<>();
                 // Keep entries whose name or id contains the lowercased query.
-                for (Object obj : entries) {
-                    TimeZoneEntry timeZoneEntry = (TimeZoneEntry) obj;
-                    String lowerCase2 = timeZoneEntry.zoneName.toLowerCase(Locale.ROOT);
-                    Checks.checkNotNullExpression("toLowerCase(...)", lowerCase2);
-                    if (!Strings.contains(lowerCase2, lowerCase)) {
-                        String lowerCase3 = timeZoneEntry.zoneId.toLowerCase(Locale.ROOT);
-                        Checks.checkNotNullExpression("toLowerCase(...)", lowerCase3);
-                        if (!Strings.contains(lowerCase3, lowerCase)) {
+                for (Object entry : entries) {
+                    TimeZoneEntry zone = (TimeZoneEntry) entry;
+                    String lowerName = zone.zoneName.toLowerCase(Locale.ROOT);
+                    Checks.checkNotNullExpression("toLowerCase(...)", lowerName);
+                    if (!Strings.contains(lowerName, lowerQuery)) {
+                        String lowerId = zone.zoneId.toLowerCase(Locale.ROOT);
+                        Checks.checkNotNullExpression("toLowerCase(...)", lowerId);
+                        if (!Strings.contains(lowerId, lowerQuery)) {
                             continue;
                         }
                     }
-                    arrayList.add(obj);
+                    matches.add(entry);
                 }
-                mutableState.setValue(arrayList);
+                this.results.setValue(matches);
                 return;
             default:
-                Checks.checkNotNullParameter("it", str);
-                this.query.setValue(str);
-                String lowerCase4 = ((String) this.query.getValue()).toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpression("toLowerCase(...)", lowerCase4);
+                Checks.checkNotNullParameter("it", text);
+                this.query.setValue(text);
+                String lowerQuery2 = ((String) this.query.getValue()).toLowerCase(Locale.ROOT);
+                Checks.checkNotNullExpression("toLowerCase(...)", lowerQuery2);
                 Iterable entries2 = this.state.entries;
-                MutableState mutableState2 = this.results;
-                ArrayList arrayList2 = new ArrayList<>();
-                for (Object obj2 : entries2) {
-                    TimeZoneEntry timeZoneEntry2 = (TimeZoneEntry) obj2;
-                    String lowerCase5 = timeZoneEntry2.zoneName.toLowerCase(Locale.ROOT);
-                    Checks.checkNotNullExpression("toLowerCase(...)", lowerCase5);
-                    if (!Strings.contains(lowerCase5, lowerCase4)) {
-                        String lowerCase6 = timeZoneEntry2.zoneId.toLowerCase(Locale.ROOT);
-                        Checks.checkNotNullExpression("toLowerCase(...)", lowerCase6);
-                        if (!Strings.contains(lowerCase6, lowerCase4)) {
+                ArrayList matches2 = new ArrayList<>();
+                for (Object entry2 : entries2) {
+                    TimeZoneEntry zone2 = (TimeZoneEntry) entry2;
+                    String lowerName2 = zone2.zoneName.toLowerCase(Locale.ROOT);
+                    Checks.checkNotNullExpression("toLowerCase(...)", lowerName2);
+                    if (!Strings.contains(lowerName2, lowerQuery2)) {
+                        String lowerId2 = zone2.zoneId.toLowerCase(Locale.ROOT);
+                        Checks.checkNotNullExpression("toLowerCase(...)", lowerId2);
+                        if (!Strings.contains(lowerId2, lowerQuery2)) {
                             continue;
                         }
                     }
-                    arrayList2.add(obj2);
+                    matches2.add(entry2);
                 }
-                mutableState2.setValue(arrayList2);
+                this.results.setValue(matches2);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object text) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                filter((String) obj);
+                filter((String) text);
                 return unit;
             default:
-                filter((String) obj);
+                filter((String) text);
                 return unit;
         }
     }
