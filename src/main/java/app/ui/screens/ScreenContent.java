@@ -22,14 +22,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContent(TimeZoneEntry timeZoneEntry, boolean z, boolean z2, Function1 function1, int i, int i2) {
+    public ScreenContent(TimeZoneEntry item, boolean expanded, boolean selected, Function1 onAction, int changed, int defaults) {
         super(2);
-        this.$item = timeZoneEntry;
-        this.$expanded = z;
-        this.$selected = z2;
-        this.$onAction = function1;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$item = item;
+        this.$expanded = expanded;
+        this.$selected = selected;
+        this.$onAction = onAction;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -68,18 +68,18 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
     public final ZoneList $state;
     public final Function0 $onNavigate;
 
-    public SearchBarContent(Function1 function1, ZoneList zoneList, Function0 function0, int i) {
+    public SearchBarContent(Function1 onSelect, ZoneList zones, Function0 onNavigate, int index) {
         super(2);
-        this.index = i;
-        this.$onSelect = function1;
-        this.$state = zoneList;
-        this.$onNavigate = function0;
+        this.index = index;
+        this.$onSelect = onSelect;
+        this.$state = zones;
+        this.$onNavigate = onNavigate;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (index) {
             case 0: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -92,13 +92,13 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 Modifier modifierPadded = androidx.compose.foundation.layout.a_2.q(fillElement, f, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
-                MeasurePolicy measurePolicyRememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Layouts.start, Alignments.centerVertically, composerImpl);
+                MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(Layouts.start, Alignments.centerVertically, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
-                int i2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                int keyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
                 UiNodeHolder.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                ComposableLambda composableLambdaMaterialize = androidx.compose.ui.layout.a_2.i(modifierPadded);
+                ComposableLambda materializer = androidx.compose.ui.layout.a_2.i(modifierPadded);
                 if (!(composerImpl.applier instanceof Applier)) {
                     Icons.throwComposeError();
                     throw null;
@@ -109,31 +109,31 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeRuntime.set(composerImpl, measurePolicyRememberRowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeRuntime.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
+                ComposeRuntime.set(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeRuntime.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
                 SetterBlock setterBlock = ComposeUiNode.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqualValues(composerImpl.rememberedValue(), i2)) {
-                    ComposeUtils.setCompositeKeyHash(i2, composerImpl, i2, setterBlock);
+                if (composerImpl.inserting || !Checks.areEqualValues(composerImpl.rememberedValue(), keyHash)) {
+                    ComposeUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, setterBlock);
                 }
-                ComposeUtils.invokeContent(0, composableLambdaMaterialize, new ContentBlock(composerImpl), composerImpl, 2058660585);
+                ComposeUtils.invokeContent(0, materializer, new ContentBlock(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceGroup(751513110);
-                Object objRememberedValue = composerImpl.rememberedValue();
+                Object rememberedResults = composerImpl.rememberedValue();
                 Object composerCompanion = ComposerCompanion.Empty;
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-                if (objRememberedValue == composerCompanion) {
-                    objRememberedValue = ComposeRuntime.mutableStateOf(this.$state.entries, policy);
-                    composerImpl.updateRememberedValue(objRememberedValue);
+                if (rememberedResults == composerCompanion) {
+                    rememberedResults = ComposeRuntime.mutableStateOf(this.$state.entries, policy);
+                    composerImpl.updateRememberedValue(rememberedResults);
                 }
-                MutableState mutableState2 = (MutableState) objRememberedValue;
-                Object objRememberedValue2 = ComposeUtils.nextGroupValue(composerImpl, false, 751513195);
-                if (objRememberedValue2 == composerCompanion) {
-                    objRememberedValue2 = ComposeRuntime.mutableStateOf("", policy);
-                    composerImpl.updateRememberedValue(objRememberedValue2);
+                MutableState results = (MutableState) rememberedResults;
+                Object rememberedQuery = ComposeUtils.nextGroupValue(composerImpl, false, 751513195);
+                if (rememberedQuery == composerCompanion) {
+                    rememberedQuery = ComposeRuntime.mutableStateOf("", policy);
+                    composerImpl.updateRememberedValue(rememberedQuery);
                 }
-                MutableState mutableState3 = (MutableState) objRememberedValue2;
+                MutableState query = (MutableState) rememberedQuery;
                 composerImpl.endReplaceGroup(false);
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 10, 1);
-                String str = (String) mutableState3.getValue();
+                String queryText = (String) query.getValue();
                 TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                 CompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                 long onSurface = ((ColorScheme) composerImpl.consume(compositionLocal)).onSurface;
@@ -143,27 +143,27 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 long unspecified = Colors.Unspecified;
                 TextFieldColors textFieldColors = TextFieldDefaults.colors(onSurfaceVariant, onSurfaceVariant2, onSurface, onSurface2, unspecified, unspecified, composerImpl);
                 Shape shape = ShapeDefaults.roundedCornerPercent(50);
-                TextFieldKt.OutlinedTextField(str, new SearchFilter(this.$state, mutableState3, mutableState2, 0), modifierPadding, false, false, null, null, ContentSingletons.contentE,
+                TextFieldKt.OutlinedTextField(queryText, new SearchFilter(this.$state, query, results, 0), modifierPadding, false, false, null, null, ContentSingletons.contentE,
                         ComposeRuntime.composableLambda(composerImpl, -1320283306, new ToolbarContent(this.$onNavigate, 0)), null, null, null, null, false, null, null, null,
                         false, 0, 0, null, shape, textFieldColors, composerImpl, 113246592, 0, 0, 2096760);
                 Modifier modifierFillMaxWidth = ComposeUtils.fillMaxWidth(companion, 1.0F);
                 PaddingValues paddingValuesAll = androidx.compose.foundation.layout.a_2.b(f, 2);
                 composerImpl.startReplaceGroup(751515125);
-                Function1 function12 = this.$onSelect;
-                boolean zChanged = composerImpl.changed(function12);
-                Object objRememberedValue3 = composerImpl.rememberedValue();
-                if (zChanged || objRememberedValue3 == composerCompanion) {
-                    objRememberedValue3 = new ResetOnIndexLambda(mutableState2, function12);
-                    composerImpl.updateRememberedValue(objRememberedValue3);
+                Function1 onSelect = this.$onSelect;
+                boolean invalid = composerImpl.changed(onSelect);
+                Object rememberedOnItems = composerImpl.rememberedValue();
+                if (invalid || rememberedOnItems == composerCompanion) {
+                    rememberedOnItems = new ResetOnIndexLambda(results, onSelect);
+                    composerImpl.updateRememberedValue(rememberedOnItems);
                 }
-                Function1 onItems = (Function1) objRememberedValue3;
+                Function1 onItems = (Function1) rememberedOnItems;
                 composerImpl.endReplaceGroup(false);
                 SearchBarKt.SearchBar(modifierFillMaxWidth, null, paddingValuesAll, false, null, null, null, false, onItems, composerImpl, 384, 250);
                 ComposeUtils.endGroup(composerImpl, false, true, false, false);
                 return;
             }
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToGroupEnd();

@@ -32,15 +32,15 @@ public final class ToolbarContent extends LambdaBase implements Function2 {
     public final int index;
     public final Function0 $onBack;
 
-    public ToolbarContent(Function0 function0, int i) {
+    public ToolbarContent(Function0 onBack, int index) {
         super(2);
-        this.index = i;
-        this.$onBack = function0;
+        this.index = index;
+        this.$onBack = onBack;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         ImageVector imageVector;
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.isSkipping()) {
                 skipComposer.skipToGroupEnd();
@@ -83,15 +83,15 @@ public final class ToolbarContent extends LambdaBase implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1704649102);
                 Function0 onBack = this.$onBack;
-                boolean zChanged = composerImpl.changed(onBack);
-                Object objRememberedValue = composerImpl.rememberedValue();
-                if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                    objRememberedValue = new InvokeLambda(onBack, 13);
-                    composerImpl.updateRememberedValue(objRememberedValue);
+                boolean invalid = composerImpl.changed(onBack);
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == ComposerCompanion.Empty) {
+                    remembered = new InvokeLambda(onBack, 13);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
+                Function0 onClick = (Function0) remembered;
                 composerImpl.endReplaceGroup(false);
-                ComposeWidgets.IconButton(null, imageVector, null, function0, composerImpl, 0, 5);
+                ComposeWidgets.IconButton(null, imageVector, null, onClick, composerImpl, 0, 5);
                 break;
         }
     }
