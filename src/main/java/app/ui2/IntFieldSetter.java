@@ -14,16 +14,13 @@ public final class IntFieldSetter extends n3.h_2 implements m3.c_2 {
     public final Object n(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                int value = ((Number) obj).intValue();
-                this.$field.j = value;
+                this.$field.j = ((Number) obj).intValue();
                 break;
             case 1:
-                int value2 = ((Number) obj).intValue();
-                this.$field.j = value2;
+                this.$field.j = ((Number) obj).intValue();
                 break;
             default:
-                int value3 = ((Number) obj).intValue();
-                this.$field.j = value3;
+                this.$field.j = ((Number) obj).intValue();
                 break;
         }
         return c3.o_2.a;

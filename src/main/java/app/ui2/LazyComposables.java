@@ -4,7 +4,6 @@ public abstract class LazyComposables {
     public static final Y.b_2 dialogLambda;
 
     static {
-        IconContent iconContent = IconContent.fallback;
-        dialogLambda = new Y.b_2(-1619356629, iconContent, false);
+        dialogLambda = new Y.b_2(-1619356629, IconContent.fallback, false);
     }
 }
