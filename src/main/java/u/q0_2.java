@@ -46,11 +46,11 @@ public class q0_2 extends n3.h_2 implements m3.f {
     public final Object firstArg;
     public final Object secondArg;
 
-    public q0_2(Object obj, int variant, Object obj2) {
+    public q0_2(Object firstArg, int variant, Object secondArg) {
         super(3);
         this.variant = variant;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     public final c0.q_2 composeModifier(c0.q_2 composed, Q.m_2 composer) {

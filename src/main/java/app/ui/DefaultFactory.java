@@ -15,9 +15,9 @@ public final class DefaultFactory extends lambdas.LambdaBase implements function
     public static final DefaultFactory UUID_SOURCE = new DefaultFactory(4);
     public static final DefaultFactory ZERO_VALUES = new DefaultFactory(0);
 
-    public DefaultFactory(int i) {
+    public DefaultFactory(int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // functions.Function0

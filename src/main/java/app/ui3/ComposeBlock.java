@@ -36,10 +36,10 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
 
     public final Object instance;
 
-    public ComposeBlock(int i, Object obj) {
+    public ComposeBlock(int switchId, Object instance) {
         super(3);
-        this.switchId = i;
-        this.instance = obj;
+        this.switchId = switchId;
+        this.instance = instance;
     }
 
     public final c0.Modifier buildModifier(c0.Modifier modifier, Q.Composer composer) {
