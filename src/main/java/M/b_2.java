@@ -81,7 +81,7 @@ public final class b_2 {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1791612934);
         model.AlarmQuery query = (model.AlarmQuery) filter;
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
-        O.R2.a(query.text, onText, null, false, false, null, app.ui2.ComposableCache.toggleOn, null, app.ui2.ComposableCache.toggleOff, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
+        O.R2.a(query.text, onText, null, false, false, null, app.ui2.ComposableCache.searchLabel, null, app.ui2.ComposableCache.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 0, 0, 0, 0);
         composerImpl.U(693286680);
         v0.J rowPolicy = y.g0_2.a(y.j_2.a, c0.b_2.q, composerImpl);
         composerImpl.U(-1323940314);
@@ -106,7 +106,7 @@ public final class b_2 {
             n.Q_2.w(keyHash, composerImpl, keyHash, x0.k_2.g);
         }
         n.Q_2.x(0, rowContent, new Q.K0_2(composerImpl), composerImpl, 2058660585);
-        for (c3.e_2 day : (Iterable<c3.e_2>) X2.j_2.h0(context)) {
+        for (c3.e_2 day : (Iterable<c3.e_2>) X2.j_2.weekDays(context)) {
             int index = ((Number) day.k).intValue();
             boolean selected = query.days.contains(Integer.valueOf(index));
             material.SegmentedButtons.segmentedButton(selected, new app.ui2.ToggleIndexAction(selected, new java.util.ArrayList(query.days), index, onDays), Q.s_2.C(composerImpl, -1210815327, new app.navigation.LabelText((String) day.j, 0)), composerImpl, 0);

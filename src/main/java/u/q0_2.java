@@ -46,11 +46,11 @@ public class q0_2 extends n3.h_2 implements m3.f {
     public final Object firstArg;
     public final Object secondArg;
 
-    public q0_2(Object obj, int variant, Object obj2) {
+    public q0_2(Object firstArg, int variant, Object secondArg) {
         super(3);
         this.variant = variant;
-        this.firstArg = obj;
-        this.secondArg = obj2;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     public final c0.q_2 composeModifier(c0.q_2 composed, Q.m_2 composer) {
@@ -199,7 +199,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 Object cachedItems = composerImpl.K();
                 Object empty = Q.l_2.j;
                 if (cachedItems == empty) {
-                    cachedItems = X2.j_2.h0(context);
+                    cachedItems = X2.j_2.weekDays(context);
                     composerImpl.f0(cachedItems);
                 }
                 Iterable items = (List) cachedItems;
@@ -364,7 +364,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
                 c0.h_2 centerVertically = c0.b_2.r;
                 TimerItem timerItem = (TimerItem) this.firstArg;
-                z2.d_2 viewModel = (z2.d_2) this.secondArg;
+                z2.TimerViewModel viewModel = (z2.TimerViewModel) this.secondArg;
                 Q.q_2 composerImpl = (Q.q_2) composer;
                 composerImpl.U(693286680);
                 v0.J rowPolicy = y.g0_2.a(y.j_2.a, centerVertically, composerImpl);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.dorbero.clock.R;
+
 import O.p4;
 import O.x1_2;
 
@@ -15,22 +17,17 @@ import y0.U_2;
 public final class IconContent extends n3.h_2 implements m3.e_2 {
     public static final IconContent back;
     public static final IconContent fallback;
-    public static final IconContent home;
+    public static final IconContent searchLabel;
     public static final IconContent more;
-    public static final IconContent search;
+    public static final IconContent searchIcon;
     public final int $r8$classId;
 
     static {
-        IconContent iconContent = new IconContent(0);
-        home = iconContent;
-        IconContent iconContent2 = new IconContent(1);
-        search = iconContent2;
-        IconContent iconContent3 = new IconContent(2);
-        back = iconContent3;
-        IconContent iconContent4 = new IconContent(3);
-        more = iconContent4;
-        IconContent iconContent5 = new IconContent(4);
-        fallback = iconContent5;
+        searchLabel = new IconContent(0);
+        searchIcon = new IconContent(1);
+        back = new IconContent(2);
+        more = new IconContent(3);
+        fallback = new IconContent(4);
     }
 
     public IconContent(int classId) {
@@ -69,7 +66,7 @@ public final class IconContent extends n3.h_2 implements m3.e_2 {
                         return;
                     }
                 }
-                p4.b(U_2.S(2131755041, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p4.b(U_2.S(R.string.alarm_search, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((changed & 11) == 2) {

@@ -48,7 +48,7 @@ import y.j_2;
 import y.x_2;
 
 import y0.U_2;
-import y0.a0_2;
+import y0.StateSetter;
 
 public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
     public final V0_2 columnState;
@@ -234,7 +234,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             Object repeatCallback = composerImpl.K();
             Object empty = Q.l_2.j;
             if (repeatCallback == empty) {
-                repeatCallback = new a0_2(repeatEnabled, 2);
+                repeatCallback = new StateSetter(repeatEnabled, 2);
                 composerImpl.f0(repeatCallback);
             }
             m3.c_2 onRepeatChange = (m3.c_2) repeatCallback;
@@ -274,7 +274,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             composerImpl.U(-992254165);
             Object labelCallback = composerImpl.K();
             if (labelCallback == empty) {
-                labelCallback = new a0_2(label, 4);
+                labelCallback = new StateSetter(label, 4);
                 composerImpl.f0(labelCallback);
             }
             m3.c_2 onLabelChange = (m3.c_2) labelCallback;
@@ -349,7 +349,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.a_2 onSoundClick = (m3.a_2) soundClick;
             Object soundCallback = Q_2.r(composerImpl, false, 345491439);
             if (soundCallback == empty) {
-                soundCallback = new a0_2(soundEnabled, 5);
+                soundCallback = new StateSetter(soundEnabled, 5);
                 composerImpl.f0(soundCallback);
             }
             m3.c_2 onSoundChange = (m3.c_2) soundCallback;
@@ -370,7 +370,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.a_2 onVibrateClick = (m3.a_2) vibrateClick;
             Object vibrateCallback = Q_2.r(composerImpl, false, 345492035);
             if (vibrateCallback == empty) {
-                vibrateCallback = new a0_2(vibrate, 6);
+                vibrateCallback = new StateSetter(vibrate, 6);
                 composerImpl.f0(vibrateCallback);
             }
             m3.c_2 onVibrateChange = (m3.c_2) vibrateCallback;
@@ -395,7 +395,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             m3.a_2 onSnoozeClick = (m3.a_2) snoozeClick;
             Object snoozeCallback = Q_2.r(composerImpl, false, 345492746);
             if (snoozeCallback == empty) {
-                snoozeCallback = new a0_2(snoozeOn, 3);
+                snoozeCallback = new StateSetter(snoozeOn, 3);
                 composerImpl.f0(snoozeCallback);
             }
             m3.c_2 onSnoozeChange = (m3.c_2) snoozeCallback;

@@ -6,7 +6,7 @@ import C.z_2;
 
 import F0.D_2;
 
-import O.H4;
+import O.RemovePresetAction;
 import O.N0_2;
 import O.P0_2;
 import O.a5;
@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.List;
 
 
-import t.Q_2;
+import t.SelectAndDismissAction;
 
 import app.coroutines.B_2;
 
@@ -103,7 +103,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     m3.e_2 onSelect = (m3.e_2) extra;
                     m3.a_2 onDismiss = this.onDismiss;
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.h(clipped,
-                            new Q_2(onSelect, title, uri, onDismiss, 4)), spacing, 2);
+                            new SelectAndDismissAction(onSelect, title, uri, onDismiss, 4)), spacing, 2);
                     c0.h_2 alignment = c0.b_2.r;
                     composer.U(693286680);
                     J measurePolicy = g0_2.a(y.j_2.a, alignment, composer);
@@ -198,8 +198,8 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     Q.m_2 composer = (Q.m_2) arg3;
                     ((Number) arg4).intValue();
                     U2.b_2.W("$this$HorizontalPager", pagerScope);
-                    q2.a_2 pages = (q2.a_2) items;
-                    Object pageItem = pages.d.get(page);
+                    q2.PermissionPages pages = (q2.PermissionPages) items;
+                    Object pageItem = pages.items.get(page);
                     y_2 scope = (y_2) extra;
                     I_2 pagerState = (I_2) host;
                     PermissionPage pageData = (PermissionPage) pageItem;
@@ -207,8 +207,8 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     String description = U_2.S(pageData.descriptionRes, composer);
                     Context context = this.context;
                     m3.a_2 onDismiss = this.onDismiss;
-                    M.a_2.v(title, description, new q2.c_2(pageData, context, page, pages, scope, onDismiss, pagerState),
-                            new q2.e_2(page, pages, scope, onDismiss, pagerState), pageData.iconRes, composer, 0);
+                    M.a_2.v(title, description, new q2.RequestPermissionAction(pageData, context, page, pages, scope, onDismiss, pagerState),
+                            new q2.NextPermissionPageAction(page, pages, scope, onDismiss, pagerState), pageData.iconRes, composer, 0);
                     return unit;
                 }
             default:
@@ -235,11 +235,11 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
                     composer.U(1540791430);
                     c0.q_2 clipped = androidx.compose.ui.draw.a_2.b(modifier, F.f.b(16));
                     o0.a_2 imageSize = (o0.a_2) extra;
-                    z2.d_2 store = (z2.d_2) host;
-                    H4 gestureAction = new H4(imageSize, store, index);
+                    z2.TimerViewModel store = (z2.TimerViewModel) host;
+                    RemovePresetAction gestureAction = new RemovePresetAction(imageSize, store, index);
                     Context context = this.context;
                     m3.a_2 onDismiss = this.onDismiss;
-                    Q_2 tapAction = new Q_2(store, item, onDismiss, context, 6);
+                    SelectAndDismissAction tapAction = new SelectAndDismissAction(store, item, onDismiss, context, 6);
                     c0.q_2 sized = androidx.compose.foundation.layout.d_2.k(s_2.F(clipped,
                             new B_2(null, null, null, gestureAction, null, tapAction, true)), 100);
                     l1_2 colorScheme = P0_2.a;
@@ -292,7 +292,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
         }
     }
 
-    public PlaylistItemContent(List list, o0.a_2 imageSize, z2.d_2 store, m3.a_2 onDismiss, Context context) {
+    public PlaylistItemContent(List list, o0.a_2 imageSize, z2.TimerViewModel store, m3.a_2 onDismiss, Context context) {
         super(4);
         variant = 2;
         items = list;
@@ -302,7 +302,7 @@ public final class PlaylistItemContent extends n3.h_2 implements m3.g_2 {
         this.context = context;
     }
 
-    public PlaylistItemContent(q2.a_2 pages, Context context, y_2 scope, m3.a_2 onDismiss, K pagerState) {
+    public PlaylistItemContent(q2.PermissionPages pages, Context context, y_2 scope, m3.a_2 onDismiss, K pagerState) {
         super(4);
         variant = 1;
         items = pages;

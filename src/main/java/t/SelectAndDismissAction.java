@@ -3,14 +3,14 @@ package t;
 import android.content.Context;
 
 /** Merged lambda: 4 a ringtone picker row's tap (onSelect(title, uri), then dismiss), 6 a preset grid cell's tap (a timer of its length, then dismiss). */
-public final class Q_2 extends n3.h_2 implements m3.a_2 {
+public final class SelectAndDismissAction extends n3.h_2 implements m3.a_2 {
     public final Object $a;
     public final Object $b;
     public final Object $c;
     public final Object $d;
     public final int $kind;
 
-    public Q_2(Object a, Object b, Object c, Object d, int kind) {
+    public SelectAndDismissAction(Object a, Object b, Object c, Object d, int kind) {
         super(0);
         this.$a = a;
         this.$b = b;
@@ -27,7 +27,7 @@ public final class Q_2 extends n3.h_2 implements m3.a_2 {
                 ((m3.a_2) this.$d).c();
                 return c3.o_2.a;
             default:
-                ((z2.d_2) this.$a).startTimer((Context) this.$d, Integer.valueOf(((a2.PresetTimer) this.$b).seconds));
+                ((z2.TimerViewModel) this.$a).startTimer((Context) this.$d, Integer.valueOf(((a2.PresetTimer) this.$b).seconds));
                 ((m3.a_2) this.$c).c();
                 return c3.o_2.a;
         }
