@@ -2,6 +2,6 @@
 package pager;
 
 public final class PagerContent {
-    public PagerContent(functions.Func4 pageContent, functions.Func1 key, int pageCount) {
+    public PagerContent(kotlin.jvm.functions.Function4 pageContent, functions.Func1 key, int pageCount) {
     }
 }

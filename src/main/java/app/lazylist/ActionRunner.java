@@ -19,7 +19,7 @@ import decoding.Decoders;
 import flow.MutableFlow;
 import functions.Func0;
 import functions.Func1;
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.ScrollContainer;
@@ -286,7 +286,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
             return new LazyItemAdapter(listState, content, (ItemScope) extra, keyIndexMap);
          }
          case 1:
-            return new PagerContent((Func4) ((State) receiver).getValue(), (Func1) ((State) argument).getValue(),
+            return new PagerContent((Function4) ((State) receiver).getValue(), (Func1) ((State) argument).getValue(),
                   ((Number) ((Func0) extra).invoke()).intValue());
          case 2: {
             RevealNode node = (RevealNode) receiver;

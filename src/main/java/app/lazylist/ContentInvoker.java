@@ -2,7 +2,7 @@ package app.lazylist;
 
 import base.Unit;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import gestures.FlingSpec;
 import lambdas.LambdaBase;
 import lambdas.ListComposables;
@@ -15,7 +15,7 @@ import ui.HorizontalAlign;
 import ui.Modifier;
 import ui.VerticalAlign;
 
-public final class ContentInvoker extends LambdaBase implements Func2 {
+public final class ContentInvoker extends LambdaBase implements Function2 {
    public final Modifier content;
    public final ListState itemProvider;
    public final Padding layoutInfo;

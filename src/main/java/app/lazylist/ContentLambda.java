@@ -3,7 +3,7 @@ package app.lazylist;
 import base.Unit;
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import grid.GridItemProvider;
 import helpers.Helpers;
 import helpers.ViewHelpers;
@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.RuntimeUtils;
 import ui.Modifier;
 
-public final class ContentLambda extends LambdaBase implements Func2 {
+public final class ContentLambda extends LambdaBase implements Function2 {
    public final int variant;
    public final Object receiver;
    public final Object argument;

@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import drawing.PathRecorder;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.SolidBrush;
@@ -31,13 +31,13 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
-public final class BackspaceIconLambda extends LambdaBase implements TernaryFunction {
+public final class BackspaceIconLambda extends LambdaBase implements Function3 {
     public BackspaceIconLambda(int i) {
         super(i);
     }
     public static final BackspaceIconLambda instance = new BackspaceIconLambda(3);
 
-    @Override // TernaryFunction
+    @Override // Function3
     public final Object invoke(Object receiver, Object obj, Object obj2) {
         RowContext singleElementButton = (RowContext) receiver;
         ComposerHandle composer = (ComposerHandle) obj;

@@ -27,8 +27,8 @@ import enums.EntryList;
 
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -124,7 +124,7 @@ import app.viewmodel.VibrationPatternRepository;
 /**
  * Several composable lambdas sharing one class; {@link #caseIndex} selects which body runs.
  */
-public final class TimerSettingsScreen extends LambdaBase implements Func3 {
+public final class TimerSettingsScreen extends LambdaBase implements Function3 {
   public final int caseIndex;
   public final Object firstCapture;
   public final Object secondCapture;
@@ -528,7 +528,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
       }
       case 4:
       {
-        Func2 innerField = (Func2) p1;
+        Function2 innerField = (Function2) p1;
         ComposerApi composer = (ComposerApi) p2;
         int flags = ((Number) p3).intValue();
         CommonUi.checkNotNullParameter("it", innerField);

@@ -6,7 +6,7 @@ import composition.UiComposer;
 
 import core.UnitValue;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
@@ -18,7 +18,7 @@ import ui.EmptyModifier;
 
 import viewmodel.StopwatchViewModel;
 
-public final class AnimatedPanelLambda extends LambdaBase implements Action3 {
+public final class AnimatedPanelLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final StopwatchViewModel viewModel;
     public final ListState content;

@@ -11,7 +11,7 @@ import compat.ServiceStarter;
 
 import core.UnitValue;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
@@ -23,7 +23,7 @@ import viewmodel.StopwatchViewModel;
 /**
  * Stopwatch button action: kind 0 starts or pauses/resumes, 1 stops, any other kind stops and clears the laps.
  */
-public class StopwatchActionLambda extends LambdaBase implements Action0 {
+public class StopwatchActionLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final StopwatchViewModel viewModel;
     public final Context context;

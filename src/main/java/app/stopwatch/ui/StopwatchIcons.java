@@ -5,7 +5,7 @@ import composition.UiComposerImpl;
 
 import core.UnitValue;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -34,7 +34,7 @@ import vector.VectorImageBuilder;
 /**
  * Draws the timer, stop or delete icon, selected by kind.
  */
-public final class StopwatchIcons extends LambdaBase implements Action2 {
+public final class StopwatchIcons extends LambdaBase implements Function2 {
     public static final StopwatchIcons timerIcon = new StopwatchIcons(0);
     public static final StopwatchIcons stopIcon = new StopwatchIcons(1);
     public static final StopwatchIcons deleteIcon = new StopwatchIcons(2);

@@ -17,7 +17,7 @@ import composition.UiComposerImpl;
 
 import core.UnitValue;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
 
 import viewmodel.StopwatchViewModel;
 
-public final class StopwatchScreenLambda extends LambdaBase implements Action3 {
+public final class StopwatchScreenLambda extends LambdaBase implements Function3 {
     public final int kind;
     public final StopwatchViewModel viewModel;
     public final TaskScope state;

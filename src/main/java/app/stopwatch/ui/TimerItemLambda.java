@@ -13,7 +13,7 @@ import composition.UiComposerImpl;
 
 import core.UnitValue;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
@@ -44,7 +44,7 @@ import ui.EmptyModifier;
 /**
  * List item: a row of three equally weighted labels followed by a divider.
  */
-public final class TimerItemLambda extends LambdaBase implements Action3 {
+public final class TimerItemLambda extends LambdaBase implements Function3 {
     public static final TimerItemLambda INSTANCE = new TimerItemLambda(3);
 
     public TimerItemLambda(int arity) {
