@@ -1,7 +1,7 @@
 // foundation.text.selection's magnifier size updater under an invented name; a declaration only.
 package I;
 
-public final class SizeUpdater implements m3.Invoker1 {
+public final class SizeUpdater implements kotlin.jvm.functions.Function1 {
     public SizeUpdater(R0.Density density, Q.MutableState state, int kind) {
     }
 

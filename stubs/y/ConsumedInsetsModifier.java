@@ -2,6 +2,6 @@
 package y;
 
 public final class ConsumedInsetsModifier implements c0.q_2 {
-    public ConsumedInsetsModifier(m3.Invoker1 block) {
+    public ConsumedInsetsModifier(kotlin.jvm.functions.Function1 block) {
     }
 }

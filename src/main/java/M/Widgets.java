@@ -9,7 +9,7 @@ public final class Widgets {
     }
 
     // The Catppuccin flavours as a row of segmented buttons, the selected one marked; a tap hands its index to onSelect.
-    public static void Selector(int selected, m3.Invoker1 onSelect, Q.m_2 composer, int changed) {
+    public static void Selector(int selected, kotlin.jvm.functions.Function1 onSelect, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(1581257093);
         java.util.ArrayList indices = new java.util.ArrayList();

@@ -3,7 +3,7 @@ package s2;
 import android.content.SharedPreferences;
 
 /** Kind 2: the Catppuccin flavour selector's change handler, which sets and keeps ("catppuccinFlavor") the chosen flavour. */
-public final class IndexCallback extends n3.h_2 implements m3.Invoker1 {
+public final class IndexCallback extends n3.h_2 implements kotlin.jvm.functions.Function1 {
     public final u2.SelectionModel $model;
     public final int $kind;
 

@@ -29,7 +29,7 @@ import y.ListScrollState;
 import y0.Locals;
 import y0.Resources;
 
-public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
+public class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which of the bundled blocks this instance runs.
     public final int switchId;
@@ -69,7 +69,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                 {
                     Q.ComposerImpl impl = (Q.ComposerImpl) composer;
                     impl.startReplaceableGroup(-1608161351);
-                    m3.Invoker1 block = (m3.Invoker1) captured;
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) captured;
                     impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(block);
                     Object remembered = impl.rememberedValue();
@@ -189,7 +189,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                         rememberedUpdater = new I.SizeUpdater(density, sizeState, 1);
                         impl.updateRememberedValue(rememberedUpdater);
                     }
-                    m3.Invoker1 updater = (m3.Invoker1) rememberedUpdater;
+                    kotlin.jvm.functions.Function1 updater = (kotlin.jvm.functions.Function1) rememberedUpdater;
                     impl.end(false);
                     t.AnimationSpec spec = I.SelectionDefaults.spec;
                     c0.Modifier result = Q.Runtime.composed(modifier, new ClockWidgetComposables(task, 2, updater));
@@ -397,7 +397,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                         remembered = new app.ui4.RequestBuilder(20, info);
                         impl.updateRememberedValue(remembered);
                     }
-                    m3.Invoker1 request = (m3.Invoker1) remembered;
+                    kotlin.jvm.functions.Function1 request = (kotlin.jvm.functions.Function1) remembered;
                     impl.end(false);
                     T0.ImageComposables.Image(request, iconModifier, null, impl, 48, 4);
                     n.ComposeHelpers.endNode(impl, false, true, false, false);
@@ -600,7 +600,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                             return unit;
                         }
                     }
-                    ((m3.Invoker3) captured).invoke(insets, composer, flags & 0xe);
+                    ((kotlin.jvm.functions.Function3) captured).invoke(insets, composer, flags & 0xe);
                     return unit;
                 }
             case 11:
@@ -625,7 +625,7 @@ public class ComposeBlock extends n3.LambdaBase implements m3.Invoker3 {
                         remembered = new s2.IndexCallback(model, 2);
                         impl.updateRememberedValue(remembered);
                     }
-                    m3.Invoker1 onSelect = (m3.Invoker1) remembered;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
                     impl.end(false);
                     M.Widgets.Selector(selected, onSelect, impl, 0);
                     return unit;

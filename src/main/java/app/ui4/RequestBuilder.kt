@@ -1,4 +1,4 @@
 package app.ui4
 
-/** MultiLambda under the name the clock-face list gives it (kind 20: the analog clock view's factory), a Function1 (m3.Invoker1) as the list casts it. */
-class RequestBuilder(kind: Int, payload: Any) : MultiLambda(kind, payload), m3.Invoker1
+/** MultiLambda under the name the clock-face list gives it (kind 20: the analog clock view's factory), a Function1 as the list casts it. */
+class RequestBuilder(kind: Int, payload: Any) : MultiLambda(kind, payload)

@@ -9,7 +9,7 @@ import U2.b_2;
 
 import c3.Unit;
 
-import m3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import n3.Lambda;
 

@@ -1,5 +1,0 @@
-// kotlin.jvm.functions.Function3 under an invented name.
-package m3;
-
-public interface Invoker3 extends kotlin.jvm.functions.Function3 {
-}
