@@ -4,7 +4,7 @@ import c3.Unit;
 
 import m3.Function1;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanIgnore extends Lambda implements Function1 {
     public static final BooleanIgnore INSTANCE = new BooleanIgnore(1);

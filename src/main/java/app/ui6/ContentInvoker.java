@@ -10,7 +10,7 @@ import m3.Function0;
 import m3.Function1;
 import m3.Function2;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ScreenComposables;
 

@@ -4,7 +4,7 @@ import c3.Unit;
 
 import m3.Function0;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);

@@ -8,7 +8,7 @@ import c3.Unit;
 import m3.Function1;
 import m3.Function2;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.FieldComposables;
 import screens.ScreenComposables;

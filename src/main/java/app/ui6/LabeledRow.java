@@ -33,7 +33,7 @@ import m3.Function2;
 
 import n.Q_2;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.FieldComposables;
 

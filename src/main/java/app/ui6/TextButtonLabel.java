@@ -11,7 +11,7 @@ import c3.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.h0_2;
 

@@ -24,7 +24,7 @@ import m3.Function2;
 
 import n.Q_2;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.J;
 

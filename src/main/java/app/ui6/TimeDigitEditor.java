@@ -11,7 +11,7 @@ import keypad.Operation;
 
 import m3.Function1;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import timer.TimeState;
 
