@@ -2,7 +2,7 @@ package app.clockwidget;
 
 import app.core.Unit;
 import app.functions.Function3;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.res.StringRes;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -10,7 +10,7 @@ import app.scopes.ButtonScope;
 import app.ui.AppText;
 import app.util.Checks;
 
-public final class ButtonContentLambda extends LambdaBase implements Function3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda BUTTON_CONTENT;
     public static final ButtonContentLambda BUTTON_ICON;
     public final int kind;

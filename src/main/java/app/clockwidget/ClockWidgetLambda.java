@@ -10,7 +10,7 @@ import app.compose.ComposeUtils;
 import app.core.Unit;
 import app.coroutines.ClockWidgetComposables;
 import app.functions.Function2;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -25,7 +25,7 @@ import app.viewmodel.LocalViewModelStoreOwner;
 
 import com.dorbero.clock.presentation.widgets.AnalogClockWidgetConfig;
 
-public final class ClockWidgetLambda extends LambdaBase implements Function2 {
+public final class ClockWidgetLambda extends Lambda implements Function2 {
     public final int kind;
     public final AnalogClockWidgetConfig config;
     public final ClockWidgetState stateHolder;

@@ -2,9 +2,9 @@ package app.clockwidget;
 
 import app.functions.Function1;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends LambdaBase implements Function1 {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override

@@ -2,14 +2,14 @@ package app.clockwidget;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.res.StringRes;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.AppButton;
 import app.ui.AppText;
 
-public final class TextLabelLambda extends LambdaBase implements Function2 {
+public final class TextLabelLambda extends Lambda implements Function2 {
     public static final TextLabelLambda ACTION_TEXT;
     public static final TextLabelLambda BODY_TEXT;
     public static final TextLabelLambda FOOTER_TEXT;

@@ -6,7 +6,7 @@ import app.core.Unit;
 
 import app.functions.Function1;
 
-import app.internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.LayoutDirectionHolder;
 
@@ -23,7 +23,7 @@ import app.slots.SlotTable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemRenderLambda extends LambdaBase implements Function1 {
+public final class ItemRenderLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final SnapshotState completion;

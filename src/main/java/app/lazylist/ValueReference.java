@@ -1,10 +1,10 @@
 package app.lazylist;
 
 import async.DebugNames;
-import lambdas.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import runtime.State;
 
-public final class ValueReference extends PropertyReferenceBase {
+public final class ValueReference extends PropertyReference0Impl {
    public final int variant;
 
    // Variant 3 refers to the class simple name, every other variant to State.value.
