@@ -1,7 +1,7 @@
 package app.clockwidget;
 
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.res.StringRes;
 import app.runtime.Composer;

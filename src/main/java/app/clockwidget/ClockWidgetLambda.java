@@ -9,7 +9,7 @@ import app.clockstate.ClockWidgetState;
 import app.compose.ComposeUtils;
 import app.core.Unit;
 import app.coroutines.ClockWidgetComposables;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposableLambdas;
 import app.runtime.Composer;
