@@ -3,7 +3,7 @@ package screens;
 /** App composables that app/ui6's restart lambdas recompose: a dialog text button, a preference switch, and two whose bodies are not in the tree. */
 public final class ScreenComposables {
     // A text button labelled by a string id (ContentInvoker 0): the same as widgets.Composables.dialogButton.
-    public static void showAction(int stringRes, m3.Function0 onClick, Q.Composer composer, int changed) {
+    public static void showAction(int stringRes, kotlin.jvm.functions.Function0 onClick, Q.Composer composer, int changed) {
         widgets.Composables.dialogButton(stringRes, onClick, composer, changed);
     }
 

@@ -43,9 +43,9 @@ import entity.Alarm;
 import obtaro.EnableAlarmCoroutine;
 import obtaro.ReenableAlarmCoroutine;
 
-import app.fn.Func0;
+import kotlin.jvm.functions.Function0;
 import app.fn.Func1;
-import app.fn.Func2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.DrawCanvas;
 import graphics.LayerScope;
@@ -166,7 +166,7 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
                                 (scope, continuation) -> new ReenableAlarmCoroutine(viewModel, alarm).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     viewModel.scheduleAlarm((Context) this.second, alarm);
-                    ((Func0) this.third).invoke();
+                    ((Function0) this.third).invoke();
                     return;
                 }
         }
@@ -516,7 +516,7 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
             case 10:
                 {
                     int index = ((Number) arg).intValue();
-                    app.lazylist.LazyItemProvider provider = (app.lazylist.LazyItemProvider) ((Func0) this.first).invoke();
+                    app.lazylist.LazyItemProvider provider = (app.lazylist.LazyItemProvider) ((Function0) this.first).invoke();
                     if (index < 0 || index >= provider.getItemCount()) {
                         String message = app.lazylist.LazySupport.concat("Can't scroll to index ", index,
                                 ", it is out of bounds [0, ").append(provider.getItemCount()).append(')').toString();
@@ -1177,7 +1177,7 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
                 {
                     Uri uri = (Uri) arg;
                     if (uri != null) {
-                        Func2 onPicked = (Func2) this.first;
+                        Function2 onPicked = (Function2) this.first;
                         Context context = (Context) this.second;
                         // Holds the display name, null, or a failure marker when the query throws.
                         Object name;
@@ -1200,7 +1200,7 @@ public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
                         }
                         String displayName = (String) (!(name instanceof app.core.Failure) ? name : null);
                         onPicked.invoke(displayName == null ? "" : displayName, uri);
-                        ((Func0) this.third).invoke();
+                        ((Function0) this.third).invoke();
                     }
                     return unit;
                 }

@@ -6,9 +6,9 @@ import Q.s_2;
 import c3.Unit;
 import c3.a_2;
 
-import m3.Function0;
+import kotlin.jvm.functions.Function0;
 import m3.Function1;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

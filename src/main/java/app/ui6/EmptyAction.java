@@ -2,7 +2,7 @@ package app.ui6;
 
 import c3.Unit;
 
-import m3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import Q.s_2;
 import c3.Unit;
 
 import m3.Function1;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -29,7 +29,7 @@ import c3.Unit;
 import lambdas.LabelLambda;
 
 import m3.Function1;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n.Q_2;
 

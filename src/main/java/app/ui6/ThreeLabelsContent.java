@@ -20,7 +20,7 @@ import c0.n_2;
 
 import c3.Unit;
 
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n.Q_2;
 
