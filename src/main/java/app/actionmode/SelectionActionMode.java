@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class SelectionActionMode {
                 titleRes = android.R.string.paste;
             } else {
                 if (actionIndex != 3) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 titleRes = android.R.string.selectAll;
             }
