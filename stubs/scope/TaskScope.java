@@ -1,7 +1,7 @@
 // kotlinx.coroutines.CoroutineScope under an invented name: a scope over the context it is given.
 package scope;
 
-public final class TaskScope implements kotlinx.coroutines.CoroutineScope, animation.TaskScope, async.Scope {
+public final class TaskScope implements kotlinx.coroutines.CoroutineScope {
     public final kotlin.coroutines.CoroutineContext context;
 
     public TaskScope(kotlin.coroutines.CoroutineContext context) {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Pair;
 import base.Unit;
 import collections.ListUtils;
@@ -248,7 +248,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
             } else {
                laps.add(new Pair(now, now));
             }
-            Scope scope = (Scope) extra;
+            CoroutineScope scope = (CoroutineScope) extra;
             ListState listState = (ListState) argument;
             Launcher.launch(scope, null, 0, new LapScrollTask(listState, stopwatch, null), 3);
             return;
@@ -341,7 +341,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
       }
    }
 
-   public ActionRunner(Stopwatch stopwatch, Scope scope, ListState listState) {
+   public ActionRunner(Stopwatch stopwatch, CoroutineScope scope, ListState listState) {
       super(0);
       variant = 10;
       receiver = stopwatch;

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import anim.ThemeOptionsContent;
 import anim.VisibilityScope;
 
-import animation.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import animation.VisibilityAnimations;
 
 import app.clockwidget.DismissDialog;
@@ -387,7 +387,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         ((Number) p3).intValue();
         CommonUi.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
         ScreenState screenState = (ScreenState) first;
-        TaskScope scope = (TaskScope) second;
+        CoroutineScope scope = (CoroutineScope) second;
         ListState listState = (ListState) third;
         GroupComposer composerImpl = (GroupComposer) composer;
         composerImpl.startReplaceableGroup(693286680);
