@@ -24,7 +24,7 @@ public abstract class C_2 extends androidx.room.RoomDatabase {
         internalInitInvalidationTracker(db);
     }
 
-    public abstract sqlite.SupportSQLiteOpenHelper createOpenHelper(room.DatabaseConfiguration configuration);
+    public abstract androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(room.DatabaseConfiguration configuration);
 
     @Override
     protected final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class FrameworkSQLiteOpenHelper implements sqlite.SupportSQLiteOpenHelper {
+public final class FrameworkSQLiteOpenHelper implements androidx.sqlite.db.SupportSQLiteOpenHelper {
     public final androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper helper;
 
     public FrameworkSQLiteOpenHelper(Context context, String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {

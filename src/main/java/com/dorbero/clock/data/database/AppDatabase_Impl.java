@@ -3,7 +3,7 @@ package com.dorbero.clock.data.database;
 import callbacks.OpenDelegateParams;
 
 import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import room.RoomOpenCallback;
 
 import daos.DaoBuilder;
@@ -17,7 +17,7 @@ import dao.EntityDeleteUpdateAdapter;
 import dao.EntityInsertionAdapter;
 import dao.TimeZoneDao;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import sqliteframework.FrameworkSQLiteOpenHelper;
 
