@@ -1,5 +1,5 @@
 // androidx.compose.runtime.Applier under an invented name.
 package composition;
 
-public interface NodeApplier<N> extends runtime.Applier<N>, runtime.NodeApplier<N>, Q.Applier<N> {
+public interface NodeApplier<N> extends runtime.Applier<N>, Q.Applier<N> {
 }

@@ -91,7 +91,7 @@ import runtime.ComposerApi;
 import runtime.ComposerCompanion;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ReadState;
 import runtime.RuntimeHelpers;
 import runtime.StateHolder;
@@ -180,7 +180,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
         Y.b_2 content = androidx.compose.ui.layout.a_2.i(scrollModifier);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
           UiHelpers.invalidApplier();
           throw null;
         }
@@ -399,7 +399,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
         Y.b_2 content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-        if (!(composerImpl.applier instanceof NodeApplier))
+        if (!(composerImpl.applier instanceof Applier))
         {
           UiHelpers.invalidApplier();
           throw null;
