@@ -91,7 +91,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory = nodes.ComposeUiNode.constructor;
                 composition.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(fillModifier);
-                boolean applierOk = composerImpl3.applier instanceof runtime.Applier;
+                boolean applierOk = composerImpl3.applier instanceof androidx.compose.runtime.Applier;
                 if (!applierOk) {
                     errors.Errors.invalidApplier();
                     throw null;
@@ -197,7 +197,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory2 = nodes.ComposeUiNode.constructor;
                 composition.ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.i(modifierC);
-                if (!(composerImpl6.applier instanceof runtime.Applier)) {
+                if (!(composerImpl6.applier instanceof androidx.compose.runtime.Applier)) {
                     errors.Errors.invalidApplier();
                     throw null;
                 }
@@ -251,7 +251,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
                 nodes.ComposeUiNodeCompanion.INSTANCE.getClass();
                 nodes.SynchronizedNodeApplier factory3 = nodes.ComposeUiNode.constructor;
                 composition.ComposableLambda materialized4 = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl8.applier instanceof runtime.Applier)) {
+                if (!(composerImpl8.applier instanceof androidx.compose.runtime.Applier)) {
                     errors.Errors.invalidApplier();
                     throw null;
                 }

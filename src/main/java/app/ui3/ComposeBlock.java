@@ -227,7 +227,7 @@ public class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.j
                     androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     x0.NodeFactory factory = x0.NodeOps.constructor;
                     Y.ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.i(base);
-                    boolean validApplier = impl.applier instanceof Q.Applier;
+                    boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         X2.ComposeSupport.invalidApplier();
                         throw null;
@@ -339,7 +339,7 @@ public class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.j
                     androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     x0.NodeFactory factory = x0.NodeOps.constructor;
                     Y.ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.i(base);
-                    boolean validApplier = impl.applier instanceof Q.Applier;
+                    boolean validApplier = impl.applier instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         X2.ComposeSupport.invalidApplier();
                         throw null;

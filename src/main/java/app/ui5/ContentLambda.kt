@@ -55,7 +55,7 @@ import popup.PopupDefaults
 import popup.PopupLambda
 import popup.PopupLayout
 import popup.StackMeasurePolicy
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.ComposeSupport
 import runtime.Composer
 import runtime.ComposerCompanion

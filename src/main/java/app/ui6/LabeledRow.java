@@ -10,7 +10,7 @@ import O.b5;
 import O.p4;
 import O.x1_2;
 
-import Q.Applier;
+import androidx.compose.runtime.Applier;
 import Q.Composer;
 import Q.ComposerImpl;
 import Q.K0_2;

@@ -8,7 +8,7 @@ import O.a5;
 import O.b5;
 import O.p4;
 
-import Q.Applier;
+import androidx.compose.runtime.Applier;
 import Q.Composer;
 import Q.ComposerImpl;
 import Q.K0_2;

@@ -7,7 +7,7 @@ import app.ui.TextKt;
 
 import graphics.Shapes;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;

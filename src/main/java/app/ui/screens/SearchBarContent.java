@@ -11,7 +11,7 @@ import app.ui2.ResetOnIndexLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
