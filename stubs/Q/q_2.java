@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class q_2 extends composition.UiComposerImpl {
-    public final Composer c;
+    public final Composer real;
     public Object a;
     public boolean O;
     public int P;
 
     private q_2(Composer real) {
-        this.c = real;
-        s();
+        this.real = real;
+        sync();
     }
 
     /** The bridge over a real composer (a composer that is already the bridge stays itself). */
@@ -26,11 +26,11 @@ public final class q_2 extends composition.UiComposerImpl {
         return composer instanceof q_2 ? (q_2) composer : new q_2((Composer) composer);
     }
 
-    private void s() {
-        a = c.getApplier();
-        O = c.getInserting();
-        P = c.getCompoundKeyHash();
-        applier = c.getApplier();
+    private void sync() {
+        a = real.getApplier();
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
+        applier = real.getApplier();
         inserting = O;
         compoundKeyHash = P;
         keyHash = P;
@@ -41,102 +41,102 @@ public final class q_2 extends composition.UiComposerImpl {
     }
 
     // R8's names
-    public boolean B() { return c.getSkipping(); }
-    public boolean canSkip() { return c.getSkipping(); }
+    public boolean B() { return real.getSkipping(); }
+    public boolean canSkip() { return real.getSkipping(); }
     public void skipGroup() { P(); }
-    public void R() { c.startDefaults(); }
-    public boolean A() { return c.getDefaultsInvalid(); }
-    public void u() { c.endDefaults(); }
-    public void P() { c.skipToGroupEnd(); s(); }
-    public void U(int key) { c.startReplaceableGroup(key); s(); }
-    public q_2 V(int key) { c.startRestartGroup(key); s(); return this; }
+    public void R() { real.startDefaults(); }
+    public boolean A() { return real.getDefaultsInvalid(); }
+    public void u() { real.endDefaults(); }
+    public void P() { real.skipToGroupEnd(); sync(); }
+    public void U(int key) { real.startReplaceableGroup(key); sync(); }
+    public q_2 V(int key) { real.startRestartGroup(key); sync(); return this; }
     public void t(boolean isNode) { end(isNode); }
-    public w0_2 v() { ScopeUpdateScope scope = c.endRestartGroup(); s(); return scope == null ? null : new w0_2(scope); }
-    public Object K() { return c.rememberedValue(); }
-    public void f0(Object value) { c.updateRememberedValue(value); }
-    public boolean g(Object value) { return c.changed(value); }
-    public boolean e(int value) { return c.changed(value); }
-    public boolean h(boolean value) { return c.changed(value); }
-    public boolean i(Object value) { return c.changedInstance(value); }
-    public Object m(l1_2 key) { return c.consume(key.local); }
-    public q0_2 p() { return new q0_2(c.getCurrentCompositionLocalMap()); }
-    public void X() { c.startReusableNode(); s(); }
-    public void o(Function0 factory) { c.createNode(factory); }
-    public void i0() { c.useNode(); }
+    public w0_2 v() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new w0_2(scope); }
+    public Object K() { return real.rememberedValue(); }
+    public void f0(Object value) { real.updateRememberedValue(value); }
+    public boolean g(Object value) { return real.changed(value); }
+    public boolean e(int value) { return real.changed(value); }
+    public boolean h(boolean value) { return real.changed(value); }
+    public boolean i(Object value) { return real.changedInstance(value); }
+    public Object m(l1_2 key) { return real.consume(key.local); }
+    public q0_2 p() { return new q0_2(real.getCurrentCompositionLocalMap()); }
+    public void X() { real.startReusableNode(); sync(); }
+    public void o(Function0 factory) { real.createNode(factory); }
+    public void i0() { real.useNode(); }
 
     // the names of the Kotlin files
-    public boolean skipping() { return c.getSkipping(); }
-    public boolean isSkipping() { return c.getSkipping(); }
+    public boolean skipping() { return real.getSkipping(); }
+    public boolean isSkipping() { return real.getSkipping(); }
     public q0_2 currentLocalMap() { return p(); }
-    public Object consume(l1_2 key) { return c.consume(key.local); }
-    public void startReusableGroup(Object dataKey) { c.startReusableGroup(207, dataKey); s(); }
+    public Object consume(l1_2 key) { return real.consume(key.local); }
+    public void startReusableGroup(Object dataKey) { real.startReusableGroup(207, dataKey); sync(); }
     public void endGroup(boolean isNode) { end(isNode); }
-    public void end(boolean isNode) { if (isNode) c.endNode(); else c.endReplaceableGroup(); s(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
+    public void end(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceableGroup(); sync(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
 
     // androidx.compose.runtime.Composer
-    public androidx.compose.runtime.Applier getApplier() { return c.getApplier(); }
-    public boolean getInserting() { return c.getInserting(); }
-    public boolean getSkipping() { return c.getSkipping(); }
-    public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
-    public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return c.getRecomposeScope(); }
-    public Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
-    public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
-    public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); s(); }
-    public void endReplaceableGroup() { c.endReplaceableGroup(); s(); }
-    public void startReplaceGroup(int key) { c.startReplaceGroup(key); s(); }
-    public void endReplaceGroup() { c.endReplaceGroup(); s(); }
-    public void startMovableGroup(int key, Object dataKey) { c.startMovableGroup(key, dataKey); s(); }
-    public void endMovableGroup() { c.endMovableGroup(); s(); }
-    public void startDefaults() { c.startDefaults(); }
-    public void endDefaults() { c.endDefaults(); }
-    public Composer startRestartGroup(int key) { c.startRestartGroup(key); s(); return this; }
+    public androidx.compose.runtime.Applier getApplier() { return real.getApplier(); }
+    public boolean getInserting() { return real.getInserting(); }
+    public boolean getSkipping() { return real.getSkipping(); }
+    public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
+    public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
+    public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
+    public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
+    public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
+    public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
+    public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
+    public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    public void startDefaults() { real.startDefaults(); }
+    public void endDefaults() { real.endDefaults(); }
+    public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
     public w0_2 endRestartGroup() { return v(); }
-    public void insertMovableContent(androidx.compose.runtime.MovableContent value, Object parameter) { c.insertMovableContent(value, parameter); }
-    public void insertMovableContentReferences(java.util.List references) { c.insertMovableContentReferences(references); }
-    public void sourceInformation(String sourceInformation) { c.sourceInformation(sourceInformation); }
-    public void sourceInformationMarkerStart(int key, String sourceInformation) { c.sourceInformationMarkerStart(key, sourceInformation); }
-    public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
+    public void insertMovableContent(androidx.compose.runtime.MovableContent value, Object parameter) { real.insertMovableContent(value, parameter); }
+    public void insertMovableContentReferences(java.util.List references) { real.insertMovableContentReferences(references); }
+    public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
+    public void sourceInformationMarkerStart(int key, String sourceInformation) { real.sourceInformationMarkerStart(key, sourceInformation); }
+    public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
     public void skipToGroupEnd() { P(); }
-    public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); s(); }
-    public void skipCurrentGroup() { c.skipCurrentGroup(); s(); }
-    public void startNode() { c.startNode(); s(); }
+    public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
+    public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    public void startNode() { real.startNode(); sync(); }
     public void startReusableNode() { X(); }
-    public void createNode(Function0 factory) { c.createNode(factory); }
-    public void useNode() { c.useNode(); }
-    public void endNode() { c.endNode(); s(); }
-    public void startReusableGroup(int key, Object dataKey) { c.startReusableGroup(key, dataKey); s(); }
-    public void endReusableGroup() { c.endReusableGroup(); s(); }
-    public void disableReusing() { c.disableReusing(); }
-    public void enableReusing() { c.enableReusing(); }
-    public int getCurrentMarker() { return c.getCurrentMarker(); }
-    public void endToMarker(int marker) { c.endToMarker(marker); s(); }
-    public void apply(Object value, Function2 block) { c.apply(value, block); }
-    public Object joinKey(Object left, Object right) { return c.joinKey(left, right); }
-    public Object rememberedValue() { return c.rememberedValue(); }
-    public void updateRememberedValue(Object value) { c.updateRememberedValue(value); }
-    public boolean changed(Object value) { return c.changed(value); }
-    public boolean changed(boolean value) { return c.changed(value); }
-    public boolean changed(char value) { return c.changed(value); }
-    public boolean changed(byte value) { return c.changed(value); }
-    public boolean changed(short value) { return c.changed(value); }
-    public boolean changed(int value) { return c.changed(value); }
-    public boolean changed(float value) { return c.changed(value); }
-    public boolean changed(long value) { return c.changed(value); }
-    public boolean changed(double value) { return c.changed(value); }
-    public boolean changedInstance(Object value) { return c.changedInstance(value); }
-    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { c.recordUsed(scope); }
-    public void recordSideEffect(Function0 effect) { c.recordSideEffect(effect); }
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
-    public Object consume(CompositionLocal key) { return c.consume(key); }
-    public void startProviders(androidx.compose.runtime.ProvidedValue[] values) { c.startProviders(values); s(); }
-    public void endProviders() { c.endProviders(); s(); }
-    public void startProvider(androidx.compose.runtime.ProvidedValue value) { c.startProvider(value); s(); }
-    public void endProvider() { c.endProvider(); s(); }
-    public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return c.getCompositionData(); }
-    public void collectParameterInformation() { c.collectParameterInformation(); }
-    public androidx.compose.runtime.CompositionContext buildContext() { return c.buildContext(); }
-    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return c.getApplyCoroutineContext(); }
-    public androidx.compose.runtime.ControlledComposition getComposition() { return c.getComposition(); }
-    public void disableSourceInformation() { c.disableSourceInformation(); }
+    public void createNode(Function0 factory) { real.createNode(factory); }
+    public void useNode() { real.useNode(); }
+    public void endNode() { real.endNode(); sync(); }
+    public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    public void disableReusing() { real.disableReusing(); }
+    public void enableReusing() { real.enableReusing(); }
+    public int getCurrentMarker() { return real.getCurrentMarker(); }
+    public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
+    public void apply(Object value, Function2 block) { real.apply(value, block); }
+    public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
+    public Object rememberedValue() { return real.rememberedValue(); }
+    public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+    public boolean changed(Object value) { return real.changed(value); }
+    public boolean changed(boolean value) { return real.changed(value); }
+    public boolean changed(char value) { return real.changed(value); }
+    public boolean changed(byte value) { return real.changed(value); }
+    public boolean changed(short value) { return real.changed(value); }
+    public boolean changed(int value) { return real.changed(value); }
+    public boolean changed(float value) { return real.changed(value); }
+    public boolean changed(long value) { return real.changed(value); }
+    public boolean changed(double value) { return real.changed(value); }
+    public boolean changedInstance(Object value) { return real.changedInstance(value); }
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
+    public void recordSideEffect(Function0 effect) { real.recordSideEffect(effect); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    public Object consume(CompositionLocal key) { return real.consume(key); }
+    public void startProviders(androidx.compose.runtime.ProvidedValue[] values) { real.startProviders(values); sync(); }
+    public void endProviders() { real.endProviders(); sync(); }
+    public void startProvider(androidx.compose.runtime.ProvidedValue value) { real.startProvider(value); sync(); }
+    public void endProvider() { real.endProvider(); sync(); }
+    public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
+    public void collectParameterInformation() { real.collectParameterInformation(); }
+    public androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }
+    public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
+    public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
+    public void disableSourceInformation() { real.disableSourceInformation(); }
 }
