@@ -16,9 +16,9 @@ public class b_2 implements Function2, Function3, Function4, ComposableLambda {
     }
 
     public final Object invoke(Object composer, Object changed) {
-        Q.q_2 c = Q.q_2.of(composer).V(key);
-        ((Function2) block).invoke(c, changed);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.v();
+        Q.q_2 bridge = Q.q_2.of(composer).V(key);
+        ((Function2) block).invoke(bridge, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = bridge.v();
         if (scope != null) {
             scope.updateScope((nc, nChanged) -> {
                 invoke(Q.q_2.of(nc), Q.s_2.A0(((Number) changed).intValue()) | 1);
@@ -29,9 +29,9 @@ public class b_2 implements Function2, Function3, Function4, ComposableLambda {
     }
 
     public final Object invoke(Object p1, Object composer, Object changed) {
-        Q.q_2 c = Q.q_2.of(composer).V(key);
-        ((Function3) block).invoke(p1, c, changed);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.v();
+        Q.q_2 bridge = Q.q_2.of(composer).V(key);
+        ((Function3) block).invoke(p1, bridge, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = bridge.v();
         if (scope != null) {
             scope.updateScope((nc, nChanged) -> {
                 invoke(p1, Q.q_2.of(nc), Q.s_2.A0(((Number) changed).intValue()) | 1);
@@ -42,9 +42,9 @@ public class b_2 implements Function2, Function3, Function4, ComposableLambda {
     }
 
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        Q.q_2 c = Q.q_2.of(composer).V(key);
-        ((Function4) block).invoke(p1, p2, c, changed);
-        androidx.compose.runtime.ScopeUpdateScope scope = c.v();
+        Q.q_2 bridge = Q.q_2.of(composer).V(key);
+        ((Function4) block).invoke(p1, p2, bridge, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = bridge.v();
         if (scope != null) {
             scope.updateScope((nc, nChanged) -> {
                 invoke(p1, p2, Q.q_2.of(nc), Q.s_2.A0(((Number) changed).intValue()) | 1);

@@ -7,7 +7,7 @@ public final class SemanticsLambda extends lambdas.LambdaBase implements functio
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object p1) {
         return core.Unit.INSTANCE;
     }
 }

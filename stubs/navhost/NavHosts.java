@@ -20,33 +20,33 @@ public final class NavHosts {
     }
 
     public static void navHost(G1.C_2 controller, String startRoute, kotlin.jvm.functions.Function1 builder, Q.m_2 composer, int changed) {
-        Q.q_2 c = Q.q_2.of(composer).V(410346167);
+        Q.q_2 bridge = Q.q_2.of(composer).V(410346167);
         if (controller.graph.isEmpty()) {
             builder.invoke(new G1.A_2(controller));
             G1.q_2.i(controller, startRoute);
         }
-        c.startReplaceableGroup(-1940418085);
-        Object back = c.rememberedValue();
+        bridge.startReplaceableGroup(-1940418085);
+        Object back = bridge.rememberedValue();
         if (back == Composer.Companion.getEmpty()) {
             back = new androidx.activity.OnBackPressedCallback(false) {
                 public void handleOnBackPressed() {
                     controller.j();
                 }
             };
-            ((androidx.activity.ComponentActivity) c.consume(standin.Locals.CONTEXT)).getOnBackPressedDispatcher().addCallback((androidx.activity.OnBackPressedCallback) back);
-            c.updateRememberedValue(back);
+            ((androidx.activity.ComponentActivity) bridge.consume(standin.Locals.CONTEXT)).getOnBackPressedDispatcher().addCallback((androidx.activity.OnBackPressedCallback) back);
+            bridge.updateRememberedValue(back);
         }
-        c.endReplaceableGroup();
+        bridge.endReplaceableGroup();
         ((androidx.activity.OnBackPressedCallback) back).setEnabled(controller.entries().size() > 1);
         G1.l_2 entry = controller.current();
         if (entry != null) {
-            c.startMovableGroup(-1153093316, entry);
-            c.startProviders(new androidx.compose.runtime.ProvidedValue[]{standin.Locals.ENTRY.provides(entry)});
-            ((ComposeDestination) entry.destination).content.invoke(s.o_2.INSTANCE, entry, c, 72);
-            c.endProviders();
-            c.endMovableGroup();
+            bridge.startMovableGroup(-1153093316, entry);
+            bridge.startProviders(new androidx.compose.runtime.ProvidedValue[]{standin.Locals.ENTRY.provides(entry)});
+            ((ComposeDestination) entry.destination).content.invoke(s.o_2.INSTANCE, entry, bridge, 72);
+            bridge.endProviders();
+            bridge.endMovableGroup();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = bridge.v();
         if (scope != null) {
             scope.updateScope((nc, nChanged) -> {
                 navHost(controller, startRoute, builder, Q.q_2.of(nc), Q.s_2.A0(changed) | 1);

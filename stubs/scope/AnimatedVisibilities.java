@@ -14,11 +14,11 @@ public final class AnimatedVisibilities {
     }
 
     static void show(boolean visible, kotlin.jvm.functions.Function3 content, Object composer) {
-        Q.q_2 c = Q.q_2.of(composer);
-        c.startReplaceableGroup(visible ? 1 : 0);
+        Q.q_2 bridge = Q.q_2.of(composer);
+        bridge.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            content.invoke(SCOPE, c, 0);
+            content.invoke(SCOPE, bridge, 0);
         }
-        c.endReplaceableGroup();
+        bridge.endReplaceableGroup();
     }
 }

@@ -13,22 +13,22 @@ public final class Ui {
 
     /** Emits a node with the given properties; content is a Function2 (composer, changed) or, with a scope, a Function3. */
     public static void node(Composer composer, Node props, Object scope, Object content) {
-        Q.q_2 c = Q.q_2.of(composer);
-        c.startReplaceableGroup(props.kind.hashCode());
-        c.startNode();
-        if (c.getInserting()) {
-            c.createNode(() -> new Node(props.kind));
+        Q.q_2 bridge = Q.q_2.of(composer);
+        bridge.startReplaceableGroup(props.kind.hashCode());
+        bridge.startNode();
+        if (bridge.getInserting()) {
+            bridge.createNode(() -> new Node(props.kind));
         } else {
-            c.useNode();
+            bridge.useNode();
         }
-        c.apply(props, SET);
+        bridge.apply(props, SET);
         if (content instanceof Function3 && scope != null) {
-            ((Function3) content).invoke(scope, c, 0);
+            ((Function3) content).invoke(scope, bridge, 0);
         } else if (content instanceof Function2) {
-            ((Function2) content).invoke(c, 0);
+            ((Function2) content).invoke(bridge, 0);
         }
-        c.endNode();
-        c.endReplaceableGroup();
+        bridge.endNode();
+        bridge.endReplaceableGroup();
     }
 
     public static void node(Composer composer, String kind, Object content) {

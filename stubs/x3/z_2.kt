@@ -6,10 +6,10 @@ object z_2 {
 
     /** LazyColumn: the stand-in composes all the items in a list node */
     @JvmStatic fun i(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-        standin.Ui.node(composer as androidx.compose.runtime.Composer, "list") { c: Any?, _: Any? ->
+        standin.Ui.node(composer as androidx.compose.runtime.Composer, "list") { contentComposer: Any?, _: Any? ->
             val scope = z.h_2()
             content.invoke(scope)
-            scope.compose(c as Q.m_2)
+            scope.compose(contentComposer as Q.m_2)
         }
     }
 
@@ -17,9 +17,9 @@ object z_2 {
 
     /** ColumnScope.AnimatedVisibility: the stand-in shows the content while visible, without animation */
     @JvmStatic fun b(scope: Any?, visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, changed: Int, defaults: Int) {
-        val c = composer as androidx.compose.runtime.Composer
-        c.startReplaceableGroup(if (visible) 1 else 0)
-        if (visible) content.invoke(visibilityScope, c, 0)
-        c.endReplaceableGroup()
+        val realComposer = composer as androidx.compose.runtime.Composer
+        realComposer.startReplaceableGroup(if (visible) 1 else 0)
+        if (visible) content.invoke(visibilityScope, realComposer, 0)
+        realComposer.endReplaceableGroup()
     }
 }

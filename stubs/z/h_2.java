@@ -21,14 +21,14 @@ public final class h_2 extends app.lazylist.LazyListItems implements app.lazylis
     }
 
     public final void compose(Q.m_2 composer) {
-        Q.q_2 c = Q.q_2.of(composer);
-        for (int n = 0; n < intervals.size(); n++) {
-            Object[] interval = intervals.get(n);
+        Q.q_2 bridge = Q.q_2.of(composer);
+        for (int intervalIndex = 0; intervalIndex < intervals.size(); intervalIndex++) {
+            Object[] interval = intervals.get(intervalIndex);
             Function1 key = (Function1) interval[1];
             for (int index = 0; index < (Integer) interval[0]; index++) {
-                c.startMovableGroup(-1, key != null ? key.invoke(index) : n + ":" + index);
-                ((Function4) interval[2]).invoke(b_2.INSTANCE, index, c, 0);
-                c.endMovableGroup();
+                bridge.startMovableGroup(-1, key != null ? key.invoke(index) : intervalIndex + ":" + index);
+                ((Function4) interval[2]).invoke(b_2.INSTANCE, index, bridge, 0);
+                bridge.endMovableGroup();
             }
         }
     }
