@@ -83,7 +83,7 @@ import app.platform.ParagraphSearch;
 
 import app.util.Util;
 
-public final class MultiplexLambda extends app.jvm.LambdaBase implements Func1 {
+public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements Func1 {
 
     /** Selects which captured lambda body this instance runs. */
     public final int $capture;

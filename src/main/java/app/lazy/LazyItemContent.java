@@ -4,7 +4,7 @@ import padding.ContentPadding;
 
 import foundation.LayoutConfig;
 
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements callbacks.BiCallback {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LayoutConfig layoutInfo;
     public final ContentPadding contentPadding;
     public final LazyState itemProvider;
