@@ -1,8 +1,8 @@
 package app.clockwidget;
 
 import app.core.Unit;
-import app.functions.Function3;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.res.StringRes;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -12,7 +12,7 @@ import app.util.Checks;
 
 import com.dorbero.clock.R;
 
-public final class ButtonContentLambda extends LambdaBase implements Function3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public static final ButtonContentLambda CLOCK_SAVE;
     public static final ButtonContentLambda WIDGET_SAVE;
     public final int kind;

@@ -9,8 +9,8 @@ import app.clockstate.ClockWidgetState;
 import app.compose.ComposeUtils;
 import app.core.Unit;
 import app.coroutines.ClockWidgetComposables;
-import app.functions.Function2;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -26,7 +26,7 @@ import com.dorbero.clock.presentation.widgets.AnalogClockWidgetConfig;
 import theme.ThemeMode;
 import theme.ThemeViewModel;
 
-public final class ClockWidgetLambda extends LambdaBase implements Function2 {
+public final class ClockWidgetLambda extends Lambda implements Function2 {
     public final int kind;
     public final AnalogClockWidgetConfig config;
     public final ClockWidgetState stateHolder;

@@ -1,8 +1,8 @@
 package app.clockwidget;
 
 import app.core.Unit;
-import app.functions.Function2;
-import app.internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.res.StringRes;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -11,7 +11,7 @@ import app.ui.AppText;
 
 import com.dorbero.clock.R;
 
-public final class TextLabelLambda extends LambdaBase implements Function2 {
+public final class TextLabelLambda extends Lambda implements Function2 {
     public static final TextLabelLambda WIDGET_TOP_BAR;
     public static final TextLabelLambda CLOCK_TOP_BAR;
     public static final TextLabelLambda WIDGET_TITLE;

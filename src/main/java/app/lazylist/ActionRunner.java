@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import async.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Pair;
 import base.Unit;
 import collections.ListUtils;
@@ -19,7 +19,7 @@ import decoding.Decoders;
 import flow.MutableFlow;
 import functions.Func0;
 import functions.Func1;
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.ScrollContainer;
@@ -248,7 +248,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
             } else {
                laps.add(new Pair(now, now));
             }
-            Scope scope = (Scope) extra;
+            CoroutineScope scope = (CoroutineScope) extra;
             ListState listState = (ListState) argument;
             Launcher.launch(scope, null, 0, new LapScrollTask(listState, stopwatch, null), 3);
             return;
@@ -286,7 +286,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
             return new LazyItemAdapter(listState, content, (ItemScope) extra, keyIndexMap);
          }
          case 1:
-            return new PagerContent((Func4) ((State) receiver).getValue(), (Func1) ((State) argument).getValue(),
+            return new PagerContent((Function4) ((State) receiver).getValue(), (Func1) ((State) argument).getValue(),
                   ((Number) ((Func0) extra).invoke()).intValue());
          case 2: {
             RevealNode node = (RevealNode) receiver;
@@ -341,7 +341,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
       }
    }
 
-   public ActionRunner(Stopwatch stopwatch, Scope scope, ListState listState) {
+   public ActionRunner(Stopwatch stopwatch, CoroutineScope scope, ListState listState) {
       super(0);
       variant = 10;
       receiver = stopwatch;

@@ -56,7 +56,7 @@ import popup.PopupLambda
 import popup.PopupLayout
 import popup.StackMeasurePolicy
 import prefs.AppTheme
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.ComposeSupport
 import runtime.Composer
 import runtime.ComposerCompanion

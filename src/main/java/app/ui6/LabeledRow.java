@@ -10,7 +10,7 @@ import O.b5;
 import O.p4;
 import O.x1_2;
 
-import Q.Applier;
+import androidx.compose.runtime.Applier;
 import Q.Composer;
 import Q.ComposerImpl;
 import Q.K0_2;
@@ -29,11 +29,11 @@ import c3.Unit;
 import lambdas.LabelLambda;
 
 import m3.Function1;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n.Q_2;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.FieldComposables;
 

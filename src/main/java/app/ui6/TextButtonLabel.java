@@ -9,9 +9,9 @@ import U2.b_2;
 
 import c3.Unit;
 
-import m3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.h0_2;
 

@@ -8,7 +8,7 @@ import O.a5;
 import O.b5;
 import O.p4;
 
-import Q.Applier;
+import androidx.compose.runtime.Applier;
 import Q.Composer;
 import Q.ComposerImpl;
 import Q.K0_2;
@@ -20,11 +20,11 @@ import c0.n_2;
 
 import c3.Unit;
 
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n.Q_2;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.J;
 

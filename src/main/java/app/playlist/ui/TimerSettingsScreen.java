@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import anim.ThemeOptionsContent;
 import anim.VisibilityScope;
 
-import animation.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import animation.VisibilityAnimations;
 
 import app.clockwidget.DismissDialog;
@@ -27,8 +27,8 @@ import enums.EntryList;
 
 import functions.Func0;
 import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -91,7 +91,7 @@ import runtime.ComposerApi;
 import runtime.ComposerCompanion;
 import runtime.GroupComposer;
 import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ReadState;
 import runtime.RuntimeHelpers;
 import runtime.StateHolder;
@@ -123,7 +123,7 @@ import app.viewmodel.VibrationPatternRepository;
 /**
  * Several composable lambdas sharing one class; {@link #caseIndex} selects which body runs.
  */
-public final class TimerSettingsScreen extends LambdaBase implements Func3 {
+public final class TimerSettingsScreen extends LambdaBase implements Function3 {
   public final int caseIndex;
   public final Object firstCapture;
   public final Object secondCapture;
@@ -179,7 +179,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
         Y.b_2 content = androidx.compose.ui.layout.a_2.i(scrollModifier);
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
           UiHelpers.invalidApplier();
           throw null;
         }
@@ -384,7 +384,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         ((Number) p3).intValue();
         CommonUi.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
         ScreenState screenState = (ScreenState) first;
-        TaskScope scope = (TaskScope) second;
+        CoroutineScope scope = (CoroutineScope) second;
         ListState listState = (ListState) third;
         GroupComposer composerImpl = (GroupComposer) composer;
         composerImpl.startReplaceableGroup(693286680);
@@ -396,7 +396,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
         UiNode.COMPANION.getClass();
         NodeFactory constructor = NodeOps.CONSTRUCTOR;
         Y.b_2 content = androidx.compose.ui.layout.a_2.i(modifierCompanion);
-        if (!(composerImpl.applier instanceof NodeApplier))
+        if (!(composerImpl.applier instanceof Applier))
         {
           UiHelpers.invalidApplier();
           throw null;
@@ -524,7 +524,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Func3 {
       }
       case 4:
       {
-        Func2 innerField = (Func2) p1;
+        Function2 innerField = (Function2) p1;
         ComposerApi composer = (ComposerApi) p2;
         int flags = ((Number) p3).intValue();
         CommonUi.checkNotNullParameter("it", innerField);

@@ -13,7 +13,7 @@ import composition.UiComposerImpl;
 
 import core.UnitValue;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 
@@ -44,7 +44,7 @@ import ui.EmptyModifier;
 /**
  * The lap list's header: a row of three equally weighted labels (lap, lap time, overall time) followed by a divider.
  */
-public final class LapHeaderLambda extends LambdaBase implements Action3 {
+public final class LapHeaderLambda extends LambdaBase implements Function3 {
     public static final LapHeaderLambda INSTANCE = new LapHeaderLambda(3);
 
     public LapHeaderLambda(int arity) {

@@ -3,7 +3,7 @@ package com.dorbero.clock.data.database;
 import callbacks.AppDatabaseOpenDelegate;
 
 import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import room.RoomOpenCallback;
 
 import daos.TimeZoneDao_Impl;
@@ -17,7 +17,7 @@ import dao.EntityDeleteUpdateAdapter;
 import dao.EntityInsertionAdapter;
 import dao.TimeZoneDao;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import sqliteframework.FrameworkSQLiteOpenHelper;
 
