@@ -9,19 +9,19 @@ import viewmodel.AlarmViewModel;
 /** Merged action over the alarm list's view model and a context; kind 6: an alarm card's switch saves the alarm on (scheduled) or off (cancelled). */
 public final class ContextAction extends n3.h_2 implements app.fn.Func1 {
     public final AlarmViewModel $viewModel;
-    public final int $id$;
+    public final int $kind;
     public final Context $context;
 
-    public ContextAction(AlarmViewModel viewModel, int i, Context context) {
+    public ContextAction(AlarmViewModel viewModel, int kind, Context context) {
         super(1);
         this.$viewModel = viewModel;
-        this.$id$ = i;
+        this.$kind = kind;
         this.$context = context;
     }
 
     @Override // app.fn.Func1
     public final Object n(Object obj) {
-        switch (this.$id$) {
+        switch (this.$kind) {
             default:
                 Alarm alarm = (Alarm) obj;
                 U2.b_2.W("alarm", alarm);

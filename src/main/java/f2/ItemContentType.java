@@ -6,13 +6,13 @@ import java.util.List;
 public final class ItemContentType extends n3.h_2 implements m3.c_2 {
     public final m3.c_2 $contentType;
     public final List $items;
-    public final int $id$;
+    public final int $kind;
 
-    public ItemContentType(m3.c_2 contentType, List list, int i) {
+    public ItemContentType(m3.c_2 contentType, List items, int kind) {
         super(1);
         this.$contentType = contentType;
-        this.$items = list;
-        this.$id$ = i;
+        this.$items = items;
+        this.$kind = kind;
     }
 
     @Override

@@ -4,13 +4,13 @@ import model.SortOrder;
 
 /** Merged composable lambda: 14 the label of a sort order in the world clock's sort menu; 16 the timer card's pause/resume icon. */
 public final class g_2 extends n3.h_2 implements m3.e_2 {
-    public final int $id$;
+    public final int $kind;
     public final Object $capture;
 
-    public g_2(int i, Object obj) {
+    public g_2(int kind, Object capture) {
         super(2);
-        this.$id$ = i;
-        this.$capture = obj;
+        this.$kind = kind;
+        this.$capture = capture;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class g_2 extends n3.h_2 implements m3.e_2 {
             ((Q.q_2) composer).P();
             return c3.o_2.a;
         }
-        if (this.$id$ == 16) {
+        if (this.$kind == 16) {
             boolean running = ((timer.TimerItem) this.$capture).state.getValue() == model.RunState.RUNNING;
             O.x1_2.b(screens.TimerScreen.icon(running ? "Filled.Pause" : "Filled.PlayArrow"), null, null, 0L, composer, 0, 12);
             return c3.o_2.a;

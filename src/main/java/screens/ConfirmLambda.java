@@ -10,12 +10,12 @@ public final class ConfirmLambda extends lambdas.LambdaBase implements functions
     public final runtime.MutableState $inputMode;
     public final runtime.MutableState $typed;
 
-    public ConfirmLambda(app.ui.ItemCallbacks state, functions.Function1 onConfirm, runtime.MutableState inputMode, runtime.MutableState other, int i) {
+    public ConfirmLambda(app.ui.ItemCallbacks state, functions.Function1 onConfirm, runtime.MutableState inputMode, runtime.MutableState typed, int kind) {
         super(0);
         this.$state = state;
         this.$onConfirm = onConfirm;
         this.$inputMode = inputMode;
-        this.$typed = other;
+        this.$typed = typed;
     }
 
     @Override

@@ -18,15 +18,15 @@ import java.util.Iterator;
  * screen comes: its top bar with the settings button), 3 the top bar's actions, 4 the settings button's click.
  */
 public final class HomeLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, m3.g_2 {
-    public final int $id$;
+    public final int $kind;
     public final Object $capture;
     public final Object $capture1;
 
-    public HomeLambda(int i, Object obj, Object obj2) {
-        super(i == 4 ? 0 : i == 0 ? 1 : i == 1 ? 2 : i == 3 ? 3 : 4);
-        this.$id$ = i;
-        this.$capture = obj;
-        this.$capture1 = obj2;
+    public HomeLambda(int kind, Object capture, Object capture1) {
+        super(kind == 4 ? 0 : kind == 0 ? 1 : kind == 1 ? 2 : kind == 3 ? 3 : 4);
+        this.$kind = kind;
+        this.$capture = capture;
+        this.$capture1 = capture1;
     }
 
     @Override

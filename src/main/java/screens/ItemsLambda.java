@@ -7,7 +7,7 @@ public final class ItemsLambda extends lambdas.LambdaBase implements functions.F
     public final functions.Function0 $onDismiss;
     public final android.content.Context $context;
 
-    public ItemsLambda(models.ItemList list, functions.Function2 onSelect, functions.Function0 onDismiss, android.content.Context context, int i) {
+    public ItemsLambda(models.ItemList list, functions.Function2 onSelect, functions.Function0 onDismiss, android.content.Context context, int kind) {
         super(1);
         this.$list = list;
         this.$onSelect = onSelect;

@@ -15,20 +15,20 @@ import keypad.Operation;
  * picker: 10 a row's or a document's pick (its Uri to the timer through onRingtoneChange).
  */
 public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, o0.a_2 {
-    public final int $id$;
+    public final int $kind;
     public final Object $capture;
     public final Object $capture1;
 
-    public TimerLambda(int i, Object obj, Object obj2) {
-        super(i == 5 ? 3 : i == 7 ? 1 : i >= 2 ? 2 : 0);
-        this.$id$ = i;
-        this.$capture = obj;
-        this.$capture1 = obj2;
+    public TimerLambda(int kind, Object capture, Object capture1) {
+        super(kind == 5 ? 3 : kind == 7 ? 1 : kind >= 2 ? 2 : 0);
+        this.$kind = kind;
+        this.$capture = capture;
+        this.$capture1 = capture1;
     }
 
     @Override // m3.a_2
     public final Object c() {
-        switch (this.$id$) {
+        switch (this.$kind) {
             case 9:
                 Object[] captures = (Object[]) this.$capture;
                 ((z2.TimerViewModel) captures[0]).onLabelChange.m(Integer.valueOf(((model.TimerItem) captures[1]).id), ((Q.f0_2) captures[2]).getValue());
@@ -46,13 +46,13 @@ public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2,
 
     @Override // m3.e_2
     public final Object m(Object obj, Object obj2) {
-        if (this.$id$ == 10) {
+        if (this.$kind == 10) {
             Object[] captures = (Object[]) this.$capture;
             ((z2.TimerViewModel) captures[0]).onRingtoneChange.m(Integer.valueOf(((model.TimerItem) captures[1]).id), obj2);
             return c3.o_2.a;
         }
         Q.m_2 composer = (Q.m_2) obj;
-        switch (this.$id$) {
+        switch (this.$kind) {
             case 2:
                 O.p4.b((String) this.$capture, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return c3.o_2.a;

@@ -3,13 +3,13 @@ package t;
 /** Merged restart lambda: 17 SliderStepperLayout.StepperContent. */
 public final class UpdateBlock extends n3.h_2 implements m3.e_2 {
     public final int $$changed;
-    public final int $id$;
+    public final int $kind;
     public final Object $state;
 
-    public UpdateBlock(int changed, int i, Object state) {
+    public UpdateBlock(int changed, int kind, Object state) {
         super(2);
         this.$$changed = changed;
-        this.$id$ = i;
+        this.$kind = kind;
         this.$state = state;
     }
 

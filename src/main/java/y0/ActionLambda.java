@@ -4,12 +4,12 @@ import alarms.FilterController;
 
 /** The alarm list's filter button (ComposeBlock 13): shows or hides the filter (u.q0_2 case 5). */
 public final class ActionLambda extends n3.h_2 implements m3.a_2 {
-    public final int $r8$classId;
+    public final int $kind;
     public final FilterController $controller;
 
-    public ActionLambda(int classId, FilterController controller) {
+    public ActionLambda(int kind, FilterController controller) {
         super(0);
-        this.$r8$classId = classId;
+        this.$kind = kind;
         this.$controller = controller;
     }
 

@@ -14,23 +14,28 @@ import settings.Settings;
 
 import java.util.List;
 
+/**
+ * Merged lambda: kind 0 the settings route's content (items holds the Settings, route the Preferences, onSelect the navigation
+ * controller, whose way back NavAction 2 takes); any other kind a selectable item of a list (items the list, route the selected
+ * key, onSelect the item's tap).
+ */
 public final class SettingsScreenContent extends n3.h_2 implements m3.g_2 {
-    public final int $id$;
+    public final int $kind;
     public final Object $items;
     public final Object $route;
     public final Object $onSelect;
 
-    public SettingsScreenContent(final Object obj, final Object obj2, final Object obj3, final int i) {
+    public SettingsScreenContent(final Object items, final Object route, final Object onSelect, final int kind) {
         super(4);
-        this.$id$ = i;
-        this.$items = obj;
-        this.$route = obj2;
-        this.$onSelect = obj3;
+        this.$kind = kind;
+        this.$items = items;
+        this.$route = route;
+        this.$onSelect = onSelect;
     }
 
     @Override
     public final Object h(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
-        switch (this.$id$) {
+        switch (this.$kind) {
             case 0:
                 final s.o_2 $this$composable = (s.o_2) obj;
                 final G1.l_2 it = (G1.l_2) obj2;
