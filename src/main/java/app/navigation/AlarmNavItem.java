@@ -58,7 +58,7 @@ public final class AlarmNavItem extends NavItem {
     }
 
     static {
-        AlarmNavItem navItem = new AlarmNavItem("alarm", 2131755040, getAlarm());
+        AlarmNavItem navItem = new AlarmNavItem("alarm", com.dorbero.clock.R.string.alarm, getAlarm());
         INSTANCE = navItem;
     }
 }

@@ -5,7 +5,7 @@ import graphics.O_2;
 import java.util.ArrayList;
 
 public final class ClockNavItem extends NavItem {
-    public static final ClockNavItem INSTANCE = new ClockNavItem("clock", 2131755079, getClock());
+    public static final ClockNavItem INSTANCE = new ClockNavItem("clock", com.dorbero.clock.R.string.clock, getClock());
 
     public ClockNavItem(String route, int labelRes, m0.f icon) {
         super(route, labelRes, icon);

@@ -54,7 +54,7 @@ public final class StopwatchNavItem extends NavItem {
     }
 
     static {
-        StopwatchNavItem navItem = new StopwatchNavItem("stopwatch", 2131755333, getStopwatch());
+        StopwatchNavItem navItem = new StopwatchNavItem("stopwatch", com.dorbero.clock.R.string.stopwatch, getStopwatch());
         INSTANCE = navItem;
     }
 }

@@ -54,7 +54,7 @@ public final class TimerNavItem extends NavItem {
             cached = builder.b();
             X2.j_2.c = cached;
         }
-        INSTANCE = new TimerNavItem("timer", 2131755342, cached);
+        INSTANCE = new TimerNavItem("timer", com.dorbero.clock.R.string.timer, cached);
     }
 
     public TimerNavItem(String route, int labelRes, m0.f icon) {

@@ -51,23 +51,23 @@ public final class App extends Application {
         Checks.sharedPreferences = sharedPreferences;
         Object instance = DefaultSounds.INSTANCE;
         NotificationHelper notificationHelper = new NotificationHelper(this);
-        ChannelSpec channelSpec = new ChannelSpec("stopwatch", NotificationManager.IMPORTANCE_LOW);
-        channelSpec.name = getString(2131755333);
-        ChannelSpec channelSpec2 = new ChannelSpec("timer", NotificationManager.IMPORTANCE_LOW);
-        channelSpec2.name = getString(2131755342);
-        ChannelSpec channelSpec3 = new ChannelSpec("timer_service", NotificationManager.IMPORTANCE_LOW);
-        channelSpec3.name = getString(2131755344);
-        ChannelSpec channelSpec4 = new ChannelSpec("timer_finished", NotificationManager.IMPORTANCE_HIGH);
-        channelSpec4.name = getString(2131755343);
+        ChannelSpec stopwatchChannel = new ChannelSpec("stopwatch", NotificationManager.IMPORTANCE_LOW);
+        stopwatchChannel.name = getString(R.string.stopwatch);
+        ChannelSpec timerChannel = new ChannelSpec("timer", NotificationManager.IMPORTANCE_LOW);
+        timerChannel.name = getString(R.string.timer);
+        ChannelSpec timerServiceChannel = new ChannelSpec("timer_service", NotificationManager.IMPORTANCE_LOW);
+        timerServiceChannel.name = getString(R.string.timer_service);
+        ChannelSpec timerFinishedChannel = new ChannelSpec("timer_finished", NotificationManager.IMPORTANCE_HIGH);
+        timerFinishedChannel.name = getString(R.string.timer_finished);
         Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM);
         if (defaultUri == null) {
             defaultUri = RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION);
         }
-        channelSpec4.sound = defaultUri;
-        channelSpec4.audioAttributes = DefaultSounds.AUDIO_ATTRIBUTES;
-        ChannelSpec channelSpec5 = new ChannelSpec("alarm", NotificationManager.IMPORTANCE_MAX);
-        channelSpec5.name = getString(2131755040);
-        List<ChannelSpec> channelSpecs = ListUtils.listOf(new ChannelSpec[]{channelSpec, channelSpec2, channelSpec3, channelSpec4, channelSpec5});
+        timerFinishedChannel.sound = defaultUri;
+        timerFinishedChannel.audioAttributes = DefaultSounds.AUDIO_ATTRIBUTES;
+        ChannelSpec alarmChannel = new ChannelSpec("alarm", NotificationManager.IMPORTANCE_MAX);
+        alarmChannel.name = getString(R.string.alarm);
+        List<ChannelSpec> channelSpecs = ListUtils.listOf(new ChannelSpec[]{stopwatchChannel, timerChannel, timerServiceChannel, timerFinishedChannel, alarmChannel});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !channelSpecs.isEmpty()) {
             // Build a platform channel from each spec, then register them all at once
             ArrayList<NotificationChannel> channels = new ArrayList<>(channelSpecs.size());
