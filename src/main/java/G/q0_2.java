@@ -29,7 +29,7 @@ public final class q0_2 extends n3.h_2 implements m3.c_2 {
                 AnalogClockWidgetConfig activity = (AnalogClockWidgetConfig) this.target;
                 renderers.ClockWidgetRenderer.saveState(activity, activity.appWidgetId, (widgetstate.AnalogClockState) obj);
                 new AnalogClockWidget().onUpdate(activity, AppWidgetManager.getInstance(activity), new int[]{activity.appWidgetId});
-                activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.appWidgetId));
+                activity.setResult(android.app.Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId));
                 activity.finish();
                 return c3.o_2.a;
             }
@@ -37,7 +37,7 @@ public final class q0_2 extends n3.h_2 implements m3.c_2 {
                 DigitalClockWidgetConfig activity = (DigitalClockWidgetConfig) this.target;
                 renderers.DigitalWidgetRenderer.saveState(activity, activity.appWidgetId, (widgetstate.DigitalClockState) obj);
                 new DigitalClockWidget().onUpdate(activity, AppWidgetManager.getInstance(activity), new int[]{activity.appWidgetId});
-                activity.setResult(-1, new Intent().putExtra("appWidgetId", activity.appWidgetId));
+                activity.setResult(android.app.Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId));
                 activity.finish();
                 return c3.o_2.a;
             }

@@ -17,17 +17,17 @@ public final class PermissionPages {
     public final List items = new ArrayList();
 
     public PermissionPages() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             items.add(new PermissionPage(R.string.permission_notifications, R.string.permission_notifications_description, R.drawable.permission_notifications,
-                    "android.permission.POST_NOTIFICATIONS"));
+                    android.Manifest.permission.POST_NOTIFICATIONS));
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             items.add(new PermissionPage(R.string.permission_alarms, R.string.permission_alarms_description, R.drawable.permission_alarms,
-                    "android.permission.SCHEDULE_EXACT_ALARM"));
+                    android.Manifest.permission.SCHEDULE_EXACT_ALARM));
         }
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             items.add(new PermissionPage(R.string.permission_full_screen, R.string.permission_full_screen_description, R.drawable.permission_full_screen,
-                    "android.permission.USE_FULL_SCREEN_INTENT"));
+                    android.Manifest.permission.USE_FULL_SCREEN_INTENT));
         }
     }
 }

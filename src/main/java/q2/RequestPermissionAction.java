@@ -38,15 +38,15 @@ public final class RequestPermissionAction extends n3.h_2 implements m3.a_2 {
         String permission = this.$item.permission;
         Activity activity = (Activity) this.$context;
         Uri uri = Uri.parse("package:" + activity.getPackageName());
-        if (permission.equals("android.permission.SCHEDULE_EXACT_ALARM")) {
+        if (permission.equals(android.Manifest.permission.SCHEDULE_EXACT_ALARM)) {
             if (!((AlarmManager) activity.getSystemService(AlarmManager.class)).canScheduleExactAlarms()) {
-                activity.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", uri));
+                activity.startActivity(new Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, uri));
             }
-        } else if (permission.equals("android.permission.USE_FULL_SCREEN_INTENT")) {
+        } else if (permission.equals(android.Manifest.permission.USE_FULL_SCREEN_INTENT)) {
             if (!((NotificationManager) activity.getSystemService(NotificationManager.class)).canUseFullScreenIntent()) {
-                activity.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", uri));
+                activity.startActivity(new Intent(android.provider.Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, uri));
             }
-        } else if (activity.checkSelfPermission(permission) != 0) {
+        } else if (activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             activity.requestPermissions(new String[]{permission}, 0);
         }
         return new NextPermissionPageAction(this.$page, this.$pages, this.$scope, this.$onDismiss, this.$pagerState).c();

@@ -23,6 +23,6 @@ public final class Checks {
 
     /** Kotlin's {@code val Context.widgetPreferences}: each widget's settings, keyed "name:" + appWidgetId. */
     public static SharedPreferences getWidgetPreferences(Context context) {
-        return context.getSharedPreferences("widgets", 0);
+        return context.getSharedPreferences("widgets", Context.MODE_PRIVATE);
     }
 }
