@@ -122,7 +122,7 @@ public final class a_2 {
 
     // The digital clock widget's settings (u.q0_2 case 12), starting from the widget's saved state: switches for the time, the
     // date and the background, the time's and the date's text sizes, and Save (ApplySettings: the state to onSave).
-    public static void l(c0.q_2 modifier, model.DigitalClockQuery state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
+    public static void l(c0.q_2 modifier, model.DigitalClockQuery state, callbacks.StoreStateCallback onSave, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(1170336094);
         Object[] saved = {state.showTime, state.showDate, state.timeTextSize, state.dateTextSize, state.timeZone, state.timeZoneName, state.showBackground};

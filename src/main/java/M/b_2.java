@@ -215,7 +215,7 @@ public final class b_2 {
 
     // The analog clock widget's settings (u.q0_2 case 11): the faces as cards (ComposeBlock case 16), the widget's own face
     // selected; a tap selects a face (UiActionTask kind 27); Save (ApplyFace) hands the state with that face to onSave.
-    public static void f(c0.q_2 modifier, widgetstate.AnalogClockState state, G.q0_2 onSave, Q.m_2 composer, int changed, int defaults) {
+    public static void f(c0.q_2 modifier, widgetstate.AnalogClockState state, callbacks.StoreStateCallback onSave, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-2140406346);
         composerImpl.U(-492369756);

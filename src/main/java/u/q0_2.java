@@ -414,7 +414,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                     }
                 }
                 M.b_2.f(androidx.compose.foundation.layout.a_2.n(modifierCompanion, pV), (widgetstate.AnalogClockState) this.firstArg,
-                        new G.q0_2(2, (AnalogClockWidgetConfig) this.secondArg), composer, 64, 0);
+                        new callbacks.StoreStateCallback(2, (AnalogClockWidgetConfig) this.secondArg), composer, 64, 0);
                 return;
             default:
                 U2.b_2.W("pV", pV);
@@ -426,7 +426,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                     }
                 }
                 M.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, pV), (DigitalClockQuery) this.firstArg,
-                        new G.q0_2(3, (DigitalClockWidgetConfig) this.secondArg), composer, 64, 0);
+                        new callbacks.StoreStateCallback(3, (DigitalClockWidgetConfig) this.secondArg), composer, 64, 0);
                 return;
         }
     }

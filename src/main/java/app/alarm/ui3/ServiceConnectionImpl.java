@@ -1,6 +1,6 @@
 package app.alarm.ui3;
 
-import G.q0_2;
+import callbacks.StoreStateCallback;
 
 import L1.n_2;
 import L1.o_2;
@@ -60,7 +60,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                 mainActivity2.getClass();
                 U2.b_2.W("<set-?>", timerService);
                 mainActivity2.timerService = timerService;
-                mainActivity2.getTimerService().onTimersChange = new q0_2(4, mainActivity2.getTimerModel());
+                mainActivity2.getTimerService().onTimersChange = new StoreStateCallback(4, mainActivity2.getTimerModel());
                 mainActivity2.getTimerModel().onStartTimer = new ServiceCallbackLambda(mainActivity2, 2);
                 mainActivity2.getTimerModel().onLabelChange = new TimerCallbacks(0, mainActivity2.getTimerService());
                 mainActivity2.getTimerModel().onRingtoneChange = new TimerCallbacks(1, mainActivity2.getTimerService());

@@ -1,4 +1,4 @@
-package G;
+package callbacks;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
@@ -12,11 +12,11 @@ import model.TimerItem;
 
 // R8 merged lambda: kind 2 = the analog widget settings' Save, kind 3 = the digital one's (the state saved, the widget updated, RESULT_OK, the screen
 // closed); kind 4 = the timer model's timers, set from TimerService's list (onTimersChange).
-public final class q0_2 extends n3.h_2 implements m3.c_2 {
+public final class StoreStateCallback extends n3.h_2 implements m3.c_2 {
     public final int kind;
     public final Object target;
 
-    public q0_2(int i, Object obj) {
+    public StoreStateCallback(int i, Object obj) {
         super(1);
         this.kind = i;
         this.target = obj;
