@@ -346,7 +346,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 WorldClockViewModel viewModel = (WorldClockViewModel) this.firstArg;
                 Q.f0_2 expanded = (Q.f0_2) this.secondArg;
                 for (SortOrder sortOrder : (Iterable<SortOrder>) sortOrders) {
-                    U2.b_2.h(Q.s_2.C(composer, 666035186, new s.g_2(14, sortOrder)), new app.lazylist.ActionRunner(viewModel, sortOrder, expanded, 7), null, null, null,
+                    U2.b_2.h(Q.s_2.C(composer, 666035186, new screens.LabelOrIconContent(14, sortOrder)), new app.lazylist.ActionRunner(viewModel, sortOrder, expanded, 7), null, null, null,
                             false, null, null, null, composer, 6, 508);
                 }
                 return;

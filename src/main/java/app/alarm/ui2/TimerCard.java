@@ -233,7 +233,7 @@ public final class TimerCard extends n3.h_2 implements m3.f {
             TimerController controller;
             Context context;
             M.a_2.g(null, closeIcon, null, new ClockActionSender(controller = this.controller, context = this.context, timerItem, 0), composerImpl, 0, 5);
-            X2.j_2.l(new ClockActionSender(controller, context, timerItem, 1), null, false, null, null, null, Q.s_2.C(composerImpl, -1434646784, new s.g_2(16, timerItem)), composerImpl, 1572864, 62);
+            X2.j_2.l(new ClockActionSender(controller, context, timerItem, 1), null, false, null, null, null, Q.s_2.C(composerImpl, -1434646784, new screens.LabelOrIconContent(16, timerItem)), composerImpl, 1572864, 62);
             Q_2.A(composerImpl, false, true, false, false);
             c0.q_2 progressModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.c(modifier,
                     1.0f), padding, 0.0f, padding, padding, 2), 8);
