@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.coroutines.UiActionTask as ActionLambda
+import app.coroutines.UiActionTask
 import c.m_2 as ResultLauncher
 import android.net.Uri
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -269,7 +269,7 @@ class ContentLambda(receiver: Any?, @JvmField val caseIndex: Int, argument: Any?
             }
 
             14 -> {
-                Composables.dialogButton(com.dorbero.clock.R.string.custom_sound, ActionLambda(receiver as z2.a_2, 18, argument as ResultLauncher), composer, 0)
+                Composables.dialogButton(com.dorbero.clock.R.string.custom_sound, UiActionTask(receiver as z2.a_2, 18, argument as ResultLauncher), composer, 0)
             }
 
             15 -> {
@@ -290,7 +290,7 @@ class ContentLambda(receiver: Any?, @JvmField val caseIndex: Int, argument: Any?
             }
 
             16 -> {
-                Composables.dialogButton(android.R.string.ok, ActionLambda(receiver as Function1<Any?, Any?>, 23, argument as n3.q_2), composer, 6)
+                Composables.dialogButton(android.R.string.ok, UiActionTask(receiver as Function1<Any?, Any?>, 23, argument as n3.q_2), composer, 6)
             }
 
             17 -> {
