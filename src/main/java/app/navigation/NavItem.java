@@ -5,10 +5,10 @@ public abstract class NavItem implements app.tabs.StartTab {
     public final int labelRes;
     public final m0.f icon;
 
-    public NavItem(String str, int i, m0.f imageVector) {
-        this.route = str;
-        this.labelRes = i;
-        this.icon = imageVector;
+    public NavItem(String route, int labelRes, m0.f icon) {
+        this.route = route;
+        this.labelRes = labelRes;
+        this.icon = icon;
     }
 
     public String getKey() {
