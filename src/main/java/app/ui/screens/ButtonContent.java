@@ -104,7 +104,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                 composerImpl2.startReplaceGroup(693286680);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, alignment, composerImpl2);
                 composerImpl2.startReplaceGroup(-1323940314);
-                int i2 = composerImpl2.compoundKeyHash;
+                int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
                 UiNodeHolder.Companion.getClass();
                 NodeFactory nodeFactory = ComposeUiNode.Constructor;
@@ -122,8 +122,8 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                 ComposeRuntime.set(composerImpl2, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                 ComposeRuntime.set(composerImpl2, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
                 SetterBlock setterBlock = ComposeUiNode.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Checks.areEqualValues(composerImpl2.rememberedValue(), i2)) {
-                    ComposeUtils.setCompositeKeyHash(i2, composerImpl2, i2, setterBlock);
+                if (composerImpl2.inserting || !Checks.areEqualValues(composerImpl2.rememberedValue(), keyHash)) {
+                    ComposeUtils.setCompositeKeyHash(keyHash, composerImpl2, keyHash, setterBlock);
                 }
                 content.invoke(new ContentBlock(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceGroup(2058660585);
