@@ -450,7 +450,6 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 m0.f icon = U2.b_2.q;
                 if (icon == null) {
                     m0.e_2 builder = new m0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = m0.H_2.a;
                     graphics.O_2 fill = new graphics.O_2(i0.s_2.b);
                     m.f path = new m.f(8);
                     path.D(19.14F, 12.94F);

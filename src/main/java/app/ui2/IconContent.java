@@ -10,8 +10,6 @@ import graphics.s_2;
 
 import java.util.ArrayList;
 
-import m0.H_2;
-
 import y0.U_2;
 
 public final class IconContent extends n3.h_2 implements m3.e_2 {
@@ -81,7 +79,6 @@ public final class IconContent extends n3.h_2 implements m3.e_2 {
                 if (icon == null) {
                     float f5 = 24;
                     m0.e_2 builder = new m0.e_2("Outlined.Search", f5, f5, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int vectorDefault = H_2.a;
                     O_2 fill = new O_2(s_2.b);
                     m.f path = new m.f(8);
                     path.D(15.5f, 14.0f);

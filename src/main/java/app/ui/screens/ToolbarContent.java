@@ -6,7 +6,6 @@ import runtime.ComposerImpl;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -59,7 +58,6 @@ public final class ToolbarContent extends LambdaBase implements Function2 {
                 ImageVector imageVector2 = Icons.arrowBackIcon;
                 if (imageVector2 == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = ImageVectorDefaults.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Colors.Black);
                     PathBuilder pathBuilder = new PathBuilder(8);
                     pathBuilder.moveTo(20.0f, 11.0f);
