@@ -43,25 +43,17 @@ public final class AppNavGraph extends n3.h_2 implements m3.c_2 {
         U2.b_2.W("$this$NavHost", builder);
         TransitionSpec homeEnter = TransitionSpec.spec5;
         TransitionSpec homeExit = TransitionSpec.spec7;
-        ImageLoader loader = $imageLoader;
-        C_2 navigator = $navigator;
-        NavItem item = $item;
-        Repository repo = $repository;
-        Preferences preference = $preferences;
-        Analytics analytic = $analytics;
-        HomeScreen homeScreen = new HomeScreen(item, repo, preference, analytic, loader, navigator);
+        HomeScreen homeScreen = new HomeScreen($item, $repository, $preferences, $analytics, $imageLoader, $navigator);
         NavScreens.composable(builder, "home", null, homeEnter, homeExit, new Y.b_2(1220618762, homeScreen, true), 102);
         TransitionSpec settingsEnter = TransitionSpec.spec9;
         TransitionSpec settingsExit = TransitionSpec.spec11;
-        C_2 settingsNavigator = $navigator;
-        SettingsScreenContent settingsScreen = new SettingsScreenContent($settings, $preferences, settingsNavigator, 0);
+        SettingsScreenContent settingsScreen = new SettingsScreenContent($settings, $preferences, $navigator, 0);
         NavScreens.composable(builder, "settings", null, settingsEnter, settingsExit, new Y.b_2(967059137, settingsScreen, true), 102);
         String route = ArgumentRoute.route;
         List arguments = ArgumentRoute.arguments;
         TransitionSpec editorEnter = TransitionSpec.spec13;
         TransitionSpec editorExit = TransitionSpec.spec15;
-        C_2 controller = $navigator;
-        ScreenContent editorScreen = new ScreenContent(controller, 1);
+        ScreenContent editorScreen = new ScreenContent($navigator, 1);
 
         NavScreens.composable(builder, route, arguments, editorEnter, editorExit, new Y.b_2(-1184423998, editorScreen, true), 100);
 

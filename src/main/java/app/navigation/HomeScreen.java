@@ -41,12 +41,7 @@ public final class HomeScreen extends n3.h_2 implements m3.g_2 {
         U2.b_2.W("$this$composable", $this$composable);
         U2.b_2.W("it", it);
         MultiLambda multilambda = new MultiLambda(13, $navigator);
-        NavItem navitem = $item;
-        Repository repo = $repository;
-        Preferences prefs = $preferences;
-        Analytics analytic = $analytics;
-        ImageLoader loader = $imageLoader;
-        MainScreens.Home(multilambda, navitem, repo, prefs, analytic, loader, composer, 266752);
+        MainScreens.Home(multilambda, $item, $repository, $preferences, $analytics, $imageLoader, composer, 266752);
         return c3.o_2.a;
     }
 }

@@ -98,8 +98,7 @@ public final class MainScreenContent extends Lambda implements Function3 {
             Q_2.x(0, skippableContent, new K0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.U(919050128);
             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                C_2 controller = navController;
-                I2_2.a(null, 0L, 0L, null, null, Q.s_2.C(composer, -1112745286, new NavBarContent(1, selectedRoute, controller)), composerImpl, 196608, 31);
+                I2_2.a(null, 0L, 0L, null, null, Q.s_2.C(composer, -1112745286, new NavBarContent(1, selectedRoute, navController)), composerImpl, 196608, 31);
             }
             composerImpl.t(false);
             MainScreen.mainContent(navController, onNavigate, startItem, uiState, sheetState, dataHolder, callbacks, composer, 299016);
