@@ -77,8 +77,7 @@ public final class IconContent extends n3.h_2 implements m3.e_2 {
                 // The search icon is built once and cached.
                 m0.f icon = U2.b_2.t_3;
                 if (icon == null) {
-                    float f5 = 24;
-                    m0.e_2 builder = new m0.e_2("Outlined.Search", f5, f5, 24.0f, 24.0f, 0L, 0, false, 96);
+                    m0.e_2 builder = new m0.e_2("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     O_2 fill = new O_2(s_2.b);
                     m.f path = new m.f(8);
                     path.D(15.5f, 14.0f);

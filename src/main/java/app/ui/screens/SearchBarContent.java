@@ -88,8 +88,8 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 }
                 Modifiers companion = Modifiers.Instance;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                float f = 8;
-                Modifier modifierPadded = androidx.compose.foundation.layout.a_2.q(fillElement, f, 0.0F, 2);
+                float padding = 8;
+                Modifier modifierPadded = androidx.compose.foundation.layout.a_2.q(fillElement, padding, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-483455358);
                 MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(Layouts.start, Alignments.centerVertically, composerImpl);
@@ -147,7 +147,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                         ComposeRuntime.composableLambda(composerImpl, -1320283306, new ToolbarContent(this.$onNavigate, 0)), null, null, null, null, false, null, null, null,
                         false, 0, 0, null, shape, textFieldColors, composerImpl, 113246592, 0, 0, 2096760);
                 Modifier modifierFillMaxWidth = ComposeUtils.fillMaxWidth(companion, 1.0F);
-                PaddingValues paddingValuesAll = androidx.compose.foundation.layout.a_2.b(f, 2);
+                PaddingValues paddingValuesAll = androidx.compose.foundation.layout.a_2.b(padding, 2);
                 composerImpl.startReplaceGroup(751515125);
                 Function1 onSelect = this.$onSelect;
                 boolean invalid = composerImpl.changed(onSelect);
