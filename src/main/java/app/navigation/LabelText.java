@@ -3,17 +3,17 @@ package app.navigation;
 import O.p4;
 
 public final class LabelText extends n3.h_2 implements m3.e_2 {
-    public final int $id$;
+    public final int $kind;
     public final String $text;
 
-    public LabelText(final String s, final int i) {
+    public LabelText(final String text, final int kind) {
         super(2);
-        this.$id$ = i;
-        this.$text = s;
+        this.$kind = kind;
+        this.$text = text;
     }
 
     public final void content(final Q.m_2 composer, final int changed) {
-        switch (this.$id$) {
+        switch (this.$kind) {
             case 0:
                 if ((changed & 0xB) == 2) {
                     Q.q_2 $composer = (Q.q_2) composer;

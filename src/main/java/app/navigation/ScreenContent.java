@@ -8,17 +8,17 @@ import screens.MainScreens;
 import screens.NavScreens;
 
 public final class ScreenContent extends n3.h_2 implements m3.g_2 {
-    public final int $id$;
+    public final int $kind;
     public final C_2 $navController;
 
-    public ScreenContent(final C_2 navcontroller, final int i) {
+    public ScreenContent(final C_2 navController, final int kind) {
         super(4);
-        this.$id$ = i;
-        this.$navController = navcontroller;
+        this.$kind = kind;
+        this.$navController = navController;
     }
 
     public final void content(final s.o_2 $this$composable, final G1.l_2 it, final Q.m_2 composer) {
-        switch ($id$) {
+        switch ($kind) {
             case 0:
                 U2.b_2.W("$this$composable", $this$composable);
                 U2.b_2.W("it", it);

@@ -23,16 +23,16 @@ public final class TransitionSpec extends n3.h_2 implements m3.c_2 {
     public static final TransitionSpec spec7 = new TransitionSpec(7);
     public static final TransitionSpec spec8 = new TransitionSpec(8);
     public static final TransitionSpec spec9 = new TransitionSpec(9);
-    public final int $id$;
+    public final int $kind;
 
-    public TransitionSpec(int i) {
+    public TransitionSpec(int kind) {
         super(1);
-        this.$id$ = i;
+        this.$kind = kind;
     }
 
     @Override
     public final Object n(Object obj) {
-        switch (this.$id$) {
+        switch (this.$kind) {
             case 0:
             case 1:
             case 3:
@@ -69,7 +69,7 @@ public final class TransitionSpec extends n3.h_2 implements m3.c_2 {
     }
 
     public final a0_2 enterTransition(s.q_2 scope) {
-        switch (this.$id$) {
+        switch (this.$kind) {
             case 2:
                 U2.b_2.W("$this$composable", scope);
                 return Q_2.B(scope, 2, TransitionSpec.spec1).b(androidx.compose.animation.a_2.d(null, 3));
@@ -86,7 +86,7 @@ public final class TransitionSpec extends n3.h_2 implements m3.c_2 {
     }
 
     public final b0_2 exitTransition(s.q_2 scope) {
-        switch (this.$id$) {
+        switch (this.$kind) {
             case 4:
                 U2.b_2.W("$this$composable", scope);
                 return Q_2.C(scope, 3, TransitionSpec.spec3).b(androidx.compose.animation.a_2.e(null, 3));
