@@ -56,16 +56,16 @@ public final class ButtonContent extends LambdaBase implements Function3 {
     public static final ButtonContent swipeBox = new ButtonContent(2);
     public final int index;
 
-    public ButtonContent(int i) {
+    public ButtonContent(int index) {
         super(3);
-        this.index = i;
+        this.index = index;
     }
 
-    public final void render(RowScope rowScope, Composer composer, int i) {
+    public final void render(RowScope rowScope, Composer composer, int changed) {
         switch (index) {
             case 0:
                 Checks.checkNotNullParameter("$this$OutlinedButton", rowScope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                 return;
             case 1:
                 Checks.checkNotNullParameter("$this$Button", rowScope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ButtonContent extends LambdaBase implements Function3 {
                 return;
             default:
                 Checks.checkNotNullParameter("$this$SwipeToDismissBox", rowScope);
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();

@@ -27,14 +27,14 @@ public final class SlotContent extends LambdaBase implements Function2 {
     public static final SlotContent textSlot5 = new SlotContent(5);
     public final int index;
 
-    public SlotContent(int i) {
+    public SlotContent(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Skip when nothing changed since the last composition.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
