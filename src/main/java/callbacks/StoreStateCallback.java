@@ -16,18 +16,18 @@ public final class StoreStateCallback extends n3.h_2 implements m3.c_2 {
     public final int kind;
     public final Object target;
 
-    public StoreStateCallback(int i, Object obj) {
+    public StoreStateCallback(int kind, Object target) {
         super(1);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // m3.c_2
-    public final Object n(Object obj) {
+    public final Object n(Object state) {
         switch (this.kind) {
             case 2: {
                 AnalogClockWidgetConfig activity = (AnalogClockWidgetConfig) this.target;
-                renderers.ClockWidgetRenderer.saveState(activity, activity.appWidgetId, (widgetstate.AnalogClockState) obj);
+                renderers.ClockWidgetRenderer.saveState(activity, activity.appWidgetId, (widgetstate.AnalogClockState) state);
                 new AnalogClockWidget().onUpdate(activity, AppWidgetManager.getInstance(activity), new int[]{activity.appWidgetId});
                 activity.setResult(android.app.Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId));
                 activity.finish();
@@ -35,14 +35,14 @@ public final class StoreStateCallback extends n3.h_2 implements m3.c_2 {
             }
             case 3: {
                 DigitalClockWidgetConfig activity = (DigitalClockWidgetConfig) this.target;
-                renderers.DigitalWidgetRenderer.saveState(activity, activity.appWidgetId, (widgetstate.DigitalClockState) obj);
+                renderers.DigitalWidgetRenderer.saveState(activity, activity.appWidgetId, (widgetstate.DigitalClockState) state);
                 new DigitalClockWidget().onUpdate(activity, AppWidgetManager.getInstance(activity), new int[]{activity.appWidgetId});
                 activity.setResult(android.app.Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId));
                 activity.finish();
                 return c3.o_2.a;
             }
             default:
-                TimerItem[] timers = (TimerItem[]) obj;
+                TimerItem[] timers = (TimerItem[]) state;
                 U2.b_2.W("p0", timers);
                 ((timer.TimeState) this.target).timers.setValue(timers);
                 return c3.o_2.a;

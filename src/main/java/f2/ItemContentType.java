@@ -16,7 +16,7 @@ public final class ItemContentType extends n3.h_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
-        return this.$contentType.n(this.$items.get(((Number) obj).intValue()));
+    public final Object n(Object index) {
+        return this.$contentType.n(this.$items.get(((Number) index).intValue()));
     }
 }

@@ -16,8 +16,8 @@ public final class ItemsLambda extends lambdas.LambdaBase implements functions.F
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((z.h_2) obj).e1(this.$list.items.size(), null, null, new app.playlist.ui.PlaylistItemContent(this.$list.items, (m3.e_2) this.$onSelect, this.$onDismiss, this.$list.player, this.$context));
+    public final Object invoke(Object scope) {
+        ((z.h_2) scope).e1(this.$list.items.size(), null, null, new app.playlist.ui.PlaylistItemContent(this.$list.items, (m3.e_2) this.$onSelect, this.$onDismiss, this.$list.player, this.$context));
         return kotlin.Unit.INSTANCE;
     }
 }

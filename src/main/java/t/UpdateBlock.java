@@ -14,9 +14,8 @@ public final class UpdateBlock extends n3.h_2 implements m3.e_2 {
     }
 
     @Override // m3.e_2
-    public final Object m(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        app.alarm.ui2.SliderStepperLayout.StepperContent((app.alarm.ui2.KeyboardPickerState) this.$state, (Q.m_2) obj, Q.s_2.A0(this.$$changed | 1));
+    public final Object m(Object composer, Object changed) {
+        app.alarm.ui2.SliderStepperLayout.StepperContent((app.alarm.ui2.KeyboardPickerState) this.$state, (Q.m_2) composer, Q.s_2.A0(this.$$changed | 1));
         return c3.o_2.a;
     }
 }
