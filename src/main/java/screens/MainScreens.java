@@ -35,7 +35,7 @@ import java.util.Iterator;
 public final class MainScreens {
 
     // The app's screens: the NavHost of AppNavGraph on the app's controller, starting at "home" on the chosen tab.
-    public static void MainContent(AlarmState alarmState, Object screenState, String startTab, Q.m_2 composer, int changed) {
+    public static void MainContent(AlarmState themeViewModel, Object screenState, String startTab, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1540224471);
         C_2 navController = NavHosts.rememberNavController(composerImpl);
