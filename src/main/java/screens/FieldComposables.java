@@ -3,7 +3,7 @@ package screens;
 /** App composables that app/ui6's restart lambdas recompose, and kotlin.ranges' coerceAtMost (R8 merged it here). */
 public final class FieldComposables {
     // A row with an icon, a title, an optional description and a switch (FieldContent 0): the same as M.a_2.B.
-    public static void showPainterField(String title, String description, m0.f icon, boolean checked, m3.Function1 onCheckedChange, Q.Composer composer, int changed, int mask) {
+    public static void iconSwitchRow(String title, String description, m0.f icon, boolean checked, m3.Function1 onCheckedChange, Q.Composer composer, int changed, int mask) {
         M.a_2.B(title, description, icon, checked, onCheckedChange, composer, changed, mask);
     }
 

@@ -36,7 +36,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
         a_2 content = this.content;
         switch (kind) {
             case 0:
-                ScreenComposables.showAction(index, (Function0) content, composer, s_2.A0(changed | 1));
+                ScreenComposables.dialogButton(index, (Function0) content, composer, s_2.A0(changed | 1));
                 return;
             default:
                 ScreenComposables.showField(index, (Function1) content, composer, s_2.A0(changed | 1));

@@ -50,10 +50,10 @@ public final class FieldContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 m0.f painter = (m0.f) value;
-                FieldComposables.showPainterField(this.title, this.subtitle, painter, this.checked, this.onCheckedChange, composer, s_2.A0(changed | 1), this.defaultFlags);
+                FieldComposables.iconSwitchRow(this.title, this.subtitle, painter, this.checked, this.onCheckedChange, composer, s_2.A0(changed | 1), this.defaultFlags);
                 return;
             default:
-                ScreenComposables.showStringField(this.title, this.subtitle, (String) value, this.checked, this.onCheckedChange, composer, s_2.A0(changed | 1), this.defaultFlags);
+                ScreenComposables.switchPreference(this.title, this.subtitle, (String) value, this.checked, this.onCheckedChange, composer, s_2.A0(changed | 1), this.defaultFlags);
                 return;
         }
     }
