@@ -19,7 +19,9 @@ import java.util.Iterator;
  */
 public final class HomeLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, m3.g_2 {
     public final int $kind;
+    // kinds 0, 3 and 4: the navigate callback; 1: the selected tab's state; 2: the tab's NavItem
     public final Object $capture;
+    // kind 1: the tabs' navigation controller; 2: the navigate callback
     public final Object $capture1;
 
     public HomeLambda(int kind, Object capture, Object capture1) {

@@ -16,7 +16,10 @@ import keypad.Operation;
  */
 public final class TimerLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f, o0.a_2 {
     public final int $kind;
+    // 0, 1: the timer model; 2: the text; 3: the StartTimerAction; 4: the dialog's shown state; 5: the top bar's actions;
+    // 6: the view; 7: the wheel's TimeDigitEditor; 8, 9: {model, timer, label text state, dialog's shown state}; 10: {model, timer}
     public final Object $capture;
+    // 0: the key's Operation; 1: the context; 5: the navigate callback; 7: the total's state
     public final Object $capture1;
 
     public TimerLambda(int kind, Object capture, Object capture1) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 /** Merged lambda: 4 a ringtone picker row's tap (onSelect(title, uri), then dismiss), 6 a preset grid cell's tap (a timer of its length, then dismiss). */
 public final class SelectAndDismissAction extends n3.h_2 implements m3.a_2 {
+    // kind 4: onSelect, the title, the Uri, onDismiss; kind 6: the timer model, the PresetTimer, onDismiss, the context
     public final Object $a;
     public final Object $b;
     public final Object $c;
