@@ -20,9 +20,9 @@ public final class SettingsItemContent extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        Q.q_2 composerImpl = Q.q_2.of(obj);
-        if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.B()) {
+    public final Object m(Object composer, Object changed) {
+        Q.q_2 composerImpl = Q.q_2.of(composer);
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
             return c3.o_2.a;
         }

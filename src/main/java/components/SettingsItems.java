@@ -9,7 +9,7 @@ import java.util.List;
 /** The settings' items that keep their own state: a switch kept in the preferences, the vibration-pattern list. */
 public final class SettingsItems {
     // A switch preference: its value is read from and kept under key (default defaultValue); a tap on the row flips and keeps
-    // it (UiActionTask 24); the switch's own handler, MultiplexLambda 26, keeps it and also tells onChange. Mask bit 4: onChange left out.
+    // it (UiActionTask kind 24); the switch's own handler, MultiplexLambda kind 26, keeps it and also tells onChange. Mask bit 4: onChange left out.
     public static void switchPreference(String key, String title, String summary, boolean defaultValue, Func1 onChange, Q.m_2 composer, int changed, int mask) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1286400245);

@@ -31,9 +31,9 @@ public final class WidgetSettingLambda extends n3.h_2 implements m3.a_2, m3.c_2,
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        Q.q_2 composerImpl = (Q.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.B()) {
+    public final Object m(Object composer, Object changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
             return c3.o_2.a;
         }
