@@ -17,4 +17,4 @@ class TimeZoneHolder(val dao: TimeZoneDao) {
 }
 
 /** The Room DAO's database under the name the generated bodies read. */
-val TimeZoneDao.__db: C_2 get() = db as C_2
+val TimeZoneDao.__db: C_2 get() = db
