@@ -8,7 +8,7 @@ import anim.VisibilityScope;
 import kotlinx.coroutines.CoroutineScope;
 import animation.VisibilityAnimations;
 
-import app.clockwidget.DismissDialog;
+import app.clockwidget.SelectFontSize;
 import app.clockwidget.FontSizeLabel;
 
 import collections.BaseList;
@@ -581,7 +581,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
           Object remembered = composerImpl.rememberedValue();
           if (argsChanged || remembered == emptyMarker)
           {
-            remembered = new DismissDialog((m3.c_2) onSelected, floatValue, (Q.f0_2) expanded);
+            remembered = new SelectFontSize((m3.c_2) onSelected, floatValue, (Q.f0_2) expanded);
             composerImpl.updateRememberedValue(remembered);
           }
           m3.a_2 onClick = (m3.a_2) remembered;

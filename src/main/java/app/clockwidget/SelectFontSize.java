@@ -2,12 +2,12 @@ package app.clockwidget;
 
 import Q.f0_2;
 
-public final class DismissDialog extends n3.h_2 implements m3.a_2 {
+public final class SelectFontSize extends n3.h_2 implements m3.a_2 {
     public final m3.c_2 $onSizeChanged;
     public final float $size;
     public final f0_2 $visible;
 
-    public DismissDialog(m3.c_2 onSizeChanged, float size, f0_2 visible) {
+    public SelectFontSize(m3.c_2 onSizeChanged, float size, f0_2 visible) {
         super(0);
         $onSizeChanged = onSizeChanged;
         $size = size;
