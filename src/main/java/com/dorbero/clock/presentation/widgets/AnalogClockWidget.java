@@ -39,7 +39,7 @@ public final class AnalogClockWidget extends AppWidgetProvider {
         Checks.checkNotNullParameter("appWidgetManager", appWidgetManager);
         Checks.checkNotNullParameter("appWidgetIds", appWidgetIds);
         for (int appWidgetId : appWidgetIds) {
-            PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Checks.checkNotNullExpressionValue("getActivity(...)", activity);
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.analog_clock_widget);
             remoteViews.setOnClickPendingIntent(R.id.analog_clock, activity);

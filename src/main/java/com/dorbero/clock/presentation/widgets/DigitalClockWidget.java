@@ -45,11 +45,11 @@ public final class DigitalClockWidget extends AppWidgetProvider {
         Checks.checkNotNullParameter("appWidgetManager", appWidgetManager);
         Checks.checkNotNullParameter("appWidgetIds", appWidgetIds);
         for (int appWidgetId : appWidgetIds) {
-            PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+            PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Checks.checkNotNullExpressionValue("getActivity(...)", activity);
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.digital_clock_widget);
             remoteViews.setOnClickPendingIntent(R.id.widget_root, activity);
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 remoteViews = TextParamsCompat.copyRemoteViews(remoteViews);
             }
             DigitalWidgetRenderer.applyState(remoteViews, DigitalWidgetRenderer.createState(context, appWidgetId));

@@ -8,6 +8,7 @@ import util.Checks;
 
 import widgetstate.DigitalClockState;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -23,15 +24,15 @@ public final class DigitalClockWidgetConfig extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Bundle bundle2;
+        Bundle extras;
         super.onCreate(bundle);
         Intent intent = getIntent();
-        if (intent != null && (bundle2 = intent.getExtras()) != null) {
-            this.appWidgetId = bundle2.getInt("appWidgetId", 0);
+        if (intent != null && (extras = intent.getExtras()) != null) {
+            this.appWidgetId = extras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         }
-        Intent putExtra = new Intent().putExtra("appWidgetId", this.appWidgetId);
-        Checks.checkNotNullExpressionValue("putExtra(...)", putExtra);
-        setResult(0, putExtra);
+        Intent result = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, this.appWidgetId);
+        Checks.checkNotNullExpressionValue("putExtra(...)", result);
+        setResult(RESULT_CANCELED, result);
         DigitalClockState createState = DigitalWidgetRenderer.createState(this, this.appWidgetId);
         EdgeToEdge.enable(this);
         ComposeHost.setContent(this, new ComposableWrapper(1328978434, new SettingsContent(createState, this, 2), true));
