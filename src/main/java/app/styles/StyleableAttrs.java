@@ -1,5 +1,5 @@
 package app.styles;
 
 public abstract class StyleableAttrs {
-    public static final int[] styleableIds = {16842755, 16842961};
+    public static final int[] fragmentContainerView = {android.R.attr.name, android.R.attr.tag};
 }
