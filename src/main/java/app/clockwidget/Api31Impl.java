@@ -12,7 +12,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-public abstract class ClipboardCompat {
+public abstract class Api31Impl {
     public static void noOp() {
     }
 
