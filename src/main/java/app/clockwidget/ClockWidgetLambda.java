@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.clockstate.ClockWidgetState;
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ClockWidgetComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

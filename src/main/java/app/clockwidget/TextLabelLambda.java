@@ -1,6 +1,6 @@
 package app.clockwidget;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.res.StringRes;

@@ -427,7 +427,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object arg) {
-        Object unit = app.core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.$capture) {
             case 0:
                 return createDisposable((DisposableEffectScope) arg);

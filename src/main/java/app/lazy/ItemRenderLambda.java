@@ -2,9 +2,9 @@ package app.lazy;
 
 import app.compose.ComposeUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
