@@ -33,8 +33,8 @@ public final class AnalogClockWidgetConfig extends ComponentActivity {
         Intent result = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, this.appWidgetId);
         Checks.checkNotNullExpressionValue("putExtra(...)", result);
         setResult(RESULT_CANCELED, result);
-        AnalogClockState createState = ClockWidgetRenderer.createState(this, this.appWidgetId);
+        AnalogClockState state = ClockWidgetRenderer.createState(this, this.appWidgetId);
         EdgeToEdge.enable(this);
-        ComposeHost.setContent(this, new ComposableWrapper(-1499038406, new ClockWidgetLambda(createState, this, 2), true));
+        ComposeHost.setContent(this, new ComposableWrapper(-1499038406, new ClockWidgetLambda(state, this, 2), true));
     }
 }

@@ -33,8 +33,8 @@ public final class DigitalClockWidgetConfig extends ComponentActivity {
         Intent result = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, this.appWidgetId);
         Checks.checkNotNullExpressionValue("putExtra(...)", result);
         setResult(RESULT_CANCELED, result);
-        DigitalClockState createState = DigitalWidgetRenderer.createState(this, this.appWidgetId);
+        DigitalClockState state = DigitalWidgetRenderer.createState(this, this.appWidgetId);
         EdgeToEdge.enable(this);
-        ComposeHost.setContent(this, new ComposableWrapper(1328978434, new SettingsContent(createState, this, 2), true));
+        ComposeHost.setContent(this, new ComposableWrapper(1328978434, new SettingsContent(state, this, 2), true));
     }
 }
