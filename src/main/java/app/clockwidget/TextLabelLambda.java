@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.res.StringRes;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.ui.AppButton;
+import app.ui.TopAppBar;
 import app.ui.AppText;
 
 import com.dorbero.clock.R;
@@ -53,7 +53,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                AppButton.show(ClockComposables.CLOCK_TITLE, null, null, null, null, null, null, composer, 6, 126);
+                TopAppBar.show(ClockComposables.CLOCK_TITLE, null, null, null, null, null, null, composer, 6, 126);
                 break;
             case 2:
                 if ((changed & 11) == 2) {
@@ -73,7 +73,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                         break;
                     }
                 }
-                AppButton.show(WidgetComposables.WIDGET_TITLE, null, null, null, null, null, null, composer, 6, 126);
+                TopAppBar.show(WidgetComposables.WIDGET_TITLE, null, null, null, null, null, null, composer, 6, 126);
                 break;
         }
         return Unit.INSTANCE;
