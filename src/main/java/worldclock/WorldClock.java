@@ -21,18 +21,18 @@ public final class WorldClock {
         ViewModelStoreOwner owner = viewmodelcompose.ViewModelOwners.current(composerImpl);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ClockViewModel viewModel = (ClockViewModel) widgets.Composables.viewModel(ClockViewModel.class, owner, null, extras, composerImpl);
-        Object remembered = composerImpl.K();
-        if (remembered == Q.l_2.j) {
-            remembered = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
-            composerImpl.f0(remembered);
+        Object rememberedSearch = composerImpl.K();
+        if (rememberedSearch == Q.l_2.j) {
+            rememberedSearch = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
+            composerImpl.f0(rememberedSearch);
         }
-        f0_2 searching = (f0_2) remembered;
-        Object remembered2 = composerImpl.K();
-        if (remembered2 == Q.l_2.j) {
-            remembered2 = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
-            composerImpl.f0(remembered2);
+        f0_2 searching = (f0_2) rememberedSearch;
+        Object rememberedSort = composerImpl.K();
+        if (rememberedSort == Q.l_2.j) {
+            rememberedSort = Q.s_2.j0(Boolean.FALSE, Q.n1_2.j);
+            composerImpl.f0(rememberedSort);
         }
-        f0_2 sortExpanded = (f0_2) remembered2;
+        f0_2 sortExpanded = (f0_2) rememberedSort;
         if ((Boolean) searching.getValue()) {
             Object zoneList = composerImpl.K();
             if (zoneList == Q.l_2.j) {
