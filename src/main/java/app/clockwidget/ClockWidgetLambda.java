@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import app.runtime.ComposableLambdas;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.theme.ThemeColors;
 import app.ui.AppColorScheme;
 import app.ui.AppScaffold;
 import app.ui.AppSurface;
@@ -83,7 +82,7 @@ public final class ClockWidgetLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1486389897);
                     boolean darkTheme = themeMode == ThemeMode.SYSTEM ? androidx.compose.foundation.a_2.j(composerImpl) : themeMode == ThemeMode.DARK || themeMode == ThemeMode.AMOLED;
                     composerImpl.endGroup(false);
-                    ComposeUtils.themeSwitch(darkTheme, ThemeColors.colorScheme(themeViewModel.colorTheme(), darkTheme), false, false, ComposableLambdas.composableLambda(composerImpl, -1451710095, new ClockWidgetLambda(this.stateHolder, this.config, 1)), composerImpl, 24576, 12);
+                    ComposeUtils.themeSwitch(darkTheme, X2.j_2.colorScheme(themeViewModel.colorTheme(), darkTheme), false, false, ComposableLambdas.composableLambda(composerImpl, -1451710095, new ClockWidgetLambda(this.stateHolder, this.config, 1)), composerImpl, 24576, 12);
                     break;
                 } else {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
