@@ -12,9 +12,9 @@ public final class IconButtonContent extends n3.h_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        Q.m_2 composer = (Q.m_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2) {
+    public final Object m(Object composerArg, Object changed) {
+        Q.m_2 composer = (Q.m_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2) {
             Q.q_2 composerImpl = (Q.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();

@@ -16,26 +16,26 @@ import java.util.List;
  * 17 the alarm's time and label.
  */
 public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.e_2, m3.f {
-    public final int $id$;
+    public final int kind;
     public final Object $a;
     public final Object $b;
     public final Object $c;
 
-    public AlarmListLambda(int i, Object obj, Object obj2) {
-        this(i, obj, obj2, null);
+    public AlarmListLambda(int kind, Object a, Object b) {
+        this(kind, a, b, null);
     }
 
-    public AlarmListLambda(int i, Object obj, Object obj2, Object obj3) {
-        super(i == 0 || i == 9 ? 1 : i == 3 ? 3 : i == 2 || i == 4 || i >= 10 ? 2 : 0);
-        this.$id$ = i;
-        this.$a = obj;
-        this.$b = obj2;
-        this.$c = obj3;
+    public AlarmListLambda(int kind, Object a, Object b, Object c) {
+        super(kind == 0 || kind == 9 ? 1 : kind == 3 ? 3 : kind == 2 || kind == 4 || kind >= 10 ? 2 : 0);
+        this.kind = kind;
+        this.$a = a;
+        this.$b = b;
+        this.$c = c;
     }
 
     @Override // m3.a_2
     public final Object c() {
-        switch (this.$id$) {
+        switch (this.kind) {
             case 1:
                 ((m3.c_2) this.$a).n("editor/0");
                 break;
@@ -57,20 +57,20 @@ public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.
     }
 
     @Override // m3.c_2
-    public final Object n(Object obj) {
-        switch (this.$id$) {
+    public final Object n(Object arg) {
+        switch (this.kind) {
             case 0:
-                ((m3.c_2) this.$a).n("editor/" + ((Alarm) obj).id);
+                ((m3.c_2) this.$a).n("editor/" + ((Alarm) arg).id);
                 return c3.o_2.a;
             default:
-                return ((m3.c_2) this.$a).n(((List) this.$b).get(((Number) obj).intValue()));
+                return ((m3.c_2) this.$a).n(((List) this.$b).get(((Number) arg).intValue()));
         }
     }
 
     @Override // m3.e_2
-    public final Object m(Object obj, Object obj2) {
-        Q.q_2 composerImpl = (Q.q_2) obj;
-        switch (this.$id$) {
+    public final Object m(Object composer, Object changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        switch (this.kind) {
             case 2:
                 O.i0_2.d(Q.s_2.C(composerImpl, -1205468183, new app.navigation.LabelText(y0.U_2.S(com.dorbero.clock.R.string.alarm, composerImpl), 0)), null, null, Q.s_2.C(composerImpl, 1398244130, new AlarmListLambda(3, this.$a, this.$b, this.$c)), null, null, null, composerImpl, 3078, 118);
                 break;
@@ -110,10 +110,10 @@ public final class AlarmListLambda extends n3.h_2 implements m3.a_2, m3.c_2, m3.
     }
 
     @Override // m3.f
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        Q.m_2 composer = (Q.m_2) obj2;
-        Q.s_2.C(composer, -1353270155, new app.ui3.ComposeBlock(13, this.$c)).l(obj, composer, obj3);
-        ((m3.f) this.$b).l(obj, composer, obj3);
+    public final Object l(Object scope, Object composerArg, Object changed) {
+        Q.m_2 composer = (Q.m_2) composerArg;
+        Q.s_2.C(composer, -1353270155, new app.ui3.ComposeBlock(13, this.$c)).l(scope, composer, changed);
+        ((m3.f) this.$b).l(scope, composer, changed);
         return c3.o_2.a;
     }
 }

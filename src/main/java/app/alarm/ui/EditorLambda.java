@@ -24,9 +24,9 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
     }
 
     @Override // m3.e_2
-    public final Object m(Object obj, Object obj2) {
-        Q.q_2 composerImpl = (Q.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.B()) {
+    public final Object m(Object composer, Object changed) {
+        Q.q_2 composerImpl = (Q.q_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.B()) {
             composerImpl.P();
             return c3.o_2.a;
         }
@@ -69,22 +69,22 @@ public final class EditorLambda extends n3.h_2 implements m3.e_2, functions.Func
     }
 
     @Override // functions.Func1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         if (this.kind >= 10) {
             app.alarm.ui2.KeyboardPickerState time = (app.alarm.ui2.KeyboardPickerState) this.$a;
             if (this.kind == 10) {
-                time.hours = ((Number) obj).intValue();
+                time.hours = ((Number) value).intValue();
             } else {
-                time.minutes = ((Number) obj).intValue();
+                time.minutes = ((Number) value).intValue();
             }
-            return ((m3.c_2) this.$b).n(obj);
+            return ((m3.c_2) this.$b).n(value);
         }
         if (this.kind == 5) {
-            app.model.VibrationPattern pattern = (app.model.VibrationPattern) obj;
+            app.model.VibrationPattern pattern = (app.model.VibrationPattern) value;
             ((Q.f0_2) this.$a).setValue(pattern.getName());
             ((Q.f0_2) this.$b).setValue(pattern.getSteps());
         } else {
-            ((Q.f0_2) this.$a).setValue(obj);
+            ((Q.f0_2) this.$a).setValue(value);
         }
         ((Q.f0_2) this.$c).setValue(Boolean.FALSE);
         return c3.o_2.a;

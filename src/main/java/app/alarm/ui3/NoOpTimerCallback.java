@@ -9,13 +9,13 @@ public final class NoOpTimerCallback extends n3.h_2 implements m3.e_2 {
     public static final NoOpTimerCallback NOOP_VIBRATE = new NoOpTimerCallback(2);
     public final int kind;
 
-    public NoOpTimerCallback(int i) {
+    public NoOpTimerCallback(int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // m3.e_2
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object id, Object value) {
         return o_2.a;
     }
 }
