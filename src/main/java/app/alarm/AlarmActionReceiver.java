@@ -17,7 +17,7 @@ import com.dorbero.clock.util.services.AlarmService;
 import com.dorbero.clock.util.services.StopwatchService;
 import com.dorbero.clock.util.services.TimerService;
 
-import e1.F_2;
+import androidx.core.app.NotificationManagerCompat;
 
 import timing.TickTask;
 
@@ -106,12 +106,12 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
                                 {
                                     StopwatchService service = (StopwatchService) target;
                                     service.setState(RunState.IDLE);
-                                    F_2 notificationManager = service.notificationManager;
+                                    NotificationManagerCompat notificationManager = service.notificationManager;
                                     if (notificationManager == null) {
                                         U2.b_2.Y0("notificationManager");
                                         throw null;
                                     }
-                                    notificationManager.b.cancel(null, service.notificationId);
+                                    notificationManager.cancel(null, service.notificationId);
                                     service.elapsedMillis = 0L;
                                     service.onElapsedChange.n(0L);
                                     TimerTask task = service.tickTask;

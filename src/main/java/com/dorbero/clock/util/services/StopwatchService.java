@@ -12,13 +12,14 @@ import android.os.SystemClock;
 import android.text.format.DateUtils;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.alarm.AlarmActionReceiver;
 import app.alarm.ui3.NoOpCallback;
 
-import binders.StopwatchBinder;
+import com.dorbero.clock.R;
 
-import e1.F_2;
+import binders.StopwatchBinder;
 
 import model.RunState;
 
@@ -36,7 +37,7 @@ public final class StopwatchService extends Service {
     public m3.c_2 onElapsedChange = NoOpCallback.NOOP_LONG;
     public TimerTask tickTask;
     public final Timer timer = new Timer(true);
-    public F_2 notificationManager;
+    public NotificationManagerCompat notificationManager;
     public final int notificationId = 1;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final AlarmActionReceiver receiver = new AlarmActionReceiver(this, 2);
@@ -44,7 +45,7 @@ public final class StopwatchService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        this.notificationManager = new F_2(this);
+        this.notificationManager = NotificationManagerCompat.from(this);
         IntentFilter filter = new IntentFilter("com.example.clock.STOPWATCH_ACTION");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(this.receiver, filter, RECEIVER_NOT_EXPORTED);
@@ -94,13 +95,13 @@ public final class StopwatchService extends Service {
         long seconds = this.elapsedMillis / 1000;
         if (seconds != this.shownSeconds) {
             this.shownSeconds = seconds;
-            this.notificationManager.b.notify(this.notificationId, notification());
+            this.notificationManager.notify(this.notificationId, notification());
         }
     }
 
     public final Notification notification() {
         return new NotificationCompat.Builder(this, "stopwatch").setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
-                .setContentTitle(getString(2131755333)).setContentText(DateUtils.formatElapsedTime(this.elapsedMillis / 1000))
+                .setContentTitle(getString(R.string.stopwatch)).setContentText(DateUtils.formatElapsedTime(this.elapsedMillis / 1000))
                 .setOngoing(true).setOnlyAlertOnce(true).build();
     }
 }
