@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import com.dorbero.clock.R;
+
 import O.p4;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -53,7 +55,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         return obj4;
                     }
                 }
-                p4.b(U_2.S(2131755294, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                p4.b(U_2.S(R.string.preview, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return obj4;
         }
     }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import com.dorbero.clock.R;
+
 import O.p4;
 
 import Q.s_2;
@@ -34,7 +36,7 @@ public final class ElapsedTimeContent extends n3.h_2 implements m3.e_2 {
                     }
                     String formattedTime = DateUtils.formatElapsedTime(elapsed);
                     U2.b_2.V("formatElapsedTime(...)", formattedTime);
-                    p4.b(U_2.T(2131755098, new Object[]{formattedTime}, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    p4.b(U_2.T(R.string.set_timer_message, new Object[]{formattedTime}, composerArg), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerArg, 0, 0, 131070);
                     return;
                 }

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import com.dorbero.clock.R;
+
 import O.i0_2;
 import O.p4;
 
@@ -38,7 +40,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p4.b(U_2.S(2131755325, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p4.b(U_2.S(R.string.sound, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 if ((intValue & 11) == 2) {
@@ -48,7 +50,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p4.b(U_2.S(2131755330, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p4.b(U_2.S(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 if ((intValue & 11) == 2) {
@@ -58,7 +60,7 @@ public final class LabelContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                p4.b(U_2.S(2131755312, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                p4.b(U_2.S(R.string.select_vibration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             default:
                 if ((intValue & 11) == 2) {

@@ -1,5 +1,7 @@
 package app.playlist.ui;
 
+import com.dorbero.clock.R;
+
 import android.annotation.SuppressLint;
 
 import anim.ThemeOptionsContent;
@@ -199,8 +201,8 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
         LinkOpener linkOpener = (LinkOpener) composerImpl.consume(PlatformLocals.LINK_OPENER);
 
-        SettingsRows.sectionTitle(0, composerImpl, Util.stringResource(2131755052, composerImpl));
-        String displayModeTitle = Util.stringResource(2131755339, composerImpl);
+        SettingsRows.sectionTitle(0, composerImpl, Util.stringResource(R.string.appearance, composerImpl));
+        String displayModeTitle = Util.stringResource(R.string.theme, composerImpl);
         composerImpl.startReplaceableGroup(-1704648460);
         BaseList displayModes = DisplayMode.ENTRIES;
         ArrayList displayModeLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(displayModes, 10));
@@ -222,7 +224,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         composerImpl.end(false);
         SettingsRows.choicePreference(displayModeTitle, displayModeLabels, displayModeEntries, displayMode, onDisplayModeSelected, composerImpl, 576);
 
-        String themeTitle = Util.stringResource(2131755082, composerImpl);
+        String themeTitle = Util.stringResource(R.string.color_theme, composerImpl);
         composerImpl.startReplaceableGroup(-1704647977);
         BaseList themes = AppTheme.ENTRIES;
         ArrayList themeLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(themes, 10));
@@ -250,8 +252,8 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         UiHelpers.divider(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, dividerTop, 0.0F, dividerBottom, 5), 0.0F,
             ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL_COLORS)).outlineColor, composerImpl, 6, 2);
 
-        SettingsRows.sectionTitle(0, composerImpl, Util.stringResource(2131755060, composerImpl));
-        String startScreenTitle = Util.stringResource(2131755329, composerImpl);
+        SettingsRows.sectionTitle(0, composerImpl, Util.stringResource(R.string.behaviour, composerImpl));
+        String startScreenTitle = Util.stringResource(R.string.start_screen, composerImpl);
         composerImpl.startReplaceableGroup(-1704646798);
         Iterable navItems = NavItems.items;
         ArrayList navLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(navItems, 10));
@@ -272,15 +274,15 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         composerImpl.end(false);
         SettingsRows.choicePreference(startScreenTitle, navLabels, navItemList, startScreen, onStartScreenSelected, composerImpl, 576);
 
-        SettingsItems.switchPreference("showSeconds", Util.stringResource(2131755316, composerImpl), null, true, null, composerImpl, 3078, 20);
-        SettingsItems.switchPreference("timerUsePicker", Util.stringResource(2131755345, composerImpl), null, false, new TimerPickerSwitchCallback(timerModel, 3), composerImpl, 3078, 4);
-        SettingsItems.switchPreference("timerShowExamples", Util.stringResource(2131755318, composerImpl), null, true, null, composerImpl, 3078, 20);
+        SettingsItems.switchPreference("showSeconds", Util.stringResource(R.string.show_seconds, composerImpl), null, true, null, composerImpl, 3078, 20);
+        SettingsItems.switchPreference("timerUsePicker", Util.stringResource(R.string.timer_use_picker, composerImpl), null, false, new TimerPickerSwitchCallback(timerModel, 3), composerImpl, 3078, 4);
+        SettingsItems.switchPreference("timerShowExamples", Util.stringResource(R.string.show_timer_examples, composerImpl), null, true, null, composerImpl, 3078, 20);
         UiHelpers.divider(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, dividerTop, 0.0F, dividerBottom, 5), 0.0F,
             ((ColorPalette) composerImpl.consume(ColorPaletteLocal.LOCAL_COLORS)).outlineColor, composerImpl, 6, 2);
 
-        SettingsRows.sectionTitle(0, composerImpl, Util.stringResource(2131755035, composerImpl));
-        String sourceTitle = Util.stringResource(2131755295, composerImpl);
-        String sourceSubtitle = Util.stringResource(2131755295, composerImpl);
+        SettingsRows.sectionTitle(0, composerImpl, Util.stringResource(R.string.about, composerImpl));
+        String sourceTitle = Util.stringResource(R.string.source_code, composerImpl);
+        String sourceSubtitle = Util.stringResource(R.string.source_code, composerImpl);
         // Icons are built once and cached in static fields
         VectorImage openInNewIcon = CommonUi.openInNewIcon;
         if (openInNewIcon == null) {
@@ -319,8 +321,8 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         }
         SettingsRows.linkItem(sourceTitle, sourceSubtitle, openInNewIcon, new LinkAction(linkOpener, 1), composerImpl, 0, 0);
 
-        String versionTitle = Util.stringResource(2131755036, composerImpl);
-        String versionText = Util.formattedStringResource(2131755352, new Object[]{"1.0", 1}, composerImpl);
+        String versionTitle = Util.stringResource(R.string.about_releases, composerImpl);
+        String versionText = Util.formattedStringResource(R.string.version, new Object[]{"1.0", 1}, composerImpl);
         VectorImage historyIcon = UiHelpers.historyIcon;
         if (historyIcon == null) {
           VectorBuilder builder = new VectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -504,14 +506,14 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
             addAlarmIcon = builder.build();
             CommonUi.addAlarmIcon = addAlarmIcon;
           }
-          SettingsRows.actionButton(null, addAlarmIcon, Util.stringResource(2131755039, composerImpl),
+          SettingsRows.actionButton(null, addAlarmIcon, Util.stringResource(R.string.add_timer, composerImpl),
             new AddPresetAction(15, (TimeState) second), composerImpl, 0, 1);
         }
         else
         {
           composerImpl.startReplaceableGroup(1615876603);
           VectorImage actionIcon = UiHelpers.listActionIcon();
-          String label = Util.stringResource(2131755039, composerImpl);
+          String label = Util.stringResource(R.string.add_timer, composerImpl);
           composerImpl.startReplaceableGroup(1615876760);
           StateHolder holder = (StateHolder) third;
           Object remembered = composerImpl.rememberedValue();

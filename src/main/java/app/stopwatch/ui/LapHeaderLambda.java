@@ -1,5 +1,7 @@
 package app.stopwatch.ui;
 
+import com.dorbero.clock.R;
+
 import common.ComposeSupport;
 
 import composable.ComposableBlock;
@@ -113,9 +115,9 @@ public final class LapHeaderLambda extends LambdaBase implements Function3 {
         }
         ComposeSupport.startContent(0, rowContent, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
         RowItemScope rowScope = RowItemScope.INSTANCE;
-        TextComposable.text(StringResources.get(2131755115, composerImpl), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).textStyle, composerImpl, 0, 0, 65532);
-        TextComposable.text(StringResources.get(2131755116, composerImpl), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).textStyle, composerImpl, 0, 0, 65532);
-        TextComposable.text(StringResources.get(2131755287, composerImpl), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).textStyle, composerImpl, 0, 0, 65532);
+        TextComposable.text(StringResources.get(R.string.lap, composerImpl), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).textStyle, composerImpl, 0, 0, 65532);
+        TextComposable.text(StringResources.get(R.string.lap_time, composerImpl), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).textStyle, composerImpl, 0, 0, 65532);
+        TextComposable.text(StringResources.get(R.string.overall_time, composerImpl), rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).textStyle, composerImpl, 0, 0, 65532);
         ComposeSupport.endNodes(composerImpl, false, true, false, false);
         CommonUi.divider(null, 0.0f, 0L, composerImpl, 0, 7);
         ComposeSupport.endNodes(composerImpl, false, true, false, false);

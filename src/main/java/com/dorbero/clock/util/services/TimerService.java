@@ -25,6 +25,8 @@ import app.alarm.ui3.NoOpCallback;
 
 import binders.TimerBinder;
 
+import com.dorbero.clock.R;
+
 import model.RunState;
 import model.TimerItem;
 
@@ -188,7 +190,7 @@ public final class TimerService extends Service {
         Intent stop = new Intent("com.dorbero.clock.UPDATE_STATE").setPackage(getPackageName()).putExtra("id", timer.id).putExtra("action", "stop");
         String label = (String) timer.label.getValue();
         this.notificationManager.notify(1000 + timer.id, new NotificationCompat.Builder(this, "timer_finished")
-                .setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle(label != null ? label : getString(2131755343))
+                .setSmallIcon(android.R.drawable.ic_lock_idle_alarm).setContentTitle(label != null ? label : getString(R.string.timer_finished))
                 .setContentText(DateUtils.formatElapsedTime(timer.total / 1000)).setSilent(true).setCategory(Notification.CATEGORY_ALARM)
                 .setDeleteIntent(PendingIntent.getBroadcast(this, timer.id, stop, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)).build());
     }
@@ -226,6 +228,6 @@ public final class TimerService extends Service {
 
     public final Notification notification() {
         return new NotificationCompat.Builder(this, "timer_service").setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
-                .setContentTitle(getString(2131755344)).setContentText(timersText()).setOngoing(true).setOnlyAlertOnce(true).build();
+                .setContentTitle(getString(R.string.timer_service)).setContentText(timersText()).setOngoing(true).setOnlyAlertOnce(true).build();
     }
 }
