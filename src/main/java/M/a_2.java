@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     // The ringing screen of an alarm: the clock, then its label with Dismiss and Snooze, laid out by the orientation.
-    public static void a(m3.a_2 onDismiss, m3.c_2 onSnooze, String label, boolean snoozeEnabled, int snoozeMinutes, Q.m_2 composer, int changed, int changed1) {
+    public static void ringingScreen(m3.a_2 onDismiss, m3.c_2 onSnooze, String label, boolean snoozeEnabled, int snoozeMinutes, Q.m_2 composer, int changed, int changed1) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1453129563);
         int orientation = ((android.content.res.Configuration) composerImpl.consume(standin.Locals.CONFIGURATION)).orientation;
         new app.alarm.RingingScreenLayout(orientation, label, snoozeMinutes, snoozeEnabled, onSnooze, onDismiss).render(composerImpl, 0);
@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     // The ringing screen's clock: the local time, ticking every second.
-    public static void L(Q.m_2 composer, int changed) {
+    public static void ringingClock(Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(1263845047);
         androidx.compose.runtime.State time = androidx.compose.runtime.SnapshotStateKt.produceState("", new RingingContent(2, null, null), composerImpl, 6);
@@ -46,7 +46,7 @@ public final class a_2 {
     }
 
     // The ringing screen's controls: the label, Snooze with its minutes (-1, +5) when snooze is on, and Dismiss.
-    public static void M(String label, int snoozeMinutes, boolean snoozeEnabled, m3.c_2 onSnooze, m3.a_2 onDismiss, Q.m_2 composer, int changed) {
+    public static void ringingControls(String label, int snoozeMinutes, boolean snoozeEnabled, m3.c_2 onSnooze, m3.a_2 onDismiss, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-930154312);
         O.p4.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         composerImpl.U(-1320981245);
@@ -77,7 +77,7 @@ public final class a_2 {
 
     // An alarm card: the card (ItemCardContent) opens the editor when tapped and has the alarm's switch; swiped away it asks
     // to confirm, then deletes the alarm.
-    public static void c(entity.Alarm alarm, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onDelete, Q.m_2 composer, int changed) {
+    public static void alarmCard(entity.Alarm alarm, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onDelete, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1450513347);
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
@@ -112,7 +112,7 @@ public final class a_2 {
     }
 
     // Two digits: a timer's minutes or seconds.
-    public static String V(int value) {
+    public static String twoDigits(int value) {
         return value < 10 ? "0" + value : String.valueOf(value);
     }
 
@@ -175,7 +175,7 @@ public final class a_2 {
     }
 
     // A row with an icon, a title (and a description under it; mask bit 2 leaves it out) and a switch.
-    public static void B(String title, String description, m0.f icon, boolean checked, m3.c_2 onCheckedChange, Q.m_2 composer, int changed, int defaults) {
+    public static void switchRow(String title, String description, m0.f icon, boolean checked, m3.c_2 onCheckedChange, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1405914468);
         standin.Ui.node(composerImpl, "row", Q.s_2.C(composerImpl, 1766712270, new app.alarm.ui.EditorLambda(4, icon, title, (defaults & 2) != 0 ? null : description, Boolean.valueOf(checked), onCheckedChange)));
@@ -183,7 +183,7 @@ public final class a_2 {
     }
 
     // A row with an icon, a title, a summary and a switch; a tap on the row runs onClick, the switch onCheckedChange.
-    public static void C(String title, String summary, m0.f icon, boolean checked, m3.a_2 onClick, m3.c_2 onCheckedChange, Q.m_2 composer, int changed, int defaults) {
+    public static void clickableSwitchRow(String title, String summary, m0.f icon, boolean checked, m3.a_2 onClick, m3.c_2 onCheckedChange, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1869331716);
         material.Surfaces.clickableSurface(onClick, null, Q.s_2.C(composerImpl, 1208853006, new app.alarm.ui.EditorLambda(4, icon, title, summary, Boolean.valueOf(checked), onCheckedChange)), composerImpl, 0, 0);

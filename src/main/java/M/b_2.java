@@ -48,7 +48,7 @@ public final class b_2 {
     }
 
     // The empty list's picture.
-    public static void h(int drawableRes, Q.m_2 composer, int changed) {
+    public static void emptyListImage(int drawableRes, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.U(-1730475493);
         material.Images.image(drawableRes, y0.U_2.S(com.dorbero.clock.R.string.no_alarms, composerImpl), composerImpl);
@@ -258,7 +258,7 @@ public final class b_2 {
     // The alarm editor's time: a wheel of hours and one of minutes (M.a_2.w), each handing on the number it shows, or, after
     // the keyboard button (ToggleAction 10), the typed hours and minutes (SliderStepperLayout.StepperContent); back on the
     // wheels, they turn to the typed time and hand it on.
-    public static void d(int hour, int minute, m3.c_2 onHourChange, m3.c_2 onMinuteChange, Q.m_2 composer, int changed) {
+    public static void alarmTimePicker(int hour, int minute, m3.c_2 onHourChange, m3.c_2 onMinuteChange, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(1528411016);
         Object mode = composerImpl.K();
         if (mode == Q.l_2.j) {
@@ -300,7 +300,7 @@ public final class b_2 {
     }
 
     // The number pad's key (SingleElementButton): a button whose tap runs onClick and long press onLongClick, its content in a row.
-    public static void C(c0.q_2 modifier, m3.a_2 onClick, m3.a_2 onLongClick, y.X_2 contentPadding, long color, m3.f content, Q.m_2 composer, int changed, int defaults) {
+    public static void keypadKey(c0.q_2 modifier, m3.a_2 onClick, m3.a_2 onLongClick, y.X_2 contentPadding, long color, m3.f content, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1200458043);
         standin.Node key = new standin.Node("button").set(null, null, onClick);
         key.onLongClick = onLongClick;

@@ -49,7 +49,7 @@ public final class EmptyAlarmsScreen extends n3.h_2 implements m3.f {
         q_2Var.U(1599067761);
         // placeholder image when there are no alarms
         if (((List) this.$alarmsState.getValue()).isEmpty()) {
-            M.b_2.h(com.dorbero.clock.R.drawable.alarms_empty, q_2Var, 0);
+            M.b_2.emptyListImage(com.dorbero.clock.R.drawable.alarms_empty, q_2Var, 0);
         }
         q_2Var.t(false);
         c0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, x_);

@@ -89,9 +89,9 @@ public final class RingingScreenLayout extends n3.h_2 implements m3.e_2 {
                             Q_2.w(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         Q_2.x(0, content, new K0_2(composerImpl), composerImpl, 2058660585);
-                        M.a_2.L(composerImpl, 0);
+                        M.a_2.ringingClock(composerImpl, 0);
                         boolean enabled = this.$enabled;
-                        M.a_2.M($label, $changed, enabled, $onChange, $onDismiss, composerImpl, 0);
+                        M.a_2.ringingControls($label, $changed, enabled, $onChange, $onDismiss, composerImpl, 0);
                         Q_2.A(composerImpl, false, true, false, false);
                         composerImpl.t(false);
                     } else {
@@ -151,7 +151,7 @@ public final class RingingScreenLayout extends n3.h_2 implements m3.e_2 {
                             Q_2.w(leftKey, composerImpl, leftKey, setCompositeKey);
                         }
                         Q_2.x(0, leftContent, new K0_2(composerImpl), composerImpl, 2058660585);
-                        M.a_2.L(composerImpl, 0);
+                        M.a_2.ringingClock(composerImpl, 0);
                         composerImpl.t(false);
                         composerImpl.t(true);
                         composerImpl.t(false);
@@ -181,7 +181,7 @@ public final class RingingScreenLayout extends n3.h_2 implements m3.e_2 {
                         }
                         Q_2.x(0, rightContent, new K0_2(composerImpl), composerImpl, 2058660585);
                         boolean enabled = this.$enabled;
-                        M.a_2.M($label, $changed, enabled, $onChange, $onDismiss, composerImpl, 0);
+                        M.a_2.ringingControls($label, $changed, enabled, $onChange, $onDismiss, composerImpl, 0);
                         Q_2.A(composerImpl, false, true, false, false);
                         Q_2.A(composerImpl, false, true, false, false);
                         composerImpl.t(false);
@@ -193,7 +193,7 @@ public final class RingingScreenLayout extends n3.h_2 implements m3.e_2 {
                     int updatedChanged = s_2.A0($changed | 1);
                     int mode = this.$mode;
                     boolean enabled = this.$enabled;
-                    M.a_2.M($label, mode, enabled, $onChange, $onDismiss, composer, updatedChanged);
+                    M.a_2.ringingControls($label, mode, enabled, $onChange, $onDismiss, composer, updatedChanged);
                     return;
                 }
         }

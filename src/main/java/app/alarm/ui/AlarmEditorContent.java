@@ -146,7 +146,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             q_2 hours = this.hours;
             int hourValue = hours.j;
             q_2 minutes = this.minutes;
-            M.b_2.d(hourValue, minutes.j, new IntFieldSetter(1, hours), new IntFieldSetter(2, minutes), composerImpl, 0);
+            M.b_2.alarmTimePicker(hourValue, minutes.j, new IntFieldSetter(1, hours), new IntFieldSetter(2, minutes), composerImpl, 0);
             // Repeat switch and the day selection.
             composerImpl.U(-483455358);
             J repeatPolicy = y.v_2.a(j_2.c, c0.b_2.t, composerImpl);
@@ -239,7 +239,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             }
             m3.c_2 onRepeatChange = (m3.c_2) repeatCallback;
             composerImpl.t(false);
-            M.a_2.B(repeatLabel, null, repeatIcon, repeatChecked, onRepeatChange, composerImpl, 24576, 2);
+            M.a_2.switchRow(repeatLabel, null, repeatIcon, repeatChecked, onRepeatChange, composerImpl, 24576, 2);
             v_2 days;
             z_2.b(columnScope, (Boolean) repeatEnabled.getValue(), null, null, null, null,
                     s_2.C(composerImpl, 1355902576, new u.q0_2(context, 6, days = this.days)), composerImpl, 1572870, 30);
@@ -354,7 +354,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             }
             m3.c_2 onSoundChange = (m3.c_2) soundCallback;
             composerImpl.t(false);
-            M.a_2.C(soundTitle, soundSummary, alarmIcon, soundChecked, onSoundClick, onSoundChange, composerImpl, 221184, 0);
+            M.a_2.clickableSwitchRow(soundTitle, soundSummary, alarmIcon, soundChecked, onSoundClick, onSoundChange, composerImpl, 221184, 0);
             String vibrateTitle = U_2.S(com.dorbero.clock.R.string.vibrate, composerImpl);
             f0_2 patternName = this.patternName;
             String vibrateSummary = U_2.T(com.dorbero.clock.R.string.vibration_summary, new Object[]{(String) patternName.getValue()}, composerImpl);
@@ -375,7 +375,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             }
             m3.c_2 onVibrateChange = (m3.c_2) vibrateCallback;
             composerImpl.t(false);
-            M.a_2.C(vibrateTitle, vibrateSummary, vibrateIcon, vibrateChecked, onVibrateClick, onVibrateChange, composerImpl, 221184, 0);
+            M.a_2.clickableSwitchRow(vibrateTitle, vibrateSummary, vibrateIcon, vibrateChecked, onVibrateClick, onVibrateChange, composerImpl, 221184, 0);
             String snoozeTitle = U_2.S(com.dorbero.clock.R.string.snooze, composerImpl);
             composerImpl.U(345492271);
             f0_2 snoozeMinutes = snoozeMinutesState;
@@ -400,7 +400,7 @@ public final class AlarmEditorContent extends n3.h_2 implements m3.e_2 {
             }
             m3.c_2 onSnoozeChange = (m3.c_2) snoozeCallback;
             composerImpl.t(false);
-            M.a_2.C(snoozeTitle, snoozeSummary, snoozeIcon, snoozeChecked, onSnoozeClick, onSnoozeChange, composerImpl, 221184, 0);
+            M.a_2.clickableSwitchRow(snoozeTitle, snoozeSummary, snoozeIcon, snoozeChecked, onSnoozeClick, onSnoozeChange, composerImpl, 221184, 0);
             Q_2.A(composerImpl, false, true, false, false);
             // Dismiss and save buttons.
             c0.q_2 buttonRowModifier = columnScope.a(modifier, c0.b_2.v);

@@ -29,7 +29,7 @@ public final class SliderComposable extends n3.h_2 implements m3.e_2 {
         Q.m_2 composer = (Q.m_2) composerArg;
         ((Number) changedArg).intValue();
         int updateChangedFlags = Q.s_2.A0(this.flags | 1);
-        M.b_2.C(this.modifier, this.onStart, this.onEnd, this.colors, this.size, this.content, composer, updateChangedFlags, this.changedFlags);
+        M.b_2.keypadKey(this.modifier, this.onStart, this.onEnd, this.colors, this.size, this.content, composer, updateChangedFlags, this.changedFlags);
         return c3.o_2.a;
     }
 }

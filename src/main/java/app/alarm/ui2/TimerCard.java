@@ -159,9 +159,9 @@ public final class TimerCard extends n3.h_2 implements m3.f {
             }
             composerImpl.t(false);
             int minutes = this.minutes;
-            String minutesText = M.a_2.V(minutes);
+            String minutesText = M.a_2.twoDigits(minutes);
             int seconds = this.seconds;
-            String secondsText = M.a_2.V(seconds);
+            String secondsText = M.a_2.twoDigits(seconds);
             StringBuilder sb = new StringBuilder();
             int hours = this.hours;
             I_2.B(sb, hours, ":", minutesText, ":");

@@ -41,7 +41,7 @@ public final class ElapsedTimeContent extends n3.h_2 implements m3.e_2 {
                     return;
                 }
             case 1:
-                M.a_2.L(composerArg, s_2.A0(elapsed | 1));
+                M.a_2.ringingClock(composerArg, s_2.A0(elapsed | 1));
                 return;
             case 2:
                 M.b_2.n(composerArg, s_2.A0(elapsed | 1));

@@ -51,7 +51,7 @@ class AlarmActivity : ComponentActivity(), AlarmCoroutineDependencies {
         ComposeHost.setContent(this, Y.b_2(-1094738651, { composer: Any?, _: Any? ->
             val alarm = ringing.value as Alarm?
             if (alarm != null) {
-                M.a_2.a({ stop() }, { minutes -> X2.j_2.snooze(this, alarm, minutes as Int); stop() }, alarm.label ?: getString(R.string.alarm),
+                M.a_2.ringingScreen({ stop() }, { minutes -> X2.j_2.snooze(this, alarm, minutes as Int); stop() }, alarm.label ?: getString(R.string.alarm),
                     alarm.snoozeEnabled, alarm.snoozeMinutes, composer as Q.m_2, 0, 0)
             }
         }, true))
