@@ -7,8 +7,8 @@ import Q.k1_2;
 import Q.l1_2;
 import Q.n1_2;
 
-import alarm.AlarmState;
-import alarmcontrols.ClockIconLambda;
+import viewmodel.StopwatchViewModel;
+import app.stopwatch.ui.StopwatchActionLambda;
 import app.stopwatch.ui.ComposableSingletons;
 import app.alarm.ui.ToggleSelectionAction;
 
@@ -280,7 +280,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
             }
             default: {
                 U2.b_2.W("$this$AnimatedVisibility", animatedVisibility);
-                AlarmState alarmState = (AlarmState) this.firstArg;
+                StopwatchViewModel viewModel = (StopwatchViewModel) this.firstArg;
                 Context context = (Context) this.secondArg;
                 Q.q_2 composerImpl = (Q.q_2) composer;
                 composerImpl.U(693286680);
@@ -310,17 +310,17 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 n.Q_2.z(composerImpl, materializer, composerImpl, zero, 2058660585);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 20), composerImpl);
                 long iconColor;
-                ClockIconLambda onClick;
+                StopwatchActionLambda onClick;
                 Y.b_2 iconContent;
-                if ((RunState) alarmState.runState.getValue() != RunState.PAUSED) {
+                if ((RunState) viewModel.runState.getValue() != RunState.PAUSED) {
                     composerImpl.U(1868870123);
                     iconColor = ((O.N0_2) composerImpl.m(O.P0_2.a)).l;
-                    onClick = new ClockIconLambda(alarmState, context, 1);
+                    onClick = new StopwatchActionLambda(viewModel, context, 1);
                     iconContent = ComposableSingletons.stopIcon;
                 } else {
                     composerImpl.U(1868870453);
                     iconColor = ((O.N0_2) composerImpl.m(O.P0_2.a)).l;
-                    onClick = new ClockIconLambda(alarmState, context, 2);
+                    onClick = new StopwatchActionLambda(viewModel, context, 2);
                     iconContent = ComposableSingletons.deleteIcon;
                 }
                 t1_2.a(onClick, null, null, iconColor, 0L, null, null, iconContent, composerImpl, 12582912, 118);

@@ -22,7 +22,7 @@ import viewmodel.StopwatchViewModel;
 /**
  * Stopwatch button action: kind 0 starts or pauses/resumes, 1 stops, any other kind stops and clears the laps.
  */
-public class StopwatchActionLambda extends LambdaBase implements Function0 {
+public final class StopwatchActionLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final StopwatchViewModel viewModel;
     public final Context context;
