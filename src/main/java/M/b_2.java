@@ -76,7 +76,7 @@ public final class b_2 {
 
     // The alarm list's filter (u.q0_2 case 5, while the filter button has opened it): a search field for the label, a chip a day
     // (ToggleIndexAction keeps one) and the time range (M.b_2.H, each end picked in a dialog); each change goes to its
-    // callback (AlarmTimeUpdater 0-3: text, days, from, to).
+    // callback (AlarmListUpdater 0-3: text, days, from, to).
     public static void a(a2.AlarmFilter filter, m3.c_2 onText, m3.c_2 onDays, m3.c_2 onStart, m3.c_2 onEnd, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1791612934);
         model.AlarmQuery query = (model.AlarmQuery) filter;

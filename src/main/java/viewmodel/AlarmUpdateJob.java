@@ -8,7 +8,7 @@ import entity.Alarm;
 import kotlin.coroutines.Continuation;
 
 /**
- * A job of the alarm list, launched in its view model's scope: kind 0 (a confirmed swipe, AlarmTimeUpdater kind 4) the alarm
+ * A job of the alarm list, launched in its view model's scope: kind 0 (a confirmed swipe, AlarmListUpdater kind 4) the alarm
  * leaves AlarmManager and the database; 1 (switched on) it is scheduled and saved enabled; 2 (switched off) it is cancelled and saved disabled.
  */
 public final class AlarmUpdateJob extends n3.h_2 implements m3.e_2 {

@@ -56,7 +56,7 @@ public final class AlarmListItem extends n3.h_2 implements m3.g_2 {
                 composerImpl.f0(cardClick);
             }
             composerImpl.t(false);
-            M.a_2.alarmCard(alarm, (m3.c_2) cardClick, new ContextAction(this.$viewModel, 6, this.$context), new AlarmTimeUpdater(this.$viewModel, 4), composerImpl, 8);
+            M.a_2.alarmCard(alarm, (m3.c_2) cardClick, new ContextAction(this.$viewModel, 6, this.$context), new AlarmListUpdater(this.$viewModel, 4), composerImpl, 8);
             composerImpl.t(false);
         }
         return c3.o_2.a;

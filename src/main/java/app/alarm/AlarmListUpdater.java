@@ -10,11 +10,11 @@ import model.AlarmQuery;
 import viewmodel.AlarmUpdateJob;
 import viewmodel.AlarmViewModel;
 
-public class AlarmTimeUpdater extends n3.h_2 implements m3.c_2 {
+public class AlarmListUpdater extends n3.h_2 implements m3.c_2 {
     public final int kind;
     public final AlarmViewModel viewModel;
 
-    public AlarmTimeUpdater(AlarmViewModel viewModel, int kind) {
+    public AlarmListUpdater(AlarmViewModel viewModel, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
