@@ -29,8 +29,8 @@ public final class AlarmListContent extends n3.h_2 implements m3.c_2 {
     }
 
     @Override // m3.c_2
-    public final Object n(Object obj) {
-        app.lazylist.LazyListItems scope = (app.lazylist.LazyListItems) obj;
+    public final Object n(Object scopeArg) {
+        app.lazylist.LazyListItems scope = (app.lazylist.LazyListItems) scopeArg;
         U2.b_2.W("$this$LazyColumn", scope);
         List filtered = (List) this.$filterState.getValue();
         List alarms = filtered != null ? filtered : (List) this.$alarmsState.getValue();
