@@ -1,7 +1,7 @@
 package model;
 
-// A timer's or the stopwatch's run state; also named timer.RunState.
-public enum RunState implements timer.RunState {
+// A timer's or the stopwatch's run state.
+public enum RunState {
     RUNNING,
     PAUSED,
     IDLE

@@ -14,7 +14,7 @@ import Q.f0_2;
 import Q.q0_2;
 
 import timer.TimerItem;
-import timer.RunState;
+import model.RunState;
 
 import android.content.Context;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
-import timer.RunState;
+import model.RunState;
 
 import viewmodel.RunStateMapping;
 import viewmodel.StopwatchViewModel;
