@@ -207,7 +207,7 @@ public final class a_2 {
 
     // A wheel of count numbers from offset, two digits each (PageLabelItem), turned to value at first: a vertical pager of
     // FixedDelayProvider's pages, cyclic; the number it shows goes to onValueChange (CyclicIndexTask).
-    public static void w(int value, m3.c_2 onValueChange, int count, int offset, Q.m_2 composer, int changed, int defaults) {
+    public static void numberWheel(int value, m3.c_2 onValueChange, int count, int offset, Q.m_2 composer, int changed, int defaults) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1926584337);
         app.ui2.FixedDelayProvider pageCount = app.ui2.FixedDelayProvider.instance;
         int middle = ((Number) pageCount.c()).intValue() / 2;

@@ -75,9 +75,9 @@ public final class b_2 {
     }
 
     // The alarm list's filter (u.q0_2 case 5, while the filter button has opened it): a search field for the label, a chip a day
-    // (ToggleIndexAction keeps one) and the time range (M.b_2.H, each end picked in a dialog); each change goes to its
+    // (ToggleIndexAction keeps one) and the time range (M.b_2.timeRange, each end picked in a dialog); each change goes to its
     // callback (AlarmListUpdater 0-3: text, days, from, to).
-    public static void a(a2.AlarmFilter filter, m3.c_2 onText, m3.c_2 onDays, m3.c_2 onStart, m3.c_2 onEnd, Q.m_2 composer, int changed) {
+    public static void alarmFilter(a2.AlarmFilter filter, m3.c_2 onText, m3.c_2 onDays, m3.c_2 onStart, m3.c_2 onEnd, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1791612934);
         model.AlarmQuery query = (model.AlarmQuery) filter;
         android.content.Context context = (android.content.Context) composerImpl.m(platform.AndroidLocals.CONTEXT);
@@ -124,7 +124,7 @@ public final class b_2 {
             composerImpl.f0(endPicker);
         }
         Q.f0_2 endShown = (Q.f0_2) endPicker;
-        H(query.minTime, query.maxTime, new app.playlist.ui.ToggleAction(startShown, 19), new app.playlist.ui.ToggleAction(endShown, 19), composerImpl, 0);
+        timeRange(query.minTime, query.maxTime, new app.playlist.ui.ToggleAction(startShown, 19), new app.playlist.ui.ToggleAction(endShown, 19), composerImpl, 0);
         composerImpl.U(-1791610011);
         if (((Boolean) startShown.getValue()).booleanValue()) {
             timeDialog(query.minTime, new app.ui2.ResetOnIndexLambda(onStart, startShown, 0), new app.playlist.ui.ToggleAction(startShown, 20), composerImpl, 0);
@@ -161,23 +161,23 @@ public final class b_2 {
         Q.X0_2 mode = (Q.X0_2) ((Object[]) remembered)[1];
         Q.X0_2 typed = (Q.X0_2) ((Object[]) remembered)[2];
         material.Dialogs.alertDialog(onDismiss, Q.s_2.C(composerImpl, 1926140419, new app.ui.ContentLambda((functions.Function0) onDismiss, dial, (functions.Function1) onConfirm, mode, typed)), null, null,
-                Q.s_2.C(composerImpl, 1187346855, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Q.s_2.C(composerImpl, 1187346855, (kotlin.jvm.functions.Function2) (textComposer, textChanged) -> {
             boolean wheels = mode.getValue() == app.ui2.InputMode.CLOCK;
-            ((Q.q_2) c).U(wheels ? 1187346856 : 1187346857);
+            ((Q.q_2) textComposer).U(wheels ? 1187346856 : 1187346857);
             if (wheels) {
-                M.a_2.w(dial.hour.j, new app.ui2.IntFieldSetter(0, dial.hour), 24, 0, (Q.m_2) c, 0, 0);
-                M.a_2.w(dial.minute.j, new app.ui2.IntFieldSetter(0, dial.minute), 60, 0, (Q.m_2) c, 0, 0);
+                M.a_2.numberWheel(dial.hour.j, new app.ui2.IntFieldSetter(0, dial.hour), 24, 0, (Q.m_2) textComposer, 0, 0);
+                M.a_2.numberWheel(dial.minute.j, new app.ui2.IntFieldSetter(0, dial.minute), 60, 0, (Q.m_2) textComposer, 0, 0);
             } else {
-                app.alarm.ui2.SliderStepperLayout.StepperContent((app.alarm.ui2.KeyboardPickerState) typed.getValue(), (Q.m_2) c, 0);
+                app.alarm.ui2.SliderStepperLayout.StepperContent((app.alarm.ui2.KeyboardPickerState) typed.getValue(), (Q.m_2) textComposer, 0);
             }
-            ((Q.q_2) c).t(false);
+            ((Q.q_2) textComposer).t(false);
             return c3.o_2.a;
         }), composerImpl, 0);
         composerImpl.t(false);
     }
 
     // The filter's time range: a button for its start and one for its end, each showing its time (ButtonLabelLambda 0/1).
-    public static void H(long start, long end, m3.a_2 onStart, m3.a_2 onEnd, Q.m_2 composer, int changed) {
+    public static void timeRange(long start, long end, m3.a_2 onStart, m3.a_2 onEnd, Q.m_2 composer, int changed) {
         Q.q_2 composerImpl = ((Q.q_2) composer).V(-1455112370);
         composerImpl.U(693286680);
         v0.J rowPolicy = y.g0_2.a(y.j_2.a, c0.b_2.q, composerImpl);
@@ -255,7 +255,7 @@ public final class b_2 {
         widgets.Composables.dialogButton(stringRes, onClick, composer, changed);
     }
 
-    // The alarm editor's time: a wheel of hours and one of minutes (M.a_2.w), each handing on the number it shows, or, after
+    // The alarm editor's time: a wheel of hours and one of minutes (M.a_2.numberWheel), each handing on the number it shows, or, after
     // the keyboard button (ToggleAction 10), the typed hours and minutes (SliderStepperLayout.StepperContent); back on the
     // wheels, they turn to the typed time and hand it on.
     public static void alarmTimePicker(int hour, int minute, m3.c_2 onHourChange, m3.c_2 onMinuteChange, Q.m_2 composer, int changed) {
@@ -277,8 +277,8 @@ public final class b_2 {
         boolean wheels = ((Q.f0_2) mode).getValue() == app.ui2.InputMode.CLOCK;
         composerImpl.U(wheels ? 1528411017 : 1528411018);
         if (wheels) {
-            M.a_2.w(time.hours, new app.alarm.ui.EditorLambda(10, time, onHourChange, null, null, null), 24, 0, composerImpl, 0, 0);
-            M.a_2.w(time.minutes, new app.alarm.ui.EditorLambda(11, time, onMinuteChange, null, null, null), 60, 0, composerImpl, 0, 0);
+            M.a_2.numberWheel(time.hours, new app.alarm.ui.EditorLambda(10, time, onHourChange, null, null, null), 24, 0, composerImpl, 0, 0);
+            M.a_2.numberWheel(time.minutes, new app.alarm.ui.EditorLambda(11, time, onMinuteChange, null, null, null), 60, 0, composerImpl, 0, 0);
         } else {
             app.alarm.ui2.SliderStepperLayout.StepperContent(time, composerImpl, 0);
             // A typed hour or minute is kept in time, then written to its field's text state: each write hands it on, as a turned wheel does.

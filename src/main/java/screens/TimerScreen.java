@@ -66,9 +66,9 @@ public final class TimerScreen {
             }
             Q.f0_2 total = (Q.f0_2) cached;
             int seconds = (Integer) total.getValue();
-            M.a_2.w(seconds / 3600, new TimerLambda(7, new TimeDigitEditor(model, 0), total), 24, 0, composerImpl, 0, 0);
-            M.a_2.w(seconds % 3600 / 60, new TimerLambda(7, new TimeDigitEditor(model, 1), total), 60, 0, composerImpl, 0, 0);
-            M.a_2.w(seconds % 60, new TimerLambda(7, new TimeDigitEditor(model, 2), total), 60, 0, composerImpl, 0, 0);
+            M.a_2.numberWheel(seconds / 3600, new TimerLambda(7, new TimeDigitEditor(model, 0), total), 24, 0, composerImpl, 0, 0);
+            M.a_2.numberWheel(seconds % 3600 / 60, new TimerLambda(7, new TimeDigitEditor(model, 1), total), 60, 0, composerImpl, 0, 0);
+            M.a_2.numberWheel(seconds % 60, new TimerLambda(7, new TimeDigitEditor(model, 2), total), 60, 0, composerImpl, 0, 0);
         } else {
             numberPad(model, composerImpl);
         }

@@ -588,7 +588,7 @@ public class q0_2 extends n3.h_2 implements m3.f {
                 }
                 HomeViewModel viewModel = (HomeViewModel) this.firstArg;
                 if ((Boolean) viewModel.showHeader.getValue()) {
-                    M.b_2.a((HeaderInfo) ((k1_2) this.secondArg).getValue(), new HeaderAction(viewModel, 0), new HeaderAction(viewModel, 1),
+                    M.b_2.alarmFilter((HeaderInfo) ((k1_2) this.secondArg).getValue(), new HeaderAction(viewModel, 0), new HeaderAction(viewModel, 1),
                             new HeaderAction(viewModel, 2), new HeaderAction(viewModel, 3), composer, 8);
                 }
                 return unit;

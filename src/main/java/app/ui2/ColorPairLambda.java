@@ -22,7 +22,7 @@ public final class ColorPairLambda extends n3.h_2 implements m3.e_2 {
     public final Object m(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int updatedChanged = s_2.A0(this.$$changed | 1);
-        M.b_2.H(this.$colorA, this.$colorB, this.$onStart, this.$onEnd, (Q.m_2) obj, updatedChanged);
+        M.b_2.timeRange(this.$colorA, this.$colorB, this.$onStart, this.$onEnd, (Q.m_2) obj, updatedChanged);
         return c3.o_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
     public final Object $onEnd;
     public final m3.c_2 $onText;
 
-    // The alarm filter's restart (M.b_2.a).
+    // The alarm filter's restart (M.b_2.alarmFilter).
     public ContentLambda(a2.AlarmFilter filter, m3.c_2 onText, m3.c_2 onDays, m3.c_2 onStart, m3.c_2 onEnd, int changed) {
         super(2);
         this.$r8$classId = 0;
@@ -57,7 +57,7 @@ public final class ContentLambda extends n3.h_2 implements m3.e_2 {
                 m3.c_2 onStart = (m3.c_2) this.$onStart;
                 m3.c_2 onEnd = (m3.c_2) this.$onEnd;
                 int updatedChanged = s_2.A0(this.$$changed | 1);
-                M.b_2.a(filter, this.$onText, onDays, onStart, onEnd, composer, updatedChanged);
+                M.b_2.alarmFilter(filter, this.$onText, onDays, onStart, onEnd, composer, updatedChanged);
                 break;
             default:
                 M.a_2.f((String) this.$filter, (List) this.$onDays, (List) this.$onStart, this.$onEnd, this.$onText, composer, s_2.A0(this.$$changed | 1));

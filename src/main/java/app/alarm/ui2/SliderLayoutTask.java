@@ -25,7 +25,7 @@ public final class SliderLayoutTask extends n3.h_2 implements m3.e_2 {
         int updateChangedFlags = Q.s_2.A0(this.changedFlags | 1);
         int minValue = this.min;
         int maxValue = this.max;
-        M.a_2.w(this.steps, this.onValueChange, minValue, maxValue, composer, updateChangedFlags, this.style);
+        M.a_2.numberWheel(this.steps, this.onValueChange, minValue, maxValue, composer, updateChangedFlags, this.style);
         return c3.o_2.a;
     }
 }
