@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import I3.g_2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -22,7 +21,7 @@ internal class VibrationPatternRepository(
             .let { json ->
                 Json { ignoreUnknownKeys = true }
                     .decodeFromString(
-                        MapSerializer(String.serializer(), ListSerializer(g_2.a)),
+                        MapSerializer(String.serializer(), ListSerializer(Int.serializer())),
                         json,
                     )
             }
