@@ -8,8 +8,7 @@ import lambdas.LambdaBase;
 
 import runtime.MutableValue;
 
-import text.TextChecks;
-import text.TextParsing;
+import kotlin.text.StringsKt;
 
 import util.Shared;
 
@@ -30,10 +29,10 @@ public final class TimeInputHandler extends LambdaBase implements UnaryFunction 
         switch (variant) {
             case 0:
                 Shared.checkParameterNotNull("str", str);
-                if (TextChecks.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     time.hours = 0;
                 } else {
-                    Integer parsed = TextParsing.toIntOrNull(str);
+                    Integer parsed = StringsKt.toIntOrNull(str);
                     if (parsed == null) {
                         return;
                     }
@@ -48,10 +47,10 @@ public final class TimeInputHandler extends LambdaBase implements UnaryFunction 
                 return;
             default:
                 Shared.checkParameterNotNull("str", str);
-                if (TextChecks.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     time.minutes = 0;
                 } else {
-                    Integer parsed = TextParsing.toIntOrNull(str);
+                    Integer parsed = StringsKt.toIntOrNull(str);
                     if (parsed == null) {
                         return;
                     }
