@@ -5,7 +5,7 @@ package Q;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class T0_2 implements e0_2 {
+public final class T0_2 implements MutableIntState {
     public final MutableIntState state;
 
     public T0_2(int value) {

@@ -1,13 +1,13 @@
 package app.alarm;
 
 import Q.T0_2;
-import Q.e0_2;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CounterAdjuster extends n3.h_2 implements m3.a_2 {
     public final int phase;
-    public final e0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterAdjuster(e0_2 counter, int phase) {
+    public CounterAdjuster(MutableIntState counter, int phase) {
         super(0);
         this.phase = phase;
         this.counter = counter;
