@@ -24,7 +24,6 @@ public final class RingingScreenRestart extends n3.h_2 implements m3.e_2 {
 
     @Override // m3.e_2
     public final Object m(Object composer, Object changed) {
-        ((Number) changed).intValue();
         M.a_2.ringingScreen(this.$onDismiss, this.$onSnooze, this.$label, this.$snoozeEnabled, this.$snoozeMinutes, (Q.m_2) composer, s_2.A0(this.$$changed | 1), this.$$changed1);
         return c3.o_2.a;
     }
