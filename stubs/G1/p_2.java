@@ -3,22 +3,22 @@
 package G1;
 
 public final class p_2 implements kotlin.jvm.functions.Function1 {
-    public final Object a;
+    public final Object first;
     public final int kind;
-    public final Object b;
+    public final Object second;
 
-    public p_2(Object a, int kind, Object b) {
-        this.a = a;
+    public p_2(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.b = b;
+        this.second = second;
     }
 
     public Object invoke(Object arg) {
         if (kind == 16) {
-            ((z2.TimerViewModel) a).onVibrateChange.m(Integer.valueOf(((model.TimerItem) b).id), arg);
+            ((z2.TimerViewModel) first).onVibrateChange.m(Integer.valueOf(((model.TimerItem) second).id), arg);
             return kotlin.Unit.INSTANCE;
         }
-        ((android.content.SharedPreferences.Editor) arg).putBoolean((String) a, (Boolean) ((Q.f0_2) b).getValue());
+        ((android.content.SharedPreferences.Editor) arg).putBoolean((String) first, (Boolean) ((Q.f0_2) second).getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@
 package lambdas;
 
 public final class LabelLambda extends n3.h_2 implements m3.c_2 {
-    public final Object $capture;
+    public final Object title;
     public final int kind;
 
-    public LabelLambda(Object capture, int kind) {
+    public LabelLambda(Object title, int kind) {
         super(1);
-        this.$capture = capture;
+        this.title = title;
         this.kind = kind;
     }
 
