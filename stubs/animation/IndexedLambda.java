@@ -2,6 +2,6 @@
 package animation;
 
 public class IndexedLambda {
-    public IndexedLambda(int p0, int p1, app.lazylist.LazyItemAdapter p2) {
+    public IndexedLambda(int index, int kind, app.lazylist.LazyItemAdapter adapter) {
     }
 }

@@ -2,6 +2,6 @@
 package content;
 
 public class IndexedLambda {
-    public IndexedLambda(int p0, int p1, app.lazy.LazyItemProvider p2) {
+    public IndexedLambda(int index, int kind, app.lazy.LazyItemProvider provider) {
     }
 }

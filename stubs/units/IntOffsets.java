@@ -2,6 +2,6 @@
 package units;
 
 public class IntOffsets {
-    public static void copy(long p0, int p1, int p2, int p3) {
+    public static void copy(long offset, int x, int y, int mask) {
     }
 }

@@ -2,6 +2,6 @@
 package views;
 
 public class ViewHelper {
-    public static void prepareForAutofill(android.view.View p0) {
+    public static void prepareForAutofill(android.view.View view) {
     }
 }

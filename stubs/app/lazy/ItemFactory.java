@@ -2,10 +2,10 @@
 package app.lazy;
 
 public class ItemFactory {
-    public ItemFactory(app.lazy.LazyItemProvider p0, layout.LayoutMeasurer p1, int p2) {
+    public ItemFactory(app.lazy.LazyItemProvider provider, layout.LayoutMeasurer measurer, int count) {
     }
 
-    public app.lazy.MeasuredItem create(int p0, int p1, long p2) {
+    public app.lazy.MeasuredItem create(int index, int mainAxisSpacing, long constraints) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.lazy;
 
 public class LineProvider {
-    public LineInfo getLine(int p0) {
+    public LineInfo getLine(int lineIndex) {
         return null;
     }
 }

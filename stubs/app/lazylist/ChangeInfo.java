@@ -4,7 +4,7 @@ package app.lazylist;
 public class ChangeInfo {
     public LazyItemAdapter itemProvider;
 
-    public ItemState measureItem(int p0) {
+    public ItemState measureItem(int index) {
         return null;
     }
 }

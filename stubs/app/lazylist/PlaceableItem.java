@@ -10,7 +10,7 @@ public class PlaceableItem {
 
     public int sizeWithSpacings;
 
-    public long offsetAt(int p0) {
+    public long offsetAt(int placeableIndex) {
         return 0L;
     }
 
@@ -18,6 +18,6 @@ public class PlaceableItem {
 
     public int offset;
 
-    public void position(int p0, int p1, int p2) {
+    public void position(int mainAxisOffset, int layoutWidth, int layoutHeight) {
     }
 }

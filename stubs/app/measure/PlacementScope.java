@@ -2,9 +2,9 @@
 package app.measure;
 
 public class PlacementScope {
-    public static void placeRelativeWithLayer$default(app.measure.PlacementScope p0, app.measure.Placeable p1, long p2, Object p3, int p4) {
+    public static void placeRelativeWithLayer$default(app.measure.PlacementScope scope, app.measure.Placeable placeable, long position, Object layerBlock, int mask) {
     }
 
-    public static void placeWithLayer$default(app.measure.PlacementScope p0, app.measure.Placeable p1, long p2, Object p3, int p4) {
+    public static void placeWithLayer$default(app.measure.PlacementScope scope, app.measure.Placeable placeable, long position, Object layerBlock, int mask) {
     }
 }
