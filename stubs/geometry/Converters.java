@@ -1,12 +1,12 @@
-// foundation.lazy.grid's main/cross-axis Constraints packing under an invented name; a declaration only: the stand-in never reaches it.
+// ui.unit Constraints.fixedWidth and fixedHeight (a grid item's constraints across the lines) under an invented name; a declaration only: the stand-in never reaches it.
 package geometry;
 
 public class Converters {
-    public static long mainAxis(int p0) {
+    public static long fixedWidth(int width) {
         return 0L;
     }
 
-    public static long crossAxis(int p0) {
+    public static long fixedHeight(int height) {
         return 0L;
     }
 }

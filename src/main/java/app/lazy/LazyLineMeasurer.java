@@ -6,23 +6,23 @@ import java.util.List;
 
 public final class LazyLineMeasurer {
     public final SlotLayout spacing;
-    public final boolean isReversed;
+    public final boolean isVertical;
     public final ItemFactory itemFactory;
     public final LineProvider lineState;
 
     public final SlotLayout spacingCopy;
-    public final boolean isReversedCopy;
+    public final boolean isVerticalCopy;
     public final int count;
     public final int padding;
 
 
 
 
-    public LazyLineMeasurer(boolean isReversed, SlotLayout spacing,
+    public LazyLineMeasurer(boolean isVertical, SlotLayout spacing,
                             int count, int padding, LazyItemLayoutInfo itemFactory, LineProvider lineState) {
-        this.isReversed = isReversed;
+        this.isVertical = isVertical;
         this.spacing = spacing;
-        this.isReversedCopy = isReversed;
+        this.isVerticalCopy = isVertical;
         this.spacingCopy = spacing;
         this.count = count;
         this.padding = padding;
@@ -43,9 +43,9 @@ public final class LazyLineMeasurer {
 
         if (offset < 0) offset = 0;
 
-        return isReversedCopy ?
-                Converters.mainAxis(offset) :
-                Converters.crossAxis(offset);
+        return isVerticalCopy ?
+                Converters.fixedWidth(offset) :
+                Converters.fixedHeight(offset);
     }
 
     public final MeasuredLine measureLine(int lineIndex) {
@@ -69,7 +69,7 @@ public final class LazyLineMeasurer {
             items[itemIndex] = item;
         }
 
-        return new MeasuredLine(lineIndex, items, this.spacing, line.spans, this.isReversed, linePadding);
+        return new MeasuredLine(lineIndex, items, this.spacing, line.spans, this.isVertical, linePadding);
     }
 
     }
