@@ -86,7 +86,7 @@ import app.util.Util;
 public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements Func1 {
 
     /** Selects which captured lambda body this instance runs. */
-    public final int $capture;
+    public final int kind;
 
     public final Object first;
 
@@ -94,16 +94,16 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
 
     public final Object third;
 
-    public MultiplexLambda(Object first, Object second, Object third, int capture) {
+    public MultiplexLambda(Object first, Object second, Object third, int kind) {
         super(1);
-        this.$capture = capture;
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     public final DisposableEffectResult createDisposable(DisposableEffectScope scope) {
-        switch (this.$capture) {
+        switch (this.kind) {
             case 0:
                 {
                     BackDispatcher dispatcher = (BackDispatcher) this.first;
@@ -143,7 +143,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void handleAlarm(Alarm alarm) {
-        switch (this.$capture) {
+        switch (this.kind) {
             case 21:
                 {
                     app.alarmvm.AlarmViewModel viewModel = (app.alarmvm.AlarmViewModel) this.first;
@@ -173,7 +173,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void onCompletion(Throwable cause) {
-        switch (this.$capture) {
+        switch (this.kind) {
             case 27:
                 if (this.first != app.channels.ChannelSymbols.CLOSED) {
                     Func1 onUndelivered = ((app.channels.ChannelImpl) this.second).onUndeliveredElement;
@@ -197,7 +197,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void draw(app.draw.DrawScope scope) {
-        switch (this.$capture) {
+        switch (this.kind) {
             case 12:
                 {
                     TextFieldState state = (TextFieldState) this.first;
@@ -307,7 +307,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void place(PlacementScope scope) {
-        switch (this.$capture) {
+        switch (this.kind) {
             case 5:
                 {
                     OffsetNode node = (OffsetNode) this.first;
@@ -398,7 +398,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void onToggle(boolean checked) {
-        switch (this.$capture) {
+        switch (this.kind) {
             case 24:
                 {
                     ((MutableState) this.third).setValue(checked);
@@ -428,7 +428,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object arg) {
         Object unit = app.core.Unit.INSTANCE;
-        switch (this.$capture) {
+        switch (this.kind) {
             case 0:
                 return createDisposable((DisposableEffectScope) arg);
             case 1:
