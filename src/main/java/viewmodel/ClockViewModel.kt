@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.dorbero.clock.App
 import entity.TimeZoneEntry
-import flow.MutableFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -20,7 +20,7 @@ import worldclock.WorldClockViewModel
 class ClockViewModel(application: Application) : WorldClockViewModel(application) {
     private val holder = (application as App).container.timeZoneHolder
 
-    @JvmField val sortState = MutableFlow(SortOrder.valueOf(Checks.sharedPreferences.getString("clockSortOrder", null) ?: SortOrder.Ascending.name))
+    @JvmField val sortState = MutableStateFlow(SortOrder.valueOf(Checks.sharedPreferences.getString("clockSortOrder", null) ?: SortOrder.Ascending.name))
     @JvmField val timeZones: Q.f0_2 = Q.s_2.j0(emptyList<TimeZoneEntry>(), Q.n1_2.j)
     @JvmField val now: Q.f0_2 = Q.s_2.j0(System.currentTimeMillis(), Q.n1_2.j)
 

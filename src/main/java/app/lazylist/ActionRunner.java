@@ -10,13 +10,13 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import base.Pair;
 import base.Unit;
 import collections.ListUtils;
 import common.Common;
 import decoding.Decoder;
 import decoding.Decoders;
-import flow.MutableFlow;
 import functions.Func0;
 import functions.Func1;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +30,6 @@ import json.JsonInput;
 import lambdas.LambdaBase;
 import layout.Coordinates;
 import lazylayout.RangeKeyIndexMap;
-import listeners.AttachListener;
 import measure.AlignmentLambdas;
 import measure.LookaheadMeasure;
 import measure.LookaheadPart;
@@ -148,7 +147,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
          }
          case 4: {
             View view = (HostView) receiver;
-            view.removeOnAttachStateChangeListener((AttachListener) argument);
+            view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) argument);
             PoolListener listener = (PoolListener) extra;
             Common.checkParameter("listener", listener);
             ViewHelpers.listenerHolderOf(view).listeners.remove(listener);
@@ -182,7 +181,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
             SortOrder sort = (SortOrder) argument;
             viewModel.getClass();
             Common.checkParameter("sort", sort);
-            MutableFlow flow;
+            MutableStateFlow flow;
             Object current;
             do {
                flow = viewModel.sortState;

@@ -4,7 +4,7 @@ import sounds.DefaultSounds;
 
 import di.AppContainer;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -14,7 +14,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dorbero.clock.data.database.AppDatabase;
 
@@ -31,7 +32,7 @@ import lambdas.DatabaseInitializer;
 import util.Checks;
 
 public final class App extends Application {
-    public final LazyHolder database = new LazyHolder(new DatabaseInitializer(12, this));
+    public final Lazy database = LazyKt.lazy(new DatabaseInitializer(12, this));
     public AppContainer container;
 
     public final AppContainer getContainer() {
@@ -67,7 +68,7 @@ public final class App extends Application {
         channelSpec4.audioAttributes = DefaultSounds.AUDIO_ATTRIBUTES;
         ChannelSpec channelSpec5 = new ChannelSpec("alarm", NotificationManager.IMPORTANCE_MAX);
         channelSpec5.name = getString(2131755040);
-        List<ChannelSpec> channelSpecs = ListUtils.listOf(new ChannelSpec[]{channelSpec, channelSpec2, channelSpec3, channelSpec4, channelSpec5});
+        List<ChannelSpec> channelSpecs = CollectionsKt.listOf(new ChannelSpec[]{channelSpec, channelSpec2, channelSpec3, channelSpec4, channelSpec5});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !channelSpecs.isEmpty()) {
             // Build a platform channel from each spec, then register them all at once
             ArrayList<NotificationChannel> channels = new ArrayList<>(channelSpecs.size());
