@@ -1,4 +1,4 @@
-// androidx.compose.runtime.MutableLongState (its snapshot implementation) under R8's member names: h = setLongValue, elapsed = getLongValue.
+// androidx.compose.runtime.MutableLongState (its snapshot implementation) under R8's member names: h = setLongValue.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
@@ -10,9 +10,5 @@ public final class MutableLongValue extends SnapshotMutableLongStateImpl {
 
     public final void h(long value) {
         setLongValue(value);
-    }
-
-    public final long elapsed() {
-        return getLongValue();
     }
 }

@@ -220,7 +220,7 @@ public final class ActionRunner extends LambdaBase implements Func0 {
          }
          case 10: {
             Stopwatch stopwatch = (Stopwatch) receiver;
-            ClockTime now = TimeUtils.toClockTime(stopwatch.clock.elapsed());
+            ClockTime now = TimeUtils.toClockTime(stopwatch.clock.getLongValue());
             StateList laps = stopwatch.laps;
             if (!laps.isEmpty()) {
                ClockTime last = (ClockTime) ((Pair) ListUtils.last(laps)).first;

@@ -1,5 +1,0 @@
-// CoroutineScope, a library type that MultiplexLambda's library cases use (an invented name); a declaration only: the stand-in never reaches it.
-package app.coroutines;
-
-public class CoroutineScope {
-}
