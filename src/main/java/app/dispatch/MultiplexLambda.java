@@ -522,7 +522,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
                                 ", it is out of bounds [0, ").append(provider.getItemCount()).append(')').toString();
                         throw new IllegalArgumentException(message);
                     }
-                    app.kt.Builders.launch((app.coroutines.CoroutineScope) this.second, null, 0,
+                    app.kt.Builders.launch((kotlinx.coroutines.CoroutineScope) this.second, null, 0,
                             new app.lazylist.ScrollToItemTask((app.lazylist.LazyListState) this.third, index, null), 3);
                     return Boolean.TRUE;
                 }
