@@ -4,7 +4,4 @@ package graphics;
 public class Colors {
     public static final long Black = i0.s_2.b;
     public static final long Unspecified = 16L;
-    public static final long UNSPECIFIED = 16L;
-    public static final long BLACK = Black;
-    public static final long black = Black;
 }

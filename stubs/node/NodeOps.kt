@@ -6,8 +6,4 @@ object NodeOps {
     @JvmField val SET_MEASURE_POLICY = x0.k_2.f
     @JvmField val SET_RESOLVED_LOCALS = x0.k_2.e
     @JvmField val SET_COMPOSITE_KEY_HASH = x0.k_2.g
-    @JvmField val SET_LOCAL_MAP = x0.k_2.e
-    @JvmField val SET_COMPOUND_HASH = x0.k_2.g
-    @JvmField val SET_LOCALS = x0.k_2.e
-    @JvmField val SET_KEY_HASH = x0.k_2.g
 }

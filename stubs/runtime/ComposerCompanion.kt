@@ -1,7 +1,6 @@
-// androidx.compose.runtime.Composer.Companion under an invented name (EMPTY = Empty).
+// androidx.compose.runtime.Composer.Companion under an invented name.
 package runtime
 
 object ComposerCompanion {
-    @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
     @JvmField val Empty: Any = androidx.compose.runtime.Composer.Empty
 }

@@ -267,7 +267,7 @@ public final class MultiplexLambda extends kotlin.jvm.internal.Lambda implements
                                 app.text.MultiParagraph.paintBrush(layout.multiParagraph, canvas, brush, alpha, shadow,
                                         decoration, drawStyle);
                             } else {
-                                long color = foreground != unspecified ? foreground.getColor() : graphics.Colors.UNSPECIFIED;
+                                long color = foreground != unspecified ? foreground.getColor() : graphics.Colors.Unspecified;
                                 app.text.MultiParagraph.paintColor(layout.multiParagraph, canvas, color, shadow,
                                         decoration, drawStyle);
                             }

@@ -459,7 +459,7 @@ public class ComposeBlock extends kotlin.jvm.internal.Lambda implements kotlin.j
                         m0.ImageVectorBuilder builder = new m0.ImageVectorBuilder("Filled.FilterAlt", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
                         int fillType = m0.VectorDefaults.defaultFillType;
-                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
+                        graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.Black);
                         m.PathBuilder path = new m.PathBuilder(8);
                         path.moveTo(4.25F, 5.61F);
                         path.curveTo(6.27F, 8.2F, 10.0F, 13.0F, 10.0F, 13.0F);

@@ -279,7 +279,7 @@ class ContentLambda(receiver: Any?, @JvmField val caseIndex: Int, argument: Any?
                     val onClick = argument as Function1<Any?, Any?>
                     val changed = impl.changedInstance(onClick)
                     var remembered = impl.rememberedValue()
-                    if (changed || remembered === ComposerCompanion.EMPTY) {
+                    if (changed || remembered === ComposerCompanion.Empty) {
                         remembered = NodeLambda(5, onClick)
                         impl.updateRememberedValue(remembered)
                     }

@@ -190,8 +190,8 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
           composerImpl.useNode();
         }
         RuntimeHelpers.set(composerImpl, columnPolicy, NodeOps.SET_MEASURE_POLICY);
-        RuntimeHelpers.set(composerImpl, locals, NodeOps.SET_LOCALS);
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        RuntimeHelpers.set(composerImpl, locals, NodeOps.SET_RESOLVED_LOCALS);
+        NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.inserting || !CommonUi.areEqual(composerImpl.rememberedValue(), keyHash)) {
           ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -213,7 +213,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         composerImpl.startReplaceableGroup(-1704648267);
         boolean displayModeChanged = composerImpl.changed(viewModel);
         Object displayModeSetter = composerImpl.rememberedValue();
-        Object emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = ComposerCompanion.Empty;
         if (displayModeChanged || displayModeSetter == emptyMarker) {
           displayModeSetter = new SettingSetter(viewModel, 0);
           composerImpl.updateRememberedValue(displayModeSetter);
@@ -285,7 +285,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         VectorImage openInNewIcon = CommonUi.openInNewIcon;
         if (openInNewIcon == null) {
           VectorBuilder builder = new VectorBuilder("Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          SolidFill fill = new SolidFill(Colors.BLACK);
+          SolidFill fill = new SolidFill(Colors.Black);
           PathCommands path = new PathCommands(8);
           path.moveTo(19.0F, 19.0F);
           path.horizontalLineTo(5.0F);
@@ -324,7 +324,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
         VectorImage historyIcon = UiHelpers.historyIcon;
         if (historyIcon == null) {
           VectorBuilder builder = new VectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-          SolidFill fill = new SolidFill(Colors.BLACK);
+          SolidFill fill = new SolidFill(Colors.Black);
           PathCommands path = new PathCommands(8);
           path.moveTo(13.0F, 3.0F);
           path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -363,7 +363,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3)
   {
-    Object emptyMarker = ComposerCompanion.EMPTY;
+    Object emptyMarker = ComposerCompanion.Empty;
     UnitValue unit = UnitValue.INSTANCE;
     int caseIndex = this.caseIndex;
     Object second = this.secondCapture;
@@ -411,8 +411,8 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
           composerImpl.useNode();
         }
         RuntimeHelpers.set(composerImpl, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-        RuntimeHelpers.set(composerImpl, locals, NodeOps.SET_LOCALS);
-        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+        RuntimeHelpers.set(composerImpl, locals, NodeOps.SET_RESOLVED_LOCALS);
+        NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.inserting || !CommonUi.areEqual(composerImpl.rememberedValue(), keyHash))
         {
           ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
@@ -452,7 +452,7 @@ public final class TimerSettingsScreen extends LambdaBase implements Function3 {
           if (addAlarmIcon == null)
           {
             VectorBuilder builder = new VectorBuilder("Rounded.AddAlarm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidFill fill = new SolidFill(Colors.BLACK);
+            SolidFill fill = new SolidFill(Colors.Black);
             PathCommands path = new PathCommands(8);
             path.moveTo(15.0F, 12.0F);
             path.horizontalLineToRelative(-2.0F);

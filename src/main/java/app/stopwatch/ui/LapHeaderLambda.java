@@ -83,8 +83,8 @@ public final class LapHeaderLambda extends LambdaBase implements Function3 {
             composerImpl.useNode();
         }
         ComposeOps.setNodeValue(composerImpl, columnPolicy, NodeOps.SET_MEASURE_POLICY);
-        ComposeOps.setNodeValue(composerImpl, columnLocals, NodeOps.SET_LOCAL_MAP);
-        NodeSetter hashSetter = NodeOps.SET_COMPOUND_HASH;
+        ComposeOps.setNodeValue(composerImpl, columnLocals, NodeOps.SET_RESOLVED_LOCALS);
+        NodeSetter hashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.inserting || !Globals.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
             ComposeSupport.updateCompoundHash(columnHash, composerImpl, columnHash, hashSetter);
         }
@@ -107,7 +107,7 @@ public final class LapHeaderLambda extends LambdaBase implements Function3 {
             composerImpl.useNode();
         }
         ComposeOps.setNodeValue(composerImpl, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-        ComposeOps.setNodeValue(composerImpl, rowLocals, NodeOps.SET_LOCAL_MAP);
+        ComposeOps.setNodeValue(composerImpl, rowLocals, NodeOps.SET_RESOLVED_LOCALS);
         if (composerImpl.inserting || !Globals.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
             ComposeSupport.updateCompoundHash(rowHash, composerImpl, rowHash, hashSetter);
         }

@@ -117,8 +117,8 @@ public final class StopwatchScreenLambda extends LambdaBase implements Function3
                     composerImpl.useNode();
                 }
                 ComposeOps.setNodeValue(composerImpl, columnPolicy, NodeOps.SET_MEASURE_POLICY);
-                ComposeOps.setNodeValue(composerImpl, columnLocals, NodeOps.SET_LOCAL_MAP);
-                NodeSetter hashSetter = NodeOps.SET_COMPOUND_HASH;
+                ComposeOps.setNodeValue(composerImpl, columnLocals, NodeOps.SET_RESOLVED_LOCALS);
+                NodeSetter hashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !Globals.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
                     ComposeSupport.updateCompoundHash(columnHash, composerImpl, columnHash, hashSetter);
                 }
@@ -161,9 +161,9 @@ public final class StopwatchScreenLambda extends LambdaBase implements Function3
                 }
                 NodeSetter policySetter = NodeOps.SET_MEASURE_POLICY;
                 ComposeOps.setNodeValue(composerImpl, rowPolicy, policySetter);
-                NodeSetter localsSetter = NodeOps.SET_LOCAL_MAP;
+                NodeSetter localsSetter = NodeOps.SET_RESOLVED_LOCALS;
                 ComposeOps.setNodeValue(composerImpl, rowLocals, localsSetter);
-                NodeSetter hashSetter = NodeOps.SET_COMPOUND_HASH;
+                NodeSetter hashSetter = NodeOps.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl.inserting || !Globals.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHash))) {
                     ComposeSupport.updateCompoundHash(rowHash, composerImpl, rowHash, hashSetter);
                 }
