@@ -2,6 +2,6 @@
 package q;
 
 public class w_2 {
-    public w_2(int kind, Object capture) {
+    public w_2(int kind, Object layoutCoordinates) {
     }
 }

@@ -2,6 +2,6 @@
 package s;
 
 public final class e_2 {
-    public e_2(int kind, Object capture) {
+    public e_2(int kind, Object padding) {
     }
 }

@@ -2,6 +2,6 @@
 package app.lazy;
 
 public class MeasuredLine {
-    public MeasuredLine(int index, MeasuredItem[] items, SlotLayout spacing, java.util.List spans, boolean isVertical, int mainAxisSpacing) {
+    public MeasuredLine(int index, MeasuredItem[] items, SlotLayout slots, java.util.List spans, boolean isVertical, int mainAxisSpacing) {
     }
 }
