@@ -1,10 +1,10 @@
-// foundation.lazy LazyListMeasuredItemProvider (itemProvider, getAndMeasure) under an invented name; a declaration only: the stand-in never reaches it.
+// foundation.lazy LazyListMeasuredItemProvider (itemProvider, getAndMeasure) under its own name; a declaration only: the stand-in never reaches it.
 package app.lazylist;
 
-public class ChangeInfo {
+public class LazyListMeasuredItemProvider {
     public LazyItemAdapter itemProvider;
 
-    public ItemState measureItem(int index) {
+    public ItemState getAndMeasure(int index) {
         return null;
     }
 }

@@ -25,9 +25,9 @@ public final class ItemsDiffer {
    public final ArrayList<PlaceableItem> enteringItems = new ArrayList<>();
 
    // Compares the newly measured items with the previous pass and places the items that left or entered the list.
-   public final void applyChanges(int consumedScroll, int layoutWidth, int layoutHeight, ArrayList<PlaceableItem> newItems, ChangeInfo changeInfo, boolean isVertical, boolean isLookingAhead, boolean hasLookaheadOccurred) {
+   public final void applyChanges(int consumedScroll, int layoutWidth, int layoutHeight, ArrayList<PlaceableItem> newItems, LazyListMeasuredItemProvider measuredItemProvider, boolean isVertical, boolean isLookingAhead, boolean hasLookaheadOccurred) {
       KeyIndexMap previousKeyIndexMap = this.keyIndexMap;
-      KeyIndexMap newKeyIndexMap = changeInfo.itemProvider.keyIndexMap;
+      KeyIndexMap newKeyIndexMap = measuredItemProvider.itemProvider.keyIndexMap;
       this.keyIndexMap = newKeyIndexMap;
 
       for (PlaceableItem item : newItems) {
@@ -111,7 +111,7 @@ public final class ItemsDiffer {
       for (Object key : removed) {
          int index = newKeyIndexMap.getIndex(key);
          if (index != -1) {
-            changeInfo.measureItem(index).detached = true;
+            measuredItemProvider.getAndMeasure(index).detached = true;
             ((ItemState) MapUtils.getValue(key, this.itemsByKey)).getClass();
             throw null;
          }
