@@ -5,12 +5,12 @@ import geometry.Converters;
 import java.util.List;
 
 public final class LazyLineMeasurer {
-    public final SlotLayout spacing;
+    public final SlotLayout slots;
     public final boolean isVertical;
     public final ItemFactory itemFactory;
     public final LineProvider lineState;
 
-    public final SlotLayout spacingCopy;
+    public final SlotLayout slotsCopy;
     public final boolean isVerticalCopy;
     public final int count;
     public final int padding;
@@ -18,12 +18,12 @@ public final class LazyLineMeasurer {
 
 
 
-    public LazyLineMeasurer(boolean isVertical, SlotLayout spacing,
+    public LazyLineMeasurer(boolean isVertical, SlotLayout slots,
                             int count, int padding, LazyItemLayoutInfo itemFactory, LineProvider lineState) {
         this.isVertical = isVertical;
-        this.spacing = spacing;
+        this.slots = slots;
         this.isVerticalCopy = isVertical;
-        this.spacingCopy = spacing;
+        this.slotsCopy = slots;
         this.count = count;
         this.padding = padding;
         this.itemFactory = itemFactory;
@@ -33,12 +33,12 @@ public final class LazyLineMeasurer {
     public final long getOffset(int startSlot, int span) {
         int offset;
         if (span == 1) {
-            offset = this.spacingCopy.sizes[startSlot];
+            offset = this.slotsCopy.sizes[startSlot];
         } else {
             int endSlot = startSlot + span - 1;
-            offset = this.spacingCopy.positions[endSlot]
-                    + this.spacingCopy.sizes[endSlot]
-                    - this.spacingCopy.positions[startSlot];
+            offset = this.slotsCopy.positions[endSlot]
+                    + this.slotsCopy.sizes[endSlot]
+                    - this.slotsCopy.positions[startSlot];
         }
 
         if (offset < 0) offset = 0;
@@ -69,7 +69,7 @@ public final class LazyLineMeasurer {
             items[itemIndex] = item;
         }
 
-        return new MeasuredLine(lineIndex, items, this.spacing, line.spans, this.isVertical, linePadding);
+        return new MeasuredLine(lineIndex, items, this.slots, line.spans, this.isVertical, linePadding);
     }
 
     }
