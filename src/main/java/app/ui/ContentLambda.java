@@ -47,7 +47,7 @@ public final class ContentLambda extends lambdas.LambdaBase implements functions
     public final void content(runtime.Composer composer, int changed) {
         layout.ColumnScopeInstance columnScope = layout.ColumnScopeInstance.INSTANCE;
         modifiers.Horizontal centerHorizontally = modifiers.Alignments.centerHorizontally;
-        Object empty = runtime.Compose.EMPTY;
+        Object empty = runtime.ComposerCompanion.Empty;
         Integer six = 6;
         Integer zero = 0;
         modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
