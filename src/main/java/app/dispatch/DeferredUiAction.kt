@@ -49,19 +49,19 @@ class DeferredUiAction(
                 val v = this.target as View
                 val activity = v.getContext() as Activity
                 val dark = this.flag
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val win = activity.getWindow()
                     val callback = m.f(v, 15)
                     val sdk = Build.VERSION.SDK_INT
                     // Pick the insets controller implementation for the running API level
                     val controller: l_2
-                    if (sdk >= 30) {
+                    if (sdk >= Build.VERSION_CODES.R) {
                         val api30 = E0_2(win.getInsetsController(), callback)
                         controller = api30
                         api30.m = win
-                    } else if (sdk >= 26) {
+                    } else if (sdk >= Build.VERSION_CODES.O) {
                         controller = D0_2(win, callback)
-                    } else if (sdk >= 23) {
+                    } else if (sdk >= Build.VERSION_CODES.M) {
                         controller = C0_2(win, callback)
                     } else {
                         controller = B0_2(win, callback)
