@@ -38,8 +38,7 @@ public final class ActionModeCallback2 extends ActionMode.Callback2 {
 
     @Override
     public final void onGetContentRect(ActionMode actionMode, View view, Rect rect) {
-        SelectionActionMode selectionActionMode = this.callback;
-        FloatRect floatRect = selectionActionMode.contentRect;
+        FloatRect floatRect = this.callback.contentRect;
         if (rect != null) {
             rect.set((int) floatRect.left, (int) floatRect.top, (int) floatRect.right, (int) floatRect.bottom);
         }

@@ -7,7 +7,6 @@ class ReadDataTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val reader = holder.reader
-        reader.a(null)
+        holder.reader.a(null)
     }
 }

@@ -26,9 +26,8 @@ class SuspendInvoker(
         val suspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                val o = owner
                 state = 1
-                if (o.block(o, this) == suspended) return suspended
+                if (owner.block(owner, this) == suspended) return suspended
             }
             1 -> result.getOrThrow()
             else -> throw IllegalStateException(

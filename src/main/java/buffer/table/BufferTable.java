@@ -20,8 +20,8 @@ public abstract class BufferTable {
 
         if (buffer != null) {
             this.position = position;
-            int vtableStart = this.vtableStart = position - ((ByteBuffer) this.buffer).getInt(position);
-            vtableLength = ((ByteBuffer) this.buffer).getShort(vtableStart);
+            int vtableStart = this.vtableStart = position - buffer.getInt(position);
+            vtableLength = buffer.getShort(vtableStart);
         } else {
             vtableLength = 0;
             this.position = 0;
