@@ -47,7 +47,7 @@ import app.serial.SerializerHolder
 import app.state.ScopeHolder
 import app.stopwatch.ItemsBuilder
 import app.stopwatch.ui.ComposableSingletons
-import app.support.ItemFactory
+import app.support.ContentTypeLambda
 import app.tabs.StartTab
 import app.tasks.Disposable
 import app.theme.ColorTheme
@@ -288,7 +288,7 @@ open class MultiLambda(val kind: Int, val payload: Any) : Lambda<Any?>(1),
                 (scope as LazyListItems).items(
                     items.size,
                     null,
-                    ItemFactory(6, items),
+                    ContentTypeLambda(6, items),
                     ComposableLambda(-1091073711, ItemContent(3, items), true),
                 )
                 return Unit
