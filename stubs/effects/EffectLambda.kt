@@ -2,5 +2,5 @@
 package effects
 
 class EffectLambda(val kind: Int, val item: Any?) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(scope: Any?): Any? = null
 }

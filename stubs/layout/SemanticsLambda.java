@@ -7,7 +7,7 @@ public final class SemanticsLambda extends lambdas.LambdaBase implements functio
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object receiver) {
         return core.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package popup
 
 class PopupContentLambda(val state: Any?, val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?): Any? = null
+    override fun invoke(composer: Any?, changed: Any?): Any? = null
 }

@@ -2,5 +2,5 @@
 package popup
 
 class PopupLambda(val layout: PopupLayout, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(scope: Any?): Any? = null
 }

@@ -7,7 +7,7 @@ public final class EntryLambda extends lambdas.LambdaBase implements functions.F
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
         return core.Unit.INSTANCE;
     }
 }
