@@ -5,25 +5,25 @@ import geometry.Converters;
 import java.util.List;
 
 public final class LazyLineMeasurer {
-    public final SlotLayout spacing;
-    public final boolean isReversed;
+    public final SlotLayout slots;
+    public final boolean isVertical;
     public final ItemFactory itemFactory;
     public final LineProvider lineState;
 
-    public final SlotLayout spacingCopy;
-    public final boolean isReversedCopy;
+    public final SlotLayout slotsCopy;
+    public final boolean isVerticalCopy;
     public final int count;
     public final int padding;
 
 
 
 
-    public LazyLineMeasurer(boolean isReversed, SlotLayout spacing,
+    public LazyLineMeasurer(boolean isVertical, SlotLayout slots,
                             int count, int padding, LazyItemLayoutInfo itemFactory, LineProvider lineState) {
-        this.isReversed = isReversed;
-        this.spacing = spacing;
-        this.isReversedCopy = isReversed;
-        this.spacingCopy = spacing;
+        this.isVertical = isVertical;
+        this.slots = slots;
+        this.isVerticalCopy = isVertical;
+        this.slotsCopy = slots;
         this.count = count;
         this.padding = padding;
         this.itemFactory = itemFactory;
@@ -33,19 +33,19 @@ public final class LazyLineMeasurer {
     public final long getOffset(int startSlot, int span) {
         int offset;
         if (span == 1) {
-            offset = this.spacingCopy.sizes[startSlot];
+            offset = this.slotsCopy.sizes[startSlot];
         } else {
             int endSlot = startSlot + span - 1;
-            offset = this.spacingCopy.positions[endSlot]
-                    + this.spacingCopy.sizes[endSlot]
-                    - this.spacingCopy.positions[startSlot];
+            offset = this.slotsCopy.positions[endSlot]
+                    + this.slotsCopy.sizes[endSlot]
+                    - this.slotsCopy.positions[startSlot];
         }
 
         if (offset < 0) offset = 0;
 
-        return isReversedCopy ?
-                Converters.mainAxis(offset) :
-                Converters.crossAxis(offset);
+        return isVerticalCopy ?
+                Converters.fixedWidth(offset) :
+                Converters.fixedHeight(offset);
     }
 
     public final MeasuredLine measureLine(int lineIndex) {
@@ -69,7 +69,7 @@ public final class LazyLineMeasurer {
             items[itemIndex] = item;
         }
 
-        return new MeasuredLine(lineIndex, items, this.spacing, line.spans, this.isReversed, linePadding);
+        return new MeasuredLine(lineIndex, items, this.slots, line.spans, this.isVertical, linePadding);
     }
 
     }
